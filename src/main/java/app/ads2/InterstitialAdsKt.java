@@ -1,0 +1,68 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.v0_2;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.internal.ads.lv0;
+
+import wallpaper.ContextUtils;
+
+import g0.j_2;
+import g0.p_2;
+
+import n7.m4_2;
+
+import x9.a_2;
+import x9.c_2;
+
+public abstract class InterstitialAdsKt {
+
+    /**
+     * Returns null when the context does not resolve to an Activity, and then no ad is loaded.
+     */
+    public static final InterstitialAdManager rememberInterstitialAdsState(String adUnit, String backupAdUnit, a_2 onAdLoaded, c_2 onAdLoadFailed,
+                                                                           FullScreenContentCallback fullScreenContentCallback, String lowAdUnit, j_2 composer, int changed, int defaults) {
+        m4_2.s("adUnit", adUnit);
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.R(2030170360);
+        // Each set bit in defaults marks an optional argument left unset, which becomes null.
+        // adUnit has no such bit and is always required.
+        if ((defaults & 2) != 0) {
+            backupAdUnit = null;
+        }
+        if ((defaults & 4) != 0) {
+            onAdLoaded = null;
+        }
+        if ((defaults & 8) != 0) {
+            onAdLoadFailed = null;
+        }
+        if ((defaults & 16) != 0) {
+            fullScreenContentCallback = null;
+        }
+        if ((defaults & 32) != 0) {
+            lowAdUnit = null;
+        }
+        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.l(v0_2.b));
+        InterstitialAdManager remember = null;
+        if (activity != null) {
+            // the manager is kept across recompositions and recreated when adUnit changes
+            composerImpl.R(1157296644);
+            boolean adUnitChanged = composerImpl.g(adUnit);
+            Object remembered = composerImpl.C();
+            // Only adUnit is a key here. Changing the backup unit, low unit or callbacks keeps the
+            // manager built with the old values.
+            if (adUnitChanged || remembered == lv0.R) {
+                remembered = new InterstitialAdManager(activity, backupAdUnit, adUnit, onAdLoaded, onAdLoadFailed, fullScreenContentCallback, lowAdUnit);
+                composerImpl.e0(remembered);
+            }
+            composerImpl.t(false);
+            remember = (InterstitialAdManager) remembered;
+        }
+        composerImpl.t(false);
+        return remember;
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.compose;
+
+import checks.Checks;
+import functions.UnaryFunction;
+import interaction.InteractionSink;
+import lambdas.ArityLambda;
+import runtime.Disposable;
+import runtime.EffectScope;
+import runtime.MutableValue;
+
+/**
+ * DisposableEffect block that returns a {@link StateDisposer} of the same kind.
+ */
+public final class DisposerFactory extends ArityLambda implements UnaryFunction {
+
+    /**
+     * Passed on unchanged as the disposer mode: 0 for focus, 1 for press, any other value for
+     * hover.
+     */
+    public final int kind;
+    public final MutableValue state;
+    public final InteractionSink callback;
+
+    /**
+     * The state and sink are held so every disposer created shares them.
+     */
+    public DisposerFactory(MutableValue state, InteractionSink callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    // ═══════════════════════════════════════════════════════════
+    // ── DisposableEffect disposer
+    // ═══════════════════════════════════════════════════════════
+
+    public final Disposable createDisposer(EffectScope scope) {
+        // Resource fields are captured during factory construction.
+
+        switch (kind) {
+            // Each kind checks the scope, then returns a disposer of the same mode. Kinds above 1
+            // map to mode 2.
+            case 0:
+                Checks.requireNotNull("$this$DisposableEffect", scope);
+                return new StateDisposer(state, callback, 0);
+            case 1:
+                Checks.requireNotNull("$this$DisposableEffect", scope);
+                return new StateDisposer(state, callback, 1);
+            default:
+                Checks.requireNotNull("$this$DisposableEffect", scope);
+                return new StateDisposer(state, callback, 2);
+        }
+    }
+
+    /**
+     * All kinds route to createDisposer; kind is used only there.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        switch (kind) {
+            case 0:
+                EffectScope shadow = (EffectScope) scope;
+                return createDisposer(shadow);
+            case 1:
+                EffectScope shadow1 = (EffectScope) scope;
+                return createDisposer(shadow1);
+            default:
+                EffectScope shadow2 = (EffectScope) scope;
+                return createDisposer(shadow2);
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package app.compose;
+
+import java.util.List;
+import java.util.Map;
+
+import checks.Checks;
+import collections.NoItems;
+import core.UnitValue;
+import focus.Direction;
+import focus.FocusRequestHandle;
+import focus.FocusSettings;
+import functions.UnaryFunction;
+import geometry.PackedOffset;
+import input.PointerChange;
+import lambdas.ArityLambda;
+import layout.Placer;
+import lazygrid.GridIndexOffset;
+import lazygrid.LineIndex;
+import lazylist.IndexOffset;
+import modifier.ComposedElement;
+import modifier.ModifierElement;
+import node.ContentScope;
+import reflect.PropertyRef;
+import saveable.StateRegistry;
+import semantics.PropertyAccessors;
+import semantics.PropertyKey;
+import semantics.PropertyKeys;
+import semantics.RangeInfo;
+import semantics.SemanticsConfig;
+import semantics.SemanticsReceiver;
+import text.LayoutOutcome;
+import util.Helpers;
+
+/**
+ * Shared implementation of several one-argument lambdas; {@link #kind}
+ * selects which one a given instance behaves as.
+ */
+public final class MultiFunction extends ArityLambda implements UnaryFunction {
+
+    /**
+     * Selects the behaviour in invoke; it is fixed at construction, and each shared constant below
+     * uses a distinct value.
+     */
+    public final int kind;
+
+    public MultiFunction(int kind) {
+        // One declared parameter, matching the single argument that invoke(Object) takes.
+        super(1);
+        this.kind = kind;
+    }
+
+    // ── drawWithContent { drawContent() } ──────────────────────
+    public static final MultiFunction DRAW_WITH_CONTENT        = new MultiFunction(0);
+    // ── focusProperties { canFocus = false } ───────────────────
+    public static final MultiFunction FOCUS_PROPERTIES         = new MultiFunction(1);
+    // ── semantics { indeterminate progress } ───────────────────
+    public static final MultiFunction SEMANTICS                = new MultiFunction(3);
+    // ── int wrapper ────────────────────────────────────────────
+    public static final MultiFunction INT_WRAPPER              = new MultiFunction(4);
+    // ── always-true predicate ──────────────────────────────────
+    public static final MultiFunction IS_TRUE_CHECK            = new MultiFunction(5);
+    // ── pointer change → Float coordinate ──────────────────────
+    public static final MultiFunction FLOAT_MEASURE            = new MultiFunction(6);
+    /**
+     * Kind 7, and any kind toFloat is called with other than 6, reads the X component of the
+     * position change.
+     */
+    public static final MultiFunction FLOAT_MEASURE_ALT        = new MultiFunction(7);
+    // ── empty placement blocks ─────────────────────────────────
+    public static final MultiFunction LAYOUT_A                 = new MultiFunction(8);
+    /**
+     * Kinds 8, 9 and 10 differ only in identity; all run the same empty placement block.
+     */
+    public static final MultiFunction LAYOUT_B                 = new MultiFunction(9);
+    public static final MultiFunction LAYOUT_C                 = new MultiFunction(10);
+    public static final MultiFunction LAYOUT_INVOKE            = new MultiFunction(11);
+    // ── List<Int> → index/offset pair ──────────────────────────
+    public static final MultiFunction POINT_PAIR               = new MultiFunction(12);
+    /**
+     * Kind 13 shares the empty placement path with 8 to 11 and checks its receiver under the
+     * "$this$invoke" name.
+     */
+    public static final MultiFunction LAYOUT_D                 = new MultiFunction(13);
+    /**
+     * Kind 14 builds a grid index/offset pair from the same two-element list shape that POINT_PAIR
+     * uses.
+     */
+    public static final MultiFunction SIZE_PAIR                = new MultiFunction(14);
+
+    /**
+     * Kind 15 ignores the line index apart from rejecting null and always yields the shared empty
+     * list.
+     */
+    public static final MultiFunction UNWRAP_STATE             = new MultiFunction(15);
+    // ── semantics { selectable group } ─────────────────────────
+    public static final MultiFunction SEMANTICS_ALT            = new MultiFunction(16);
+    // ── checks its argument, returns Unit ──────────────────────
+    public static final MultiFunction TRANSFORM_LAYOUT         = new MultiFunction(18);
+
+    /**
+     * Kind 20 calls toString directly, so a null argument throws NullPointerException.
+     */
+    public static final MultiFunction TO_STRING                = new MultiFunction(20);
+
+    /**
+     * Kind 21 wraps the given map in a new StateRegistry on every call.
+     */
+    public static final MultiFunction MAP_WRAPPER              = new MultiFunction(21);
+    // ── x → x ─────────────────────────────────────────────────
+    public static final MultiFunction IDENTITY                 = new MultiFunction(22);
+    // ── ignores its argument, returns Unit ─────────────────────
+    public static final MultiFunction SCOPE_A                  = new MultiFunction(23);
+    public static final MultiFunction SCOPE_B                  = new MultiFunction(24);
+    // ── !(x instanceof T) ──────────────────────────────────────
+    public static final MultiFunction NOT_INSTANCE             = new MultiFunction(25);
+
+    /**
+     * Kinds 26 to 29 all return FocusRequestHandle.DEFAULT, whatever the direction.
+     */
+    public static final MultiFunction STATE_DEFAULT            = new MultiFunction(28);
+    public static final MultiFunction STATE_DEFAULT_ALT        = new MultiFunction(29);
+
+    // ═══════════════════════════════════════════════════════════
+    // ── Generic type-specific helpers ──────────────────────────
+    // ═══════════════════════════════════════════════════════════
+
+    public final Float toFloat(PointerChange m) {
+        // Only kind 6 reads Y; every other kind falls to the X branch, so a new kind routed here
+        // gets X.
+        switch (kind) {
+            case 6:
+                // Rejects a null change before the position is read.
+                Checks.requireNotNull("it", m);
+                // The second argument asks for the change with consumption ignored; the packed
+                // offset is then split into its Y component.
+                return PackedOffset.getY(Helpers.positionChange(m, true));
+            default:
+                Checks.requireNotNull("it", m);
+                return PackedOffset.getX(Helpers.positionChange(m, true));
+        }
+    }
+
+    /**
+     * The placement blocks place nothing. Kind 11 and any other kind only check the receiver under
+     * a different name.
+     */
+    public final void applyLayout(Placer s) {
+        // Empty placement blocks; only the receiver is checked.
+        switch (kind) {
+            case 8:
+            case 9:
+            case 10:
+                Checks.requireNotNull("$this$layout", s);
+                break;
+            case 11:
+                Checks.requireNotNull("$this$invoke", s);
+                break;
+            default:
+                Checks.requireNotNull("$this$invoke", s);
+                break;
+        }
+    }
+
+    /**
+     * Shared result for every focus-direction kind.
+     */
+    public final FocusRequestHandle defaultState() {
+        return FocusRequestHandle.DEFAULT;
+    }
+
+    // ═══════════════════════════════════════════════════════════
+    // ── invoke() — unified dispatch ────────────────────────────
+    // ═══════════════════════════════════════════════════════════
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Returned by every branch that has no value of its own, so callers always get a non-null
+        // result.
+        UnitValue unit = UnitValue.INSTANCE;
+
+        // Any kind not listed, 2 and 19 included, reaches the default branch and casts the
+        // argument to Direction.
+        switch (kind) {
+            // ── drawWithContent: drawContent() ─────────────────
+            case 0:
+                // The cast runs before the null check; a wrong type fails with ClassCastException.
+                ContentScope scope1 = (ContentScope) arg;
+                Checks.requireNotNull("$this$onDrawWithContent", scope1);
+                // Draws the node's own content and adds nothing around it.
+                scope1.drawContent();
+                return unit;
+
+            // ── focusProperties: canFocus = false ──────────────
+            case 1:
+                FocusSettings scope2 = (FocusSettings) arg;
+                Checks.requireNotNull("$this$focusProperties", scope2);
+                // Makes the node unfocusable in every case; nothing else is changed.
+                scope2.setCanFocus(false);
+                return unit;
+
+            // ── semantics { indeterminate progress } ───────────
+            case 3:
+                SemanticsReceiver sem4 = (SemanticsReceiver) arg;
+                // Resolves to the SemanticsReceiver overload, not to this method, so it does not
+                // recurse.
+                invoke(sem4);
+                return unit;
+
+            // ── int wrapping ───────────────────────────────────
+            case 4:
+                // Any Number is accepted; a fractional or out-of-range value is cut down by
+                // intValue.
+                int id5 = ((Number) arg).intValue();
+                return new IntValue(id5);
+
+            // ── pointer change → true ──────────────────────────
+            case 5:
+                PointerChange m3 = (PointerChange) arg;
+                Checks.requireNotNull("it", m3);
+                // The answer is the same for every change; only null is rejected.
+                return Boolean.TRUE;
+
+            // ── pointer change → Float coordinate ──────────────
+            case 6:
+            case 7:
+                // Kinds 6 and 7 share toFloat, which chooses the axis from kind.
+                return toFloat((PointerChange) arg);
+
+            // ── empty placement ────────────────────────────────
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 13:
+                Placer scope17 = (Placer) arg;
+                applyLayout(scope17);
+                return unit;
+
+            // ── List<Int> → index/offset pair ──────────────────
+            case 12:
+                List l20 = (List) arg;
+                Checks.requireNotNull("it", l20);
+                // Element 0 is the index and element 1 the offset. A list shorter than two throws
+                // IndexOutOfBoundsException. For example, [3, 120] gives index 3, offset 120.
+                return new IndexOffset(((Number) l20.get(0)).intValue(), ((Number) l20.get(1)).intValue());
+
+            // ── List<Int> → grid index/offset pair ─────────────
+            case 14:
+                List l21 = (List) arg;
+                Checks.requireNotNull("it", l21);
+                return new GridIndexOffset(((Number) l21.get(0)).intValue(), ((Number) l21.get(1)).intValue());
+
+            // ── line index → empty list ────────────────────────
+            case 15:
+                LineIndex state22 = (LineIndex) arg;
+                // Fails with NullPointerException on a null argument. The value itself is never
+                // used.
+                state22.getClass();
+                return NoItems.INSTANCE;
+
+            // ── semantics { selectable group } ─────────────────
+            case 16:
+                SemanticsReceiver sem23 = (SemanticsReceiver) arg;
+                // Uses the semantics overload; the default branch there marks a selectable group.
+                invoke(sem23);
+                return unit;
+
+            // ── Number → Long ──────────────────────────────────
+            case 17:
+                // Kind 17 has no shared constant here; it widens any Number to a boxed Long.
+                Long ignored24 = Long.valueOf(((Number) arg).longValue());
+                return ignored24;
+
+            // ── checks its argument ────────────────────────────
+            case 18:
+                // The layout outcome is only checked for null and is otherwise ignored.
+                LayoutOutcome t29 = (LayoutOutcome) arg;
+                Checks.requireNotNull("it", t29);
+                return unit;
+
+            // ── Object.toString() ──────────────────────────────
+            case 20:
+                return arg.toString();
+
+            // ── Map → wrapper ──────────────────────────────────
+            case 21:
+                Map m31 = (Map) arg;
+                return new StateRegistry(m31);
+
+            // ── identity ───────────────────────────────────────
+            case 22:
+                return arg;
+
+            // ── ignores its argument ───────────────────────────
+            case 23:
+            case 24: // both same pattern
+                return unit;
+
+            // ── !(x instanceof T) ──────────────────────────────
+            case 25:
+                // True for every modifier element except a ComposedElement; null also gives true.
+                return !(((ModifierElement) arg) instanceof ComposedElement);
+
+            // ── focus direction → default requester ────────────
+            case 26:
+                // The direction value is read and discarded, so a null argument still throws
+                // NullPointerException.
+                int k36 = ((Direction) arg).value;
+                return defaultState();
+            case 27:
+                int k37 = ((Direction) arg).value;
+                return defaultState();
+            case 28:
+                int k38 = ((Direction) arg).value;
+                return defaultState();
+            default:
+                int k39 = ((Direction) arg).value;
+                return defaultState();
+        }
+    }
+
+    /**
+     * Kind 3 sets an indeterminate progress range. Every other kind marks a selectable group.
+     */
+    public final void invoke(SemanticsReceiver properties) {
+        switch (kind) {
+            case 3:
+                Checks.requireNotNull("$this$semantics", properties);
+                RangeInfo val3 = RangeInfo.INDETERMINATE;
+                PropertyRef[] keys3 = PropertyAccessors.properties;
+                PropertyKey key3 = PropertyKeys.PROGRESS_RANGE;
+                // Read but unused; the assignment goes through key3 alone.
+                PropertyRef t3 = PropertyAccessors.properties[1];
+                key3.assign(properties, val3);
+                break;
+            default:
+                Checks.requireNotNull("$this$semantics", properties);
+                PropertyRef[] keys16 = PropertyAccessors.properties;
+                PropertyKey key16 = PropertyKeys.SELECTABLE_GROUP;
+                // This cast assumes the receiver is a SemanticsConfig; any other SemanticsReceiver
+                // throws ClassCastException.
+                SemanticsConfig builder16 = (SemanticsConfig) properties;
+                builder16.set(key16, UnitValue.INSTANCE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.compose;
+
+import interaction.FocusGained;
+import interaction.FocusLost;
+import interaction.HoverEnd;
+import interaction.HoverStart;
+import interaction.InteractionSink;
+import interaction.PressCancel;
+import interaction.PressStart;
+import runtime.Disposable;
+import runtime.MutableValue;
+
+/**
+ * Disposer for a pending interaction: emits the matching end interaction
+ * and clears the held value.
+ */
+public final class StateDisposer implements Disposable {
+    /**
+     * 0 ends a focus, 1 cancels a press, and any other value ends a hover.
+     */
+    public final int mode;
+    public final MutableValue state;
+    public final InteractionSink callback;
+
+    public StateDisposer(MutableValue state, InteractionSink callback, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * Emits an end event only when an interaction is still held, then clears it, so calling
+     * dispose again does nothing.
+     */
+    @Override
+    public final void dispose() {
+        switch (mode) {
+            case 0: {
+                // A state holding some other interaction type throws ClassCastException here.
+                FocusGained dVar = (FocusGained) state.getValue();
+                if (dVar != null) {
+                    FocusLost event = new FocusLost(dVar);
+                    if (callback != null) {
+                        // Emission is best-effort through tryEmit, and the state is cleared even
+                        // when no sink is present.
+                        callback.tryEmit(event);
+                    }
+                    state.setValue(null);
+                }
+                break;
+            }
+            case 1: {
+                PressStart hVar = (PressStart) state.getValue();
+                if (hVar != null) {
+                    // Unlike modes 0 and 2, this mode does not check the sink for null; a null
+                    // callback throws here.
+                    callback.tryEmit(new PressCancel(hVar));
+                    state.setValue(null);
+                }
+                break;
+            }
+            default: {
+                HoverStart bVar = (HoverStart) state.getValue();
+                if (bVar != null) {
+                    if (callback != null) {
+                        callback.tryEmit(new HoverEnd(bVar));
+                    }
+                    state.setValue(null);
+                }
+                break;
+            }
+        }
+    }
+}

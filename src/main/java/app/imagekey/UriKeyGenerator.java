@@ -1,0 +1,27 @@
+package app.imagekey;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import c5.e_2;
+
+import n7.m4_2;
+
+import y4.l_2;
+
+public final class UriKeyGenerator implements KeyGenerator {
+    @Override
+    public final String key(Object data, l_2 options) {
+        // Throws ClassCastException unless data is a Uri.
+        Uri uri = (Uri) data;
+        if (m4_2.i(uri.getScheme(), "android.resource")) {
+            Configuration configuration = options.a.getResources().getConfiguration();
+            Bitmap.Config[] bitmapConfigs = e_2.a;
+            // Resource URIs get the night-mode bits (uiMode & 48) appended, so light and dark
+            // variants key apart.
+            return uri + "-" + (configuration.uiMode & 48);
+        }
+        return uri.toString();
+    }
+}

@@ -1,0 +1,102 @@
+package app.loader;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import builders.LoaderBuilder;
+
+import compat.ContextHelper;
+
+import diskcache.DiskCache;
+import diskcache.DiskCacheBuilder;
+
+import files.FilePaths;
+
+import functions.NoArgFunction;
+
+import holders.DiskCacheHolder;
+
+import java.io.File;
+
+import lambdas.LambdaBase;
+
+import memory.AtomicPool;
+import memory.CacheHitTracker;
+import memory.EmptyMemoryPool;
+import memory.MemoryCache;
+import memory.MemoryPool;
+
+import paths.PathFactory;
+
+import utils.ContextUtils;
+
+/**
+ * Lazily produces a cache; kind 0 builds the memory cache and any other kind returns the shared
+ * disk cache.
+ */
+public final class CacheFactory extends LambdaBase implements NoArgFunction {
+   public final int kind;
+   public final LoaderBuilder holder;
+
+   public CacheFactory(LoaderBuilder builder, int kind) {
+      super(0);
+      this.kind = kind;
+      this.holder = builder;
+   }
+
+   public final Object invoke() {
+      switch (kind) {
+         case 0:
+         LoaderBuilder p = this.holder;
+         Context context = (Context)p.context;
+         double factorMax;
+         try {
+            ActivityManager activityManager = (ActivityManager)ContextHelper.getSystemService(context, ActivityManager.class);
+            // Low-RAM devices get 15% of the app memory class instead of 20%; if the lookup
+            // throws, 20% is used.
+            factorMax = activityManager.isLowRamDevice() ? 0.15 : 0.2;
+         } catch (Exception e) {
+            factorMax = 0.2;
+         }
+         CacheHitTracker cacheHits = new CacheHitTracker();
+         int maxSize = 0;
+         if (factorMax > 0.0) {
+            // Fallback of 256 MB is kept when the memory class lookup throws.
+            int memoryClass = 256;
+            try {
+               ActivityManager manager = (ActivityManager)ContextHelper.getSystemService(context, ActivityManager.class);
+               // ApplicationInfo.FLAG_LARGE_HEAP
+               boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
+               memoryClass = largeHeap ? manager.getLargeMemoryClass() : manager.getMemoryClass();
+            } catch (Exception e) {
+            }
+            double kilobyte = 1024;
+            // Memory class is in megabytes, so this converts to bytes: 0.2 * 256 * 1024 * 1024 =
+            // 53687091.
+            maxSize = (int)(factorMax * memoryClass * kilobyte * kilobyte);
+         }
+         // A non-positive size, from overflow or a zero factor, falls back to a pool that caches
+         // nothing.
+         MemoryPool memPool =
+         maxSize > 0 ? new MemoryCache(maxSize, cacheHits) : new EmptyMemoryPool(cacheHits);
+         return new AtomicPool(memPool, cacheHits);
+         default:
+         DiskCacheHolder encoder = DiskCacheHolder.INSTANCE;
+         Context appCtx = (Context)this.holder.context;
+         DiskCache diskCache;
+         // The shared disk cache is created lazily on first use.
+         synchronized (encoder) {
+            diskCache = DiskCacheHolder.diskCache;
+            if (diskCache == null) {
+               DiskCacheBuilder cacheBuilder = new DiskCacheBuilder();
+               // The cache lives under the context's cache directory.
+               File directory = FilePaths.resolve(ContextUtils.cacheDirectory(appCtx));
+               cacheBuilder.directory = PathFactory.fromFile(directory);
+               diskCache = cacheBuilder.build();
+               DiskCacheHolder.diskCache = diskCache;
+            }
+         }
+         return diskCache;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.loader;
+
+import android.graphics.Bitmap;
+
+import continuations.BaseContinuation;
+
+import coroutines.Continuation;
+
+import request.LoadRequest;
+import request.RequestKey;
+
+/**
+ * Carries the locals and resume state of the suspended execute call across suspension points.
+ */
+public final class LoadContinuation extends BaseContinuation {
+   public ContentState loader;
+   public LoadRequest model;
+   public RequestKey key;
+   public FactoryHolder registry;
+   public Bitmap bitmap;
+   public Object result;
+   public int label;
+   public final ContentState owner;
+
+   public LoadContinuation(ContentState owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this continuation as resumed.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters execute with this continuation so it resumes from the stored label; the null
+      // request and 0 are not read on resume.
+      return ContentState.execute(this.owner, (LoadRequest)null, 0, this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.loader;
+
+import com.google.android.gms.internal.ads.lv0;
+
+import coroutines.ContextElementBase;
+import coroutines.CoroutineContext;
+
+import exceptions.ExceptionHandler;
+
+/**
+ * Coroutine exception handler bound to the owning state; it handles every uncaught error by doing
+ * nothing.
+ */
+public final class LoadExceptionHandler extends ContextElementBase implements ExceptionHandler {
+   public final ContentState owner;
+
+   public LoadExceptionHandler(ContentState owner) {
+      // The handler is registered under this key, which identifies it in the coroutine context.
+      super(lv0.U);
+      this.owner = owner;
+   }
+
+   public final void handleException(CoroutineContext context, Throwable error) {
+      // Uncaught exceptions are ignored.
+   }
+}

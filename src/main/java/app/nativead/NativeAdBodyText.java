@@ -1,0 +1,52 @@
+package app.nativead;
+
+import androidx.compose.material3.r1_2;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import base.LambdaBase;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import graphics.ColorValues;
+
+import runtime.ComposerCore;
+import runtime.ComposerHandle;
+
+import units.TextUnits;
+
+public final class NativeAdBodyText extends LambdaBase implements TwoArgFunction {
+    final NativeAd $nativeAd;
+
+    public NativeAdBodyText(NativeAd nativeAd) {
+        super(2);
+        this.$nativeAd = nativeAd;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Redraw unless inputs are unchanged and the composer is skipping.
+     */
+    public final void invoke(ComposerHandle composer, int changed) {
+        if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
+            String body = this.$nativeAd.getBody();
+            // A missing body falls back to a dash, so the text column keeps both lines.
+            if (body == null) {
+                body = "-";
+            }
+            long fontSize = TextUnits.sp(15);
+            int stable = ColorValues.STABLE;
+            // Body text is drawn at 15 sp in the shared text color, with the default style.
+            r1_2.b(body, null, ColorValues.TEXT_COLOR, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            return;
+        }
+        ((ComposerCore) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,38 @@
+package app.nativead;
+
+import androidx.compose.ui.platform.l1_2;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import base.LambdaBase;
+
+import core.UnitValue;
+
+import functions.SingleArgFunction;
+
+import support.CommonSupport;
+
+/**
+ * Callback that registers the view created for the body slot with the ad view, so the SDK treats
+ * it as the body asset.
+ */
+public final class NativeAdBodyViewSetter extends LambdaBase implements SingleArgFunction {
+    final NativeAdView $nativeAdView;
+
+    public NativeAdBodyViewSetter(NativeAdView nativeAdView) {
+        super(1);
+        this.$nativeAdView = nativeAdView;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((l1_2) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(l1_2 view) {
+        CommonSupport.checkParameterNotNull("it", view);
+        // Without this call the body text would not be tied to the ad.
+        this.$nativeAdView.setBodyView(view);
+    }
+}

@@ -1,0 +1,224 @@
+package app.nativead;
+
+import android.widget.ImageView;
+
+import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.q2_2;
+
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import app.adviews.NativeAdComposables;
+
+import base.LambdaBase;
+
+import composable.ComposableContent;
+
+import core.UnitValue;
+
+import functions.ThreeArgFunction;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.SizeModifiers;
+import layout.SpacedArrangement;
+
+import layoutsupport.LayoutSupport;
+
+import measure.LayoutPolicy;
+
+import metrics.DisplayDensity;
+import metrics.LayoutDirectionValue;
+
+import runtime.ComposerCore;
+import runtime.ComposerHandle;
+import runtime.CompositionLocalKey;
+import runtime.NodeApplier;
+
+import scroll.ScrollStates;
+
+import scrolling.ScrollModifierElement;
+import scrolling.ScrollPosition;
+
+import support.CommonSupport;
+
+import ui.HorizontalAlign;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import uinode.Alignments;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.NodeSetters;
+
+import updater.NodeUpdates;
+
+/**
+ * Builds the ad layout inside the ad view: a header row with the icon (30% width) and a text
+ * column (70%), then a horizontally scrollable media row.
+ */
+public final class NativeAdContent extends LambdaBase implements ThreeArgFunction {
+    final NativeAd $nativeAd;
+
+    public NativeAdContent(NativeAd nativeAd) {
+        super(3);
+        this.$nativeAd = nativeAd;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((NativeAdView) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Every asset view set below must belong to this ad view, since each setter closes over it.
+     */
+    public final void invoke(NativeAdView nativeAdView, ComposerHandle composer, int changed) {
+        CommonSupport.checkParameterNotNull("nativeAdView", nativeAdView);
+        // The ad is bound to the view before the asset slots are composed and registered.
+        nativeAdView.setNativeAd(this.$nativeAd);
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        UiModifier columnModifier = SizeModifiers.fillMax(modifierRoot);
+        HorizontalArrangement defaultArrangement = Arrangements.DEFAULT_HORIZONTAL;
+        // Spacing of 16 between the header row and the media row.
+        SpacedArrangement verticalArrangement = new SpacedArrangement(16);
+        ComposerCore composerCore = (ComposerCore) composer;
+        // Outer column holding the header row and the media row.
+        composerCore.startReplaceableGroup(-483455358);
+        HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
+        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, composerCore);
+        composerCore.startReplaceableGroup(-1323940314);
+        CompositionLocalKey densityKey = m1_2.e;
+        DisplayDensity density = (DisplayDensity) composerCore.consume(densityKey);
+        CompositionLocalKey layoutDirectionKey = m1_2.k;
+        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
+        CompositionLocalKey viewConfigurationKey = m1_2.p;
+        q2_2 viewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
+        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+        ComposableContent columnContent = androidx.compose.ui.layout.a_2.h(columnModifier);
+        // Nodes can only be applied through a node applier; any other applier ends composition
+        // here.
+        if (!(composerCore.applier instanceof NodeApplier)) {
+            NodeUpdates.invalidApplier();
+            throw null;
+        }
+        // On first composition a new layout node is created; on later passes the existing one is
+        // reused.
+        composerCore.startReusableNode();
+        if (composerCore.inserting) {
+            composerCore.createNode(nodeFactory);
+        } else {
+            composerCore.useNode();
+        }
+        // Reuse is switched off before the node's policy, density, direction and view settings are
+        // written.
+        composerCore.reusing = false;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeUpdates.setNodeValue(composerCore, columnPolicy, setMeasurePolicy);
+        NodeSetter setDensity = NodeSetters.SET_DENSITY;
+        NodeUpdates.setNodeValue(composerCore, density, setDensity);
+        NodeSetter setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
+        NodeUpdates.setNodeValue(composerCore, layoutDirection, setLayoutDirection);
+        NodeSetter setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
+        // Each setting is written to the node before its content lambda runs.
+        columnContent.invoke(LayoutSupport.applyViewConfiguration(composerCore, viewConfiguration, setViewConfiguration, composerCore), composerCore, 0);
+        // Every group started here is closed, in reverse order, by the paired end calls further
+        // down; adding or removing a group must keep the pairs balanced.
+        composerCore.startReplaceableGroup(2058660585);
+        // Header row: icon on the left, headline and body on the right.
+        UiModifier headerModifier = SizeModifiers.fillMax(modifierRoot);
+        VerticalAlign headerAlignment = Alignments.HEADER_ROW_ALIGNMENT;
+        composerCore.startReplaceableGroup(693286680);
+        LayoutPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, headerAlignment, composerCore);
+        composerCore.startReplaceableGroup(-1323940314);
+        DisplayDensity headerDensity = (DisplayDensity) composerCore.consume(densityKey);
+        LayoutDirectionValue headerLayoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
+        q2_2 headerViewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
+        ComposableContent headerContent = androidx.compose.ui.layout.a_2.h(headerModifier);
+        if (!(composerCore.applier instanceof NodeApplier)) {
+            NodeUpdates.invalidApplier();
+            throw null;
+        }
+        composerCore.startReusableNode();
+        if (composerCore.inserting) {
+            composerCore.createNode(nodeFactory);
+        } else {
+            composerCore.useNode();
+        }
+        composerCore.reusing = false;
+        headerContent.invoke(androidx.activity.f_2.o(composerCore, headerPolicy, setMeasurePolicy, composerCore, headerDensity, setDensity, composerCore, headerLayoutDirection, setLayoutDirection, composerCore, headerViewConfiguration, setViewConfiguration, composerCore), composerCore, 0);
+        composerCore.startReplaceableGroup(2058660585);
+        // The icon takes 30% of the header row width.
+        NativeAdComposables.NativeAdView(LayoutSupport.fractionModifier(0.3f), new NativeAdIconViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, 129416742, new NativeAdIconImage(this.$nativeAd)), composerCore, 384, 0);
+        // The text column takes the remaining 70%, so the two fractions add to 1.
+        UiModifier textColumnModifier = LayoutSupport.fractionModifier(0.7f);
+        // Headline and body sit 8 apart, tighter than the outer 16.
+        SpacedArrangement verticalArrangement2 = new SpacedArrangement(8);
+        composerCore.startReplaceableGroup(-483455358);
+        LayoutPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement2, columnAlignment, composerCore);
+        composerCore.startReplaceableGroup(-1323940314);
+        DisplayDensity textColumnDensity = (DisplayDensity) composerCore.consume(densityKey);
+        LayoutDirectionValue textColumnLayoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
+        q2_2 textColumnViewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
+        ComposableContent textColumnContent = androidx.compose.ui.layout.a_2.h(textColumnModifier);
+        if (!(composerCore.applier instanceof NodeApplier)) {
+            NodeUpdates.invalidApplier();
+            throw null;
+        }
+        composerCore.startReusableNode();
+        if (composerCore.inserting) {
+            composerCore.createNode(nodeFactory);
+        } else {
+            composerCore.useNode();
+        }
+        composerCore.reusing = false;
+        textColumnContent.invoke(androidx.activity.f_2.o(composerCore, textColumnPolicy, setMeasurePolicy, composerCore, textColumnDensity, setDensity, composerCore, textColumnLayoutDirection, setLayoutDirection, composerCore, textColumnViewConfiguration, setViewConfiguration, composerCore), composerCore, 0);
+        composerCore.startReplaceableGroup(2058660585);
+        NativeAdComposables.NativeAdView((UiModifier) null, new NativeAdHeadlineViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, -32129892, new NativeAdHeadlineText(this.$nativeAd)), composerCore, 384, 1);
+        NativeAdComposables.NativeAdView((UiModifier) null, new NativeAdBodyViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, 884540499, new NativeAdBodyText(this.$nativeAd)), composerCore, 384, 1);
+        // These two calls close the text column and then the header row, in that order.
+        androidx.activity.f_2.w(composerCore, false, true, false, false);
+        androidx.activity.f_2.w(composerCore, false, true, false, false);
+        // Media row, scrollable horizontally.
+        UiModifier mediaModifier = SizeModifiers.fillMax(modifierRoot);
+        // Scroll position is remembered across recompositions, so the media row keeps its offset.
+        ScrollPosition scrollPosition = ScrollStates.rememberScrollState(composerCore, 1);
+        CommonSupport.checkParameterNotNull("<this>", mediaModifier);
+        CommonSupport.checkParameterNotNull("state", scrollPosition);
+        // Scrolling is added after fill-max-size, so the scrollable area spans the whole row.
+        UiModifier scrollingModifier = CommonSupport.then(mediaModifier, new ScrollModifierElement(scrollPosition, null, false, false, true));
+        composerCore.startReplaceableGroup(693286680);
+        LayoutPolicy mediaPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, Alignments.MEDIA_ROW_ALIGNMENT, composerCore);
+        composerCore.startReplaceableGroup(-1323940314);
+        DisplayDensity mediaDensity = (DisplayDensity) composerCore.consume(densityKey);
+        LayoutDirectionValue mediaLayoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
+        q2_2 mediaViewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
+        ComposableContent mediaContentRow = androidx.compose.ui.layout.a_2.h(scrollingModifier);
+        if (!(composerCore.applier instanceof NodeApplier)) {
+            NodeUpdates.invalidApplier();
+            throw null;
+        }
+        composerCore.startReusableNode();
+        if (composerCore.inserting) {
+            composerCore.createNode(nodeFactory);
+        } else {
+            composerCore.useNode();
+        }
+        composerCore.reusing = false;
+        mediaContentRow.invoke(androidx.activity.f_2.o(composerCore, mediaPolicy, setMeasurePolicy, composerCore, mediaDensity, setDensity, composerCore, mediaLayoutDirection, setLayoutDirection, composerCore, mediaViewConfiguration, setViewConfiguration, composerCore), composerCore, 0);
+        composerCore.startReplaceableGroup(2058660585);
+        MediaContent mediaContent = this.$nativeAd.getMediaContent();
+        // Ads without media content leave the row empty instead of showing a blank media view.
+        if (mediaContent != null) {
+            NativeAdComposables.NativeAdMediaView(SizeModifiers.fillMax(modifierRoot), nativeAdView, mediaContent, ImageView.ScaleType.FIT_CENTER, composerCore, 3654, 0);
+        }
+        // These last two calls close the media row and then the outer column.
+        androidx.activity.f_2.w(composerCore, false, true, false, false);
+        androidx.activity.f_2.w(composerCore, false, true, false, false);
+    }
+}

@@ -1,0 +1,57 @@
+package app.nativead;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import app.adviews.NativeAdComposables;
+
+import base.LambdaBase;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import layout.SizeModifiers;
+
+import runtime.ComposerCore;
+import runtime.ComposerHandle;
+
+import ui.ModifierRoot;
+
+public final class NativeAdIconImage extends LambdaBase implements TwoArgFunction {
+    final NativeAd $nativeAd;
+
+    public NativeAdIconImage(NativeAd nativeAd) {
+        super(2);
+        this.$nativeAd = nativeAd;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Skips only when the change bits say inputs are unchanged and the composer allows skipping;
+     * otherwise draws the icon.
+     */
+    public final void invoke(ComposerHandle composer, int changed) {
+        // Draw unless the inputs are unchanged and the composer may skip this group.
+        if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
+            // A missing icon leaves the drawable null rather than failing, so the slot still
+            // composes with no image.
+            Drawable drawable = null;
+            NativeAd.Image icon = this.$nativeAd.getIcon();
+            if (icon != null) {
+                drawable = icon.getDrawable();
+            }
+            // The image fills the slot given by the caller; "Icon" is the content description for
+            // accessibility.
+            NativeAdComposables.NativeAdImage(SizeModifiers.fillMax(ModifierRoot.INSTANCE), drawable, "Icon", null, null, 0.0f, null, composer, 454, 120);
+            return;
+        }
+        ((ComposerCore) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,83 @@
+package app.nativead;
+
+import androidx.compose.material3.w_2;
+import androidx.compose.material3.x_2;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import app.adviews.NativeAdComposables;
+import app.adviews.NativeAdState;
+import app.theme.AppTheme;
+
+import base.CardComponents;
+
+import cards.CardStyles;
+
+import graphics.ColorValues;
+
+import layout.SizeBounds;
+import layout.SizeModifiers;
+
+import padding.PaddingModifiers;
+
+import runtime.ComposerCore;
+import runtime.ComposerHandle;
+import runtime.ObservedState;
+import runtime.RestartScope;
+import runtime.ValueState;
+
+import shapes.RoundedShape;
+import shapes.Shapes;
+
+import support.CommonSupport;
+
+import ui.UiModifier;
+
+public abstract class NativeAds {
+    /**
+     * Composes nothing for a null ad, but still ends the restart group, so a later ad can
+     * recompose it.
+     */
+    static final void NativeAdsDesign(NativeAd nativeAd, ComposerHandle composer, int changed) {
+        ComposerCore composerCore = (ComposerCore) composer;
+        composerCore.startRestartGroup(-597718017);
+        if (nativeAd != null) {
+            NativeAdComposables.NativeAdViewCompose((UiModifier) null, CommonSupport.composableLambda(composerCore, 327162846, new NativeAdContent(nativeAd)), composerCore, 48, 1);
+        }
+        RestartScope scope = composerCore.endRestartGroup();
+        if (scope != null) {
+            // The restart scope captures the same arguments so the group can be re-run on its own.
+            scope.updateBlock = new NativeAdsDesignRecomposer(nativeAd, changed);
+        }
+    }
+
+    /**
+     * Shows the native ad in a card only when state is present; the card has a minimum height of
+     * 120, padding of 8 and elevation of 4.
+     */
+    public static final void NativeAdsSection(NativeAdState nativeAdState, ComposerHandle composer, int changed) {
+        ComposerCore composerCore = (ComposerCore) composer;
+        composerCore.startRestartGroup(-1793013169);
+        if (nativeAdState != null) {
+            // Observing the ad as state lets the card content update when the ad is loaded or
+            // replaced.
+            ObservedState nativeAd = CommonSupport.observeAsState(nativeAdState.getNativeAd(), composerCore);
+            RoundedShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerCore, 6).getThemeCardCornerRadius_D9Ej5fM());
+            w_2 colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerCore, 32774, 14);
+            x_2 elevation = CardStyles.cardElevation(4, composerCore, 62);
+            // The NaN bound leaves the maximum height open, so the card grows with its content.
+            CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerCore, 1958851243, new NativeAdCardContent(nativeAd)),
+                    composerCore, 196614, 16);
+        }
+        // The restart group is ended on every path, including a null state, to keep groups
+        // balanced.
+        RestartScope scope = composerCore.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new NativeAdsSectionRecomposer(nativeAdState, changed);
+        }
+    }
+
+    static final NativeAd NativeAdsSection$lambda$1$lambda$0(ValueState nativeAdDelegate) {
+        return (NativeAd) nativeAdDelegate.getValue();
+    }
+}

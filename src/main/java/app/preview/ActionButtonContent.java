@@ -1,0 +1,29 @@
+package app.preview;
+
+/**
+ * Button content: an icon filling the available space, skipped when nothing changed.
+ */
+public final class ActionButtonContent extends y9.k_2 implements x9.e_2 {
+    public static final ActionButtonContent INSTANCE = new ActionButtonContent();
+
+    public ActionButtonContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        androidx.compose.material3.k0_2.b(q7.k_2.k0(), null, u.t0_2.b(t0.j_2.F), 0L, composer, 432, 8);
+    }
+}

@@ -1,0 +1,95 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.Graph;
+import com.dortanix.themeswallpaper.R;
+
+import theme.ColorKt;
+
+public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
+    final t0.m_2 modifier;
+    final long textColor;
+    final int dirty;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((g0.j_2) o, ((Number) o1).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // Skips the work when no input changed and the composer allows skipping.
+        if ((changed & 0xb) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+
+        // The row fills the available width from the given modifier and is painted with the app
+        // background color.
+        t0.m_2 modifier = ia.x_2.y(u.t0_2.c(this.modifier), ColorKt.getBACKGROUND());
+        long textColor = this.textColor;
+
+        int dirty = this.dirty;
+
+        g0.p_2 composerImpl2 = (g0.p_2) composer;
+        com.dortanix.themeswallpaper.R(693286680);
+
+        l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl2);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        f2.b_2 density$iv$iv = (f2.b_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection$iv$iv = (f2.k_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration$iv$iv = (androidx.compose.ui.platform.q2_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.p);
+        n1.k_2.u.getClass();
+        n1.n_2 factory$iv$iv = n1.j_2.b;
+        o0.c_2 materialized$iv$iv = androidx.compose.ui.layout.a_2.h(modifier);
+        if (!(composerImpl2.a instanceof g0.d_2)) {
+            f7.a_2.a0();
+            throw null;
+        }
+
+        composerImpl2.U();
+        if (composerImpl2.N) {
+            composerImpl2.n(factory$iv$iv);
+        } else {
+            composerImpl2.g0();
+        }
+        composerImpl2.x = false;
+        f7.a_2.u0(composerImpl2, rowMeasurePolicy, n1.j_2.f);
+        f7.a_2.u0(composerImpl2, density$iv$iv, n1.j_2.d);
+        f7.a_2.u0(composerImpl2, layoutDirection$iv$iv, n1.j_2.g);
+        n6.c_2.n(0, materialized$iv$iv, n6.c_2.j(composerImpl2, viewConfiguration$iv$iv, n1.j_2.h, composerImpl2), composerImpl2, 2058660585);
+
+        b1.c_2 logoPainter = q7.k_2.b1(R.drawable.ic_logo, composerImpl2);
+
+        // The logo is drawn at a fixed 28 by 28 size.
+        float logoSize = 28;
+        t0.m_2 logoModifier = u.t0_2.f(u.t0_2.d(new u.z0_2(), logoSize), logoSize);
+
+        ia.x_2.e(logoPainter, null, logoModifier, null, null, 0.0F, null, composerImpl2, 56, 120);
+
+        Graph graph = Graph.INSTANCE;
+        // Reads the name from the global Graph resources, not the composition context, so it does
+        // not follow configuration held only by the composition.
+        String string = graph.getResources().getString(R.string.app_name);
+        n7.m4_2.r("Graph.resources.getString(R.string.app_name)", string);
+        t0.m_2 textModifier = q7.k_2.a1(new u.z0_2(), 4, 0.0F, 0.0F, 0.0F, 14);
+        n7.m4_2.s("$this$heightIn", textModifier);
+        // Text height is capped at 24 with no minimum, at 16 sp; the text color bits from dirty
+        // are shifted into the parameter slot of the color.
+        androidx.compose.material3.r1_2.b(string, textModifier.e(new u.u0_2(0.0F, Float.NaN, 0.0F, 24, 5)), textColor, d8.g_2.D(16),
+                null, null, null, 0L,
+                null, null,
+                0L, 0, false, 0,
+                0, null, null, composerImpl2, dirty << 6 & 0x380 | 0xc00, 0, 131056);
+        androidx.activity.f_2.w(composerImpl2, false, true, false, false);
+    }
+
+    public AppLogoHeader(t0.m_2 modifier, long textColor, int dirty) {
+        super(2);
+        this.modifier = modifier;
+        this.textColor = textColor;
+        this.dirty = dirty;
+    }
+}

@@ -1,0 +1,27 @@
+package app.preview;
+
+import ads.AdState;
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+/**
+ * Marks the apply-theme interstitial as loaded with no error. ApplyInterstitialAction then checks
+ * whether it is displayed.
+ */
+public final class ApplyAdShownAction extends y9.k_2 implements x9.a_2 {
+    final HomeViewModel viewModel;
+
+    public ApplyAdShownAction(HomeViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return m9.j_2.a;
+    }
+
+    public final void execute() {
+        viewModel.updateApplyInterstitialAdState(new AdState(true, false, null, false, false, 30, null));
+    }
+}

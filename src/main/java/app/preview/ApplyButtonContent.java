@@ -1,0 +1,79 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.R;
+
+/**
+ * Compose content lambda for the apply button's row: an icon on the left and the apply label, both
+ * inside one filling box.
+ */
+public final class ApplyButtonContent extends y9.k_2 implements x9.f_2 {
+    public static final ApplyButtonContent INSTANCE = new ApplyButtonContent();
+
+    public ApplyButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object t, Object obj, Object obj2) {
+        invoke((u.q0_2) t, (g0.j_2) obj, ((Number) obj2).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(u.q0_2 rowScope, g0.j_2 composer, int changed) {
+        n7.m4_2.s("$this$Button", rowScope);
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 81) == 16) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        t0.m_2 boxModifier = u.t0_2.c(t0.j_2.F);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        // These marker calls open the group for the box layout; their closing calls in the last
+        // statement of the method must stay paired with them.
+        com.dortanix.themeswallpaper.R(733328855);
+        l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        n1.k_2.u.getClass();
+        n1.n_2 nodeFactory = n1.j_2.b;
+        o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
+        // A layout node may only be emitted when the composer's applier is the node applier;
+        // otherwise this throws.
+        if (!(composerImpl.a instanceof g0.d_2)) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        // When inserting, a new node is created from the factory; on recomposition the existing
+        // node is reused.
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        f7.a_2.u0(composerImpl, measurePolicy, n1.j_2.f);
+        f7.a_2.u0(composerImpl, density, n1.j_2.d);
+        f7.a_2.u0(composerImpl, layoutDirection, n1.j_2.g);
+        n6.c_2.n(0, materializer, n6.c_2.j(composerImpl, viewConfiguration, n1.j_2.h, composerImpl), composerImpl, 2058660585);
+        b1.c_2 iconPainter = q7.k_2.b1(R.drawable.ic_launcher_sms, composerImpl);
+        // Icon is 50 by 50 and padded 14 on its start and bottom edges.
+        float iconSize = 50;
+        t0.m_2 iconModifier = q7.k_2.a1(u.t0_2.f(u.t0_2.d(t0.j_2.F, iconSize), iconSize), 14, 0.0f, 0.0f, 0.0f, 14);
+        t0.f_2 iconAlignment = n1.g_2.Q;
+        n7.m4_2.s("<this>", iconModifier);
+        ia.x_2.e(iconPainter, "Image", iconModifier.e(new u.i_2(iconAlignment)), null, null, 0.0f, null, composerImpl, 56, 120);
+        String label = q7.k_2.D1(R.string.apply_button_label, composerImpl);
+        long fontSize = d8.g_2.D(22);
+        u.i_2 labelAlignment = new u.i_2(n1.g_2.R);
+        // The flag 3072 marks the font size argument as static, and 131060 marks every unset
+        // parameter as defaulted.
+        androidx.compose.material3.r1_2.b(label, labelAlignment, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+    }
+}

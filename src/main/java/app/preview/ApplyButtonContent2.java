@@ -1,0 +1,37 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.R;
+
+/**
+ * Content of the apply button: the localized label at 16 sp.
+ */
+public final class ApplyButtonContent2 extends y9.k_2 implements x9.f_2 {
+    public static final ApplyButtonContent2 INSTANCE = new ApplyButtonContent2();
+
+    public ApplyButtonContent2() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((u.q0_2) scope, (g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(u.q0_2 $this$Button, g0.j_2 $composer, int $changed) {
+        n7.m4_2.s("$this$Button", $this$Button);
+        // 81 masks the scope and changed bits, and 16 means nothing changed. Only then, and when
+        // allowed, is composition skipped.
+        if (($changed & 81) != 16 || !((g0.p_2) $composer).A()) {
+            String stringResource = q7.k_2.D1(R.string.apply_button_label, $composer);
+            // 3072 marks the font-size argument as static, and 131062 tells the call which
+            // arguments take their defaults.
+            androidx.compose.material3.r1_2.b(stringResource, null, 0L, d8.g_2.D(16), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+        } else {
+            ((g0.p_2) $composer).M();
+        }
+
+    }
+
+}

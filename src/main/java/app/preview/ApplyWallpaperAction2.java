@@ -1,0 +1,53 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+
+import interstitial.AdState;
+
+/**
+ * Runs when the user asks to apply a wallpaper; does nothing at all while offline.
+ */
+public final class ApplyWallpaperAction2 extends base.ArityLambda implements function.Func0 {
+    final boolean $isConnected;
+    final compose.MutableValue $showLoadingAd;
+    final compose.ValueState $wallpaperInterstitialAdState$delegate;
+    final HomeViewModel $viewModel;
+    final WallpaperModel $wallpaper;
+
+    public ApplyWallpaperAction2(boolean isConnected, HomeViewModel homeViewModel, WallpaperModel wallpaperModel, compose.MutableValue showLoadingAd, compose.ValueState adStateDelegate) {
+        super(0);
+        this.$isConnected = isConnected;
+        this.$viewModel = homeViewModel;
+        this.$wallpaper = wallpaperModel;
+        this.$showLoadingAd = showLoadingAd;
+        this.$wallpaperInterstitialAdState$delegate = adStateDelegate;
+    }
+
+    public final void applyWallpaper() {
+        if (this.$isConnected) {
+            // The wallpaper is stored before any ad check so it is still known after an
+            // interstitial finishes.
+            this.$viewModel.setWallpaperToApply$app_flash_tj_graffitinewRelease(this.$wallpaper);
+            // Shows the wallpaper right away if an ad was already displayed or the model forbids
+            // ads.
+            if (ThemeScreens.PopularWallpapersContent$lambda$13(this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
+                flow.ValueFlow showWallpaper$app_flash_tj_graffitinewRelease = this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
+                Boolean bool = Boolean.TRUE;
+                ((flow.ValueFlowImpl) showWallpaper$app_flash_tj_graffitinewRelease).publish(bool);
+                // Resets the ad state so the next apply starts without a pending ad.
+                this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
+                return;
+            }
+            // Otherwise marks an ad as pending and shows a loading indicator until it arrives.
+            this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
+            this.$showLoadingAd.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override // Func0
+    public Object invoke() {
+        applyWallpaper();
+        return result.UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+import functions.Function0;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Click action that asks the view model to apply the current wallpaper.
+ */
+public final class ApplyWallpaperAction3 extends Lambda implements Function0 {
+    final HomeViewModel viewModel;
+
+    public ApplyWallpaperAction3(HomeViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override 
+    public Object invoke() {
+        performAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void performAction() {
+        this.viewModel.applyWallpaper();
+    }
+}

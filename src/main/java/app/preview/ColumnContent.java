@@ -1,0 +1,64 @@
+package app.preview;
+
+/**
+ * Box 100 high, clipped with radius 8, with a progress indicator inside.
+ */
+public final class ColumnContent extends y9.k_2 implements x9.e_2 {
+    public static final ColumnContent INSTANCE = new ColumnContent();
+
+    public ColumnContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // skip this group when its inputs are unchanged
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        t0.m_2 modifier = ia.x_2.x(u.t0_2.e(t0.j_2.F, 100), y0.t_2.d, a0.f_2.a(8));
+        t0.f_2 alignment = n1.g_2.R;
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        // These group keys have to match the ones ended in the closing call at the end, or
+        // composer state gets out of step.
+        composerImpl.R(733328855);
+        l1.h0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
+        composerImpl.R(-1323940314);
+        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        n1.n_2 nodeFactory = n1.j_2.b;
+        o0.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+        // Layout nodes need a compatible applier; otherwise a0 is called and null is thrown.
+        if (!(composerImpl.a instanceof g0.d_2)) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        // create the layout node on first composition, reuse it afterwards
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        // Density and layout direction go into the node along with the measure policy, so later
+        // changes reach it.
+        f7.a_2.u0(composerImpl, measurePolicy, n1.j_2.f);
+        f7.a_2.u0(composerImpl, density, n1.j_2.d);
+        f7.a_2.u0(composerImpl, layoutDirection, n1.j_2.g);
+        n6.c_2.n(0, content, n6.c_2.j(composerImpl, viewConfiguration, n1.j_2.h, composerImpl), composerImpl, 2058660585);
+        androidx.compose.material3.r0_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+        // Closes the groups and the node opened above, in reverse order.
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+    }
+}

@@ -1,0 +1,29 @@
+package app.preview;
+
+/**
+ * Holds the composable lambdas as app-wide singletons, so they are created once and not on every
+ * recomposition. Each integer is a fixed key.
+ */
+public final class ComposableLambdaSingletons {
+    public static final ComposableLambdaSingletons INSTANCE = new ComposableLambdaSingletons();
+    public static x9.e_2 lambda_1 = n7.m4_2.x(223682204, Lambda1Content.INSTANCE, false);
+    public static x9.f_2 lambda_2 = n7.m4_2.x(-53320126, Lambda2Content.INSTANCE, false);
+    public static x9.f_2 lambda_3 = n7.m4_2.x(-120261555, Lambda3Content.INSTANCE, false);
+    public static x9.f_2 lambda_4 = n7.m4_2.x(-1511571882, Lambda4Content.INSTANCE, false);
+
+    public final x9.e_2 getLambda_1$app_flash_tj_graffitinewRelease() {
+        return lambda_1;
+    }
+
+    public final x9.f_2 getLambda_2$app_flash_tj_graffitinewRelease() {
+        return lambda_2;
+    }
+
+    public final x9.f_2 getLambda_3$app_flash_tj_graffitinewRelease() {
+        return lambda_3;
+    }
+
+    public final x9.f_2 getLambda_4$app_flash_tj_graffitinewRelease() {
+        return lambda_4;
+    }
+}

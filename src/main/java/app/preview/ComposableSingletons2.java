@@ -1,0 +1,26 @@
+package app.preview;
+
+/**
+ * Holds content lambdas that capture nothing, created once and shared.
+ */
+public final class ComposableSingletons2 {
+    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+    /**
+     * Non-tracking lambdas with fixed keys; a key must stay the same for the same content.
+     */
+    public static x9.e_2 lambda_1 = n7.m4_2.x(372839108, ProgressIndicatorContent2.INSTANCE, false);
+    public static x9.e_2 lambda_2 = n7.m4_2.x(1747331785, EmptyStateContent.INSTANCE, false);
+    public static x9.f_2 lambda_3 = n7.m4_2.x(1751411232, ApplyPackButton.INSTANCE, false);
+
+    public final x9.e_2 getLambda_1$app_flash_tj_graffitinewRelease() {
+        return lambda_1;
+    }
+
+    public final x9.e_2 getLambda_2$app_flash_tj_graffitinewRelease() {
+        return lambda_2;
+    }
+
+    public final x9.f_2 getLambda_3$app_flash_tj_graffitinewRelease() {
+        return lambda_3;
+    }
+}

@@ -1,0 +1,44 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+/**
+ * Card for the download dialog: 96 of top and bottom padding, 4 of inner padding, a corner radius
+ * of 16, and WallpaperDialogContent as its body.
+ */
+public final class DownloadCardContent extends y9.k_2 implements x9.e_2 {
+    final HomeViewModel $viewModel;
+    final x9.a_2 $onClose;
+    final int $$dirty;
+
+    public DownloadCardContent(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$onClose = onClose;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        t0.m_2 fillModifier = u.t0_2.b(t0.j_2.F);
+        float verticalPadding = 96;
+        t0.m_2 paddedModifier = q7.k_2.a1(fillModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+        float innerPadding = 4;
+        // The body lambda is wrapped with a fixed key so the composer can track it across
+        // recompositions.
+        androidx.compose.material3.z0_2.a(q7.k_2.Z0(paddedModifier, innerPadding, innerPadding, innerPadding, innerPadding), a0.f_2.a(16), y0.t_2.c, 0L, 0.0F, 0.0F,
+                n7.m4_2.w(composer, 129050822, new WallpaperDialogContent(this.$viewModel, this.$onClose, this.$$dirty)), composer, 12583296, 120);
+    }
+}

@@ -1,0 +1,25 @@
+package app.preview;
+
+import java.util.List;
+
+/**
+ * Key function giving null for every item; the list read still throws on a bad index.
+ */
+public final class EmptyItemKey extends base.ArityLambda implements function.Func1 {
+    final List $items;
+
+    public EmptyItemKey(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    public final Object invoke(int i) {
+        this.$items.get(i);
+        return null;
+    }
+
+    @Override // Func1
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

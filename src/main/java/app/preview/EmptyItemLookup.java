@@ -1,0 +1,25 @@
+package app.preview;
+
+import java.util.List;
+
+/**
+ * Always returns null, yet still reads the item so an index outside the list throws.
+ */
+public final class EmptyItemLookup extends base.ArityLambda implements function.Func1 {
+    final List $items;
+
+    public EmptyItemLookup(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    public final Object invoke(int i) {
+        this.$items.get(i);
+        return null;
+    }
+
+    @Override // Func1
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

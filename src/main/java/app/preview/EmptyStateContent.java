@@ -1,0 +1,31 @@
+package app.preview;
+
+/**
+ * Fallback content showing the star image across all available space.
+ */
+public final class EmptyStateContent extends base.ArityLambda implements function.Func2 {
+    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+
+    public EmptyStateContent() {
+        super(2);
+    }
+
+    public final void invoke(compose.ComposerApi composer, int i) {
+        // Skips drawing when unchanged (mask result 2) and skipping is allowed.
+        if ((i & 11) == 2) {
+            compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The flag 8 leaves the tint at its default.
+        androidx.compose.material3.k0_2.b(screens.ThemeAndWallpaperScreens.getStar(), null, layout.Sizing.fillSize(modifier.EmptyModifier.INSTANCE), 0L, composer, 432, 8);
+    }
+
+    @Override // Func2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((compose.ComposerApi) obj, ((Number) obj2).intValue());
+        return result.UnitResult.INSTANCE;
+    }
+}

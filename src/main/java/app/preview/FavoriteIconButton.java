@@ -1,0 +1,34 @@
+package app.preview;
+
+/**
+ * Button content for a favorite icon 20 units in size.
+ */
+public final class FavoriteIconButton extends y9.k_2 implements x9.f_2 {
+    public static final FavoriteIconButton INSTANCE = new FavoriteIconButton();
+
+    public FavoriteIconButton() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((u.q0_2) o, (g0.j_2) o1, ((Number) o2).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(u.q0_2 rowScope, g0.j_2 composer, int changed) {
+        n7.m4_2.s("$this$Button", rowScope);
+        // The mask 0x51 tests the changed bits. A result of 16 means no inputs changed, so drawing
+        // can be skipped.
+        if ((changed & 0x51) == 16) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        // The value 432 marks the first three arguments as static, and the trailing 8 leaves the
+        // tint at its default.
+        androidx.compose.material3.k0_2.b(q7.k_2.k0(), "Favorite", u.t0_2.e(t0.j_2.F, 20), 0L, composer, 432, 8);
+    }
+}

@@ -1,0 +1,369 @@
+package app.preview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.MainActivity;
+import com.dortanix.themeswallpaper.R;
+import com.google.android.gms.internal.ads.lv0;
+
+import s5.AdState;
+
+/**
+ * Home screen composables: the app bar, the tabbed home body with the terms gate, and the
+ * interstitial shown while applying a theme.
+ */
+public abstract class HomeScreenKt {
+    /**
+     * The bits of `changed` and `defaultFlags` follow the Compose calling convention: two bits of
+     * `changed` per parameter, one bit of `defaultFlags` per parameter that should use its
+     * default.
+     */
+    public static final void HomeAppBar_ZPw9REg(long color, t0.m_2 modifier, HomeViewModel viewModel,
+            AdState interstitialAdState, g0.y0_2 showLoadingAd, g0.y0_2 showApplyButton, g0.j_2 composerParam,
+            int changed, int defaultFlags) {
+        n7.m4_2.s("viewModel", viewModel);
+        n7.m4_2.s("interstitialAdState", interstitialAdState);
+        n7.m4_2.s("showLoadingAd", showLoadingAd);
+        n7.m4_2.s("showApplyButton", showApplyButton);
+        g0.p_2 composer = (g0.p_2) composerParam;
+        composer.S(-534264846);
+        int dirty;
+        // Bit 1 of defaultFlags means `color` takes its default, so its slot is marked static (6).
+        // Otherwise it is compared and marked 4 when changed or 2 when the same.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.f(color) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultFlags & 2;
+        t0.m_2 appliedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            appliedModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            appliedModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            appliedModifier = modifier;
+        }
+        // The body is skipped only when the later parameters are defaulted, color and modifier are
+        // unchanged ((dirty & 0x5b) == 18), and the composer allows skipping.
+        if ((defaultFlags & 0xc) == 12 && (dirty & 0x5b) == 18 && composer.A()) {
+            composer.M();
+        } else {
+            if (modifierDefault != 0) {
+                // A defaulted modifier becomes the empty modifier here, and only when the body
+                // actually runs.
+                appliedModifier = t0.j_2.F;
+            }
+            o0.c_2 title = n7.m4_2.w(composer, 1365072822, new HomeAppBarTitle(appliedModifier, color, dirty));
+            long background = app.theme.Colors.getBACKGROUND();
+            com.dortanix.themeswallpaper.R(-1717201472);
+            androidx.compose.material3.z_2 colorScheme =
+                    (androidx.compose.material3.z_2) composer.l(androidx.compose.material3.a0_2.a);
+            float elevation = f0.l_2.e;
+            n7.m4_2.s("$this$applyTonalElevation", colorScheme);
+            // The container colour gets tonal elevation only when the background equals the
+            // scheme's surface colour. Any other background is used as it is.
+            androidx.compose.material3.s1_2 appBarColors = n7.m4_2.m0(background,
+                    y0.t_2.c(background, colorScheme.u())
+                            ? androidx.compose.material3.a0_2.d(colorScheme, elevation)
+                            : background,
+                    androidx.compose.material3.a0_2.e(f0.l_2.d, composer),
+                    androidx.compose.material3.a0_2.e(f0.l_2.b, composer),
+                    androidx.compose.material3.a0_2.e(f0.l_2.f, composer), composer, 0);
+            composer.t(false);
+            androidx.compose.material3.j_2.b(title, null, null, null, null, appBarColors, composer, 6, 94);
+        }
+        // The restart lambda passes back the original `changed` and `defaultFlags`, so
+        // recomposition makes the same default choices.
+        g0.n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new HomeAppBarRecompose(color, appliedModifier, viewModel, interstitialAdState, showLoadingAd,
+                    showApplyButton, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Composes a column holding either the terms screen or the app bar with tabs and the current
+     * tab's page, followed by the loading-ad dialog.
+     */
+    public static final void HomeScreen(HomeViewModel viewModel, g0.j_2 composerParam, int changed) {
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composer = (g0.p_2) composerParam;
+        composer.S(-1398648448);
+        g0.z2_2 tabIndex = n7.m4_2.W(viewModel.getTabIndex(), composer);
+        t0.j_2 modifier = t0.j_2.F;
+        t0.m_2 screenModifier = ia.x_2.y(u.t0_2.c(modifier), app.theme.Colors.getBACKGROUND());
+        com.dortanix.themeswallpaper.R(-483455358);
+        u.b_2 verticalArrangement = u.h_2.c;
+        t0.d_2 horizontalAlignment = n1.g_2.Y;
+        l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        f2.b_2 density = (f2.b_2) composer.l(localDensity);
+        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        f2.k_2 layoutDirection = (f2.k_2) composer.l(localLayoutDirection);
+        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.ui.platform.q2_2 viewConfiguration =
+                (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+        n1.k_2.u.getClass();
+        n1.n_2 constructor = n1.j_2.b;
+        o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(screenModifier);
+        // Layout nodes can only be emitted into a UI-node applier; any other applier fails here
+        // before a node is created.
+        boolean hasApplier = composer.a instanceof g0.d_2;
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composer.U();
+        // A node is created only while inserting new content. Otherwise the existing node is
+        // reused.
+        if (composer.N) {
+            composer.n(constructor);
+        } else {
+            composer.g0();
+        }
+        composer.x = false;
+        n1.i_2 setMeasurePolicy = n1.j_2.f;
+        f7.a_2.u0(composer, columnMeasurePolicy, setMeasurePolicy);
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composer, density, setDensity);
+        n1.i_2 setLayoutDirection = n1.j_2.g;
+        f7.a_2.u0(composer, layoutDirection, setLayoutDirection);
+        n1.i_2 setViewConfiguration = n1.j_2.h;
+        skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
+                Integer.valueOf(0));
+        com.dortanix.themeswallpaper.R(2058660585);
+        g0.y0_2 showHomeContent = y9.j_2.E(viewModel.getShowHomeContent$app_flash_tj_graffitinewRelease(), composer);
+        com.dortanix.themeswallpaper.R(-492369756);
+        // Remembered flags are created once per composition slot: loading-ad starts false, and
+        // apply-button starts true.
+        Object showLoadingAdSlot = composer.C();
+        s8.d_2 empty = lv0.R;
+        if (showLoadingAdSlot == empty) {
+            showLoadingAdSlot = y9.j_2.a0(Boolean.FALSE);
+            composer.e0(showLoadingAdSlot);
+        }
+        composer.t(false);
+        g0.y0_2 showLoadingAd = (g0.y0_2) showLoadingAdSlot;
+        com.dortanix.themeswallpaper.R(-492369756);
+        Object showApplyButtonSlot = composer.C();
+        if (showApplyButtonSlot == empty) {
+            showApplyButtonSlot = y9.j_2.a0(Boolean.TRUE);
+            composer.e0(showApplyButtonSlot);
+        }
+        composer.t(false);
+        g0.y0_2 showApplyButton = (g0.y0_2) showApplyButtonSlot;
+        g0.y0_2 applyInterstitialAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composer);
+        com.dortanix.themeswallpaper.R(-483455358);
+        l1.h0_2 innerMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        f2.b_2 innerDensity = (f2.b_2) composer.l(localDensity);
+        f2.k_2 innerLayoutDirection = (f2.k_2) composer.l(localLayoutDirection);
+        androidx.compose.ui.platform.q2_2 innerViewConfiguration =
+                (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+        o0.c_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composer.U();
+        if (composer.N) {
+            composer.n(constructor);
+        } else {
+            composer.g0();
+        }
+        composer.x = false;
+        n6.c_2.n(0, innerSkippableUpdate,
+                androidx.activity.f_2.o(composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity,
+                        setDensity, composer, innerLayoutDirection, setLayoutDirection, composer,
+                        innerViewConfiguration, setViewConfiguration, composer),
+                composer, 2058660585);
+        Activity activity = wallpaper.ContextUtils.INSTANCE
+                .getActivity((Context) composer.l(androidx.compose.ui.platform.v0_2.b));
+        com.dortanix.themeswallpaper.R(1116775779);
+        // Without a hosting Activity, neither the terms nor the tabs are shown, but the ad block
+        // below still runs.
+        if (activity != null) {
+            // The terms screen is shown until they are accepted, unless home content is already requested
+            if (!((MainActivity) activity).getPreferences().getBoolean("terms", false)
+                    && !HomeScreen$lambda$6$lambda$0(showHomeContent)) {
+                com.dortanix.themeswallpaper.R(1947648092);
+                TermsAndConditions(viewModel, composer, 8);
+                composer.t(false);
+            } else {
+                com.dortanix.themeswallpaper.R(1947645916);
+                // 225846 packs the dirty bits for the fixed arguments passed here, and
+                // defaultFlags 0 means no parameter uses its default.
+                HomeAppBar_ZPw9REg(y0.t_2.d, modifier, viewModel,
+                        HomeScreen$lambda$6$lambda$3(applyInterstitialAdState), showLoadingAd, showApplyButton,
+                        composer, 225846, 0);
+                Object selectedTab = tabIndex.getValue();
+                n7.m4_2.p(selectedTab);
+                androidx.compose.material3.n1_2.a(((Number) selectedTab).intValue(), null,
+                        app.theme.Colors.getBACKGROUND(), 0L, null, null,
+                        n7.m4_2.w(composer, 1251457817, new HomeTabs(viewModel, tabIndex)), composer, 1573248, 58);
+                // Tabs 0 to 3 map to Preview, Themes, Wallpapers and Stickers. Only Preview shows
+                // the apply button, and any other index shows no page.
+                Integer currentTab = (Integer) tabIndex.getValue();
+                if (currentTab == null || currentTab.intValue() != 0) {
+                    if (currentTab == null || currentTab.intValue() != 1) {
+                        if (currentTab == null || currentTab.intValue() != 2) {
+                            if (currentTab == null || currentTab.intValue() != 3) {
+                                com.dortanix.themeswallpaper.R(1947648068);
+                            } else {
+                                com.dortanix.themeswallpaper.R(1947647895);
+                                showApplyButton.setValue(Boolean.FALSE);
+                                StickersScreenKt.StickersScreen(viewModel, composer, 8);
+                            }
+                        } else {
+                            com.dortanix.themeswallpaper.R(1947647710);
+                            showApplyButton.setValue(Boolean.FALSE);
+                            WallpapersScreenKt.WallpapersScreen(viewModel, composer, 8);
+                        }
+                    } else {
+                        com.dortanix.themeswallpaper.R(1947647530);
+                        showApplyButton.setValue(Boolean.FALSE);
+                        ThemesScreenKt.ThemesScreen(viewModel, composer, 8);
+                    }
+                } else {
+                    com.dortanix.themeswallpaper.R(1947647350);
+                    showApplyButton.setValue(Boolean.TRUE);
+                    PreviewScreenKt.PreviewScreen(viewModel, composer, 8);
+                }
+                composer.t(false);
+                composer.t(false);
+            }
+        }
+        androidx.activity.f_2.w(composer, false, false, true, false);
+        composer.t(false);
+        // While the loading flag is set, the dialog and the ad loader are composed. The three ad
+        // unit ids are passed to the loader in high, normal and low order.
+        if ((Boolean) showLoadingAd.getValue()) {
+            String highAdUnitId = q7.k_2.D1(R.string.interstitial_apply_id_high, composer);
+            String adUnitId = q7.k_2.D1(R.string.interstitial_apply_id, composer);
+            String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composer);
+            ApplyAdCloseCallback onClose = new ApplyAdCloseCallback(viewModel, showLoadingAd);
+            u5.InterstitialAdsState adsState = u5.InterstitialAdsStateKt.rememberInterstitialAdsState(highAdUnitId,
+                    adUnitId, new ApplyAdLoadCallback(viewModel), new ApplyAdFailureCallback(viewModel, showLoadingAd),
+                    onClose, lowAdUnitId, composer, 0, 0);
+            y9.j_2.i(LoadingDialogDismissAction.INSTANCE, new i2.f_2(false, false, 4),
+                    HomeScreenComposableSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composer,
+                    390, 0);
+            // The ad is shown only after the view model reports a successful load and the loader
+            // state exists. This check runs again on every recomposition while loading.
+            if (HomeScreen$lambda$6$lambda$3(applyInterstitialAdState).isSuccess() && adsState != null) {
+                adsState.show();
+            }
+        }
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        g0.n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new HomeScreenRecompose(viewModel, changed);
+        }
+    }
+
+    private static final boolean HomeScreen$lambda$6$lambda$0(g0.z2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final AdState HomeScreen$lambda$6$lambda$3(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    /**
+     * Shows the terms view. When its checked flag is set, it also shows a dismissable, scrollable
+     * terms dialog.
+     */
+    static final void TermsAndConditions(HomeViewModel viewModel, g0.j_2 composerParam, int changed) {
+        g0.p_2 composer = (g0.p_2) composerParam;
+        composer.S(-434091613);
+        final Context context = (Context) composer.l(androidx.compose.ui.platform.v0_2.b);
+        com.dortanix.themeswallpaper.R(-492369756);
+        Object termsCheckedSlot = composer.C();
+        s8.d_2 empty = lv0.R;
+        if (termsCheckedSlot == empty) {
+            termsCheckedSlot = y9.j_2.a0(Boolean.FALSE);
+            composer.e0(termsCheckedSlot);
+        }
+        composer.t(false);
+        g0.y0_2 termsChecked = (g0.y0_2) termsCheckedSlot;
+        r.k2_2 scrollState = ia.x_2.h0(composer, 0);
+        com.dortanix.themeswallpaper.R(-492369756);
+        // The privacy-policy intent is remembered so it is built only once per composition slot.
+        Object intentSlot = composer.C();
+        if (intentSlot == empty) {
+            intentSlot = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy-policy.html"));
+            composer.e0(intentSlot);
+        }
+
+        composer.t(false);
+        final Intent intent = (Intent) intentSlot;
+        t0.m_2 boxModifier = u.t0_2.b(t0.j_2.F);
+        com.dortanix.themeswallpaper.R(733328855);
+        final l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        f2.b_2 density = (f2.b_2) composer.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection = (f2.k_2) composer.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration =
+                (androidx.compose.ui.platform.q2_2) composer.l(androidx.compose.ui.platform.m1_2.p);
+        n1.k_2.u.getClass();
+        n1.n_2 constructor = n1.j_2.b;
+        o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
+        if (!(composer.a instanceof g0.d_2)) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composer.U();
+        if (composer.N) {
+            composer.n(constructor);
+        } else {
+            composer.g0();
+        }
+
+        composer.x = false;
+        f7.a_2.u0(composer, boxMeasurePolicy, n1.j_2.f);
+        f7.a_2.u0(composer, density, n1.j_2.d);
+        f7.a_2.u0(composer, layoutDirection, n1.j_2.g);
+        n6.c_2.n(0, skippableUpdate, n6.c_2.j(composer, viewConfiguration, n1.j_2.h, composer), composer, 2058660585);
+        TermsBindingInflater inflater = TermsBindingInflater.INSTANCE;
+        t0.f_2 alignment = n1.g_2.R;
+        h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, termsChecked, intent),
+                composer, 0, 0);
+        if ((Boolean) termsChecked.getValue()) {
+            com.dortanix.themeswallpaper.R(1157296644);
+            // The dismiss action is rebuilt only when the flag state object changes or the slot is
+            // empty, which keeps the lambda stable across recompositions.
+            boolean stateChanged = composer.g(termsChecked);
+            Object dismissSlot = composer.C();
+            if (stateChanged || dismissSlot == empty) {
+                dismissSlot = new TermsDialogDismissAction(termsChecked);
+                composer.e0(dismissSlot);
+            }
+            composer.t(false);
+            y9.j_2.i((x9.a_2) dismissSlot, new i2.f_2(true, true, 4),
+                    n7.m4_2.w(composer, 1427646811, new TermsDialogContent(scrollState, termsChecked)), composer, 384,
+                    0);
+        }
+
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        g0.n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TermsAndConditionsContent(viewModel, changed);
+        }
+    }
+}

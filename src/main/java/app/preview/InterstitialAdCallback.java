@@ -1,0 +1,38 @@
+package app.preview;
+
+import adstate.InterstitialAdState;
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Callback for the interstitial shown before a theme is applied. Whether the ad is dismissed or
+ * fails to show, the theme is still applied and the loading state is cleared.
+ */
+public final class InterstitialAdCallback extends FullScreenContentCallback {
+    final HomeViewModel $viewModel;
+    final g0.y0_2 $showLoadingAd;
+
+    public InterstitialAdCallback(HomeViewModel viewModel, g0.y0_2 showLoadingAd) {
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        this.$viewModel.applyTheme();
+        this.$viewModel.updateApplyInterstitialAdState(new InterstitialAdState(false, false, null, true, false, 22, null));
+        this.$showLoadingAd.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        n7.m4_2.s("p0", adError);
+        // The error message is kept in the ad state; the theme is applied after the loading flag
+        // is cleared.
+        this.$viewModel.updateApplyInterstitialAdState(new InterstitialAdState(false, true, adError.getMessage(), false, false, 25, null));
+        this.$showLoadingAd.setValue(Boolean.FALSE);
+        this.$viewModel.applyTheme();
+    }
+}

@@ -1,0 +1,27 @@
+package app.preview;
+
+import java.util.List;
+
+/**
+ * Maps a grid index to the content type of the item at that index; an index outside the list
+ * throws.
+ */
+public final class ItemContentTypeAdapter extends base.ArityLambda implements function.Func1 {
+    final function.Func1 $contentType;
+    final List $items;
+
+    public ItemContentTypeAdapter(function.Func1 contentType, List list) {
+        super(1);
+        this.$contentType = contentType;
+        this.$items = list;
+    }
+
+    public final Object invoke(int i) {
+        return this.$contentType.invoke(this.$items.get(i));
+    }
+
+    @Override // Func1
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,28 @@
+package app.preview;
+
+import java.util.List;
+
+/**
+ * Gives the grid span for each index by passing the item at that index to the span function; the
+ * span stays packed in a long.
+ */
+public final class ItemSpanProvider extends base.ArityLambda implements function.Func2 {
+    final List $items;
+    final function.Func2 $span;
+
+    public ItemSpanProvider(function.Func2 span, List list) {
+        super(2);
+        this.$span = span;
+        this.$items = list;
+    }
+
+    public final long spanSize(grid.GridSpanScope scope, int i) {
+        checks.KtRuntime.checkParameter("$this$null", scope);
+        return ((grid.GridSpan) this.$span.invoke(scope, this.$items.get(i))).packedValue;
+    }
+
+    @Override // Func2
+    public Object invoke(Object obj, Object obj2) {
+        return new grid.GridSpan(spanSize((grid.GridSpanScope) obj, ((Number) obj2).intValue()));
+    }
+}

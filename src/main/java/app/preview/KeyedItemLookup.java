@@ -1,0 +1,27 @@
+package app.preview;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the key of the item at that index. An index outside the list throws from
+ * List.get.
+ */
+public final class KeyedItemLookup extends y9.k_2 implements x9.c_2 {
+    final x9.c_2 key;
+    final List items;
+
+    public KeyedItemLookup(x9.c_2 key, List list) {
+        super(1);
+        this.key = key;
+        this.items = list;
+    }
+
+    public final Object invoke(int i) {
+        return this.key.invoke(this.items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

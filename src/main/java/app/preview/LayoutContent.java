@@ -1,0 +1,65 @@
+package app.preview;
+
+/**
+ * Composable for a loading box. When the changed mask shows no parameter changes and the composer
+ * can skip, it returns without drawing anything.
+ */
+public final class LayoutContent extends y9.k_2 implements x9.e_2 {
+    public static final LayoutContent INSTANCE = new LayoutContent();
+
+    public LayoutContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((g0.j_2) o, ((Number) o1).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // The mask 0xb tests the changed bits. A result of 2 means the inputs are unchanged, so
+        // recomposition may be skipped.
+        if ((changed & 0xb) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        // Centered progress indicator inside a rounded 100-unit box
+        t0.f_2 alignment = n1.g_2.R;
+        t0.m_2 modifier = ia.x_2.x(u.t0_2.e(t0.j_2.F, 100), y0.t_2.d, a0.f_2.a(8));
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.R(733328855);
+        l1.h0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
+        composerImpl.R(-1323940314);
+        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        n1.n_2 nodeFactory = n1.j_2.b;
+        o0.c_2 modifierContent = androidx.compose.ui.layout.a_2.h(modifier);
+        // The node can only be emitted under the expected applier type. Any other type fails here.
+        if (!(composerImpl.a instanceof g0.d_2)) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        // While inserting, a new layout node is created. On recomposition the existing node is
+        // reused instead.
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        f7.a_2.u0(composerImpl, measurePolicy, n1.j_2.f);
+        f7.a_2.u0(composerImpl, density, n1.j_2.d);
+        f7.a_2.u0(composerImpl, layoutDirection, n1.j_2.g);
+        n6.c_2.n(0, modifierContent, n6.c_2.j(composerImpl, viewConfiguration, n1.j_2.h, composerImpl), composerImpl, 2058660585);
+        // The trailing 31 marks all five leading arguments as defaults, giving an indeterminate
+        // circular indicator.
+        androidx.compose.material3.r0_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+    }
+}

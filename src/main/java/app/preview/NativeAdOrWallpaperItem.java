@@ -1,0 +1,94 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+
+import adstate.NativeAdState;
+import app.nativead.NativeAds;
+import app.theme.AppTheme;
+import interstitial.AdState;
+
+import java.util.List;
+
+/**
+ * Draws one grid cell, either a native ad or a clickable wallpaper card.
+ */
+public final class NativeAdOrWallpaperItem extends base.ArityLambda implements function.Func4 {
+    final AdState $interstitialAdState$inlined;
+    final List<WallpaperModel> $items;
+    final boolean $isConnected$inlined;
+    final NativeAdState $nativeAdState$inlined;
+    final compose.MutableValue $showLoadingAd$inlined;
+    final HomeViewModel $viewModel$inlined;
+
+    public NativeAdOrWallpaperItem(List<WallpaperModel> list, NativeAdState nativeAdState, boolean isConnected, HomeViewModel homeViewModel, AdState adState, compose.MutableValue showLoadingAd) {
+        super(4);
+        this.$items = list;
+        this.$nativeAdState$inlined = nativeAdState;
+        this.$isConnected$inlined = isConnected;
+        this.$viewModel$inlined = homeViewModel;
+        this.$interstitialAdState$inlined = adState;
+        this.$showLoadingAd$inlined = showLoadingAd;
+    }
+
+    @Override // Func4
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((grid.GridItemScope) obj, ((Number) obj2).intValue(), (compose.ComposerApi) obj3, ((Number) obj4).intValue());
+        return result.UnitResult.INSTANCE;
+    }
+
+    public final void invoke(grid.GridItemScope itemScope, int i, compose.ComposerApi composer, int i2) {
+        checks.KtRuntime.checkParameter("$this$items", itemScope);
+        // When the caller left the scope bits unset, they are filled in: 4 if the scope changed,
+        // else 2.
+        if ((i2 & 14) == 0) {
+            i2 |= ((compose.ComposerCore) composer).changed(itemScope) ? 4 : 2;
+        }
+        // Same for the index: 32 if it changed, else 16.
+        if ((i2 & 112) == 0) {
+            i2 |= ((compose.ComposerCore) composer).changedInt(i) ? 32 : 16;
+        }
+        // 146 means neither scope nor index changed, so the cell may skip recomposition.
+        if ((i2 & 731) == 146) {
+            compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
+            if (skipComposer.isSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        WallpaperModel wallpaperModel = this.$items.get(i);
+        int scopeChanged = i2 & 14;
+        // Rechecks with the item itself, so an unchanged index that holds a different item still
+        // recomposes.
+        if ((((scopeChanged & 112) == 0 ? scopeChanged | (((compose.ComposerCore) composer).changed(wallpaperModel) ? 32 : 16) : scopeChanged) & 721) == 144) {
+            compose.ComposerCore itemComposer = (compose.ComposerCore) composer;
+            if (itemComposer.isSkipping()) {
+                itemComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        compose.ComposerCore composerImpl;
+        // Entries whose image is "admob" are placeholders for a native ad
+        if (checks.KtRuntime.isEqual(wallpaperModel.getImage(), "admob")) {
+            composerImpl = (compose.ComposerCore) composer;
+            // Each branch opens a group with its own key so switching between ad and card does not
+            // mix remembered state.
+            composerImpl.startGroup(1034050592);
+            NativeAds.NativeAdsSection(this.$nativeAdState$inlined, composerImpl, 8);
+        } else {
+            composerImpl = (compose.ComposerCore) composer;
+            composerImpl.startGroup(1034050685);
+            shapes.RoundedShape cardShape = shapes.ShapeFactory.roundedDp(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius_D9Ej5fM());
+            long cardColor = colors.ColorValues.CARD_COLOR;
+            androidx.compose.material3.w_2 cardColors = cards.CardColorsFactory.colors(cardColor, cardColor, cardColor, cardColor, composerImpl, 36278, 0);
+            // The whole card, padded by 4, opens the wallpaper on click via the grid action with
+            // connection and ad state.
+            base.CardHelpers.card(screens.ThemeAndWallpaperScreens.padding(layout.Sizing.fillSize(base.CardHelpers.clickable(modifier.EmptyModifier.INSTANCE,
+                    new GridWallpaperClickAction(this.$isConnected$inlined, this.$viewModel$inlined, wallpaperModel, this.$interstitialAdState$inlined,
+                    this.$showLoadingAd$inlined))), 4), cardShape, cardColors, null, checks.KtRuntime.rememberComposableLambda(composerImpl, 675100362, new WallpaperThumbnailCard(wallpaperModel)), composerImpl, 196608,
+                    24);
+        }
+        // Closes whichever group the branch above opened.
+        composerImpl.endGroup(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.preview;
+
+/**
+ * Key function that returns null for every item, so items carry no explicit key.
+ */
+public final class NullContentKey extends y9.k_2 implements x9.c_2 {
+    public static final NullContentKey INSTANCE = new NullContentKey();
+
+    public NullContentKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,62 @@
+package app.preview;
+
+/** Circular progress indicator centered in a rounded 100-unit box. */
+public final class ProgressIndicatorContent2 extends base.ArityLambda implements function.Func2 {
+    public static final ProgressIndicatorContent2 INSTANCE = new ProgressIndicatorContent2();
+
+    public ProgressIndicatorContent2() {
+        super(2);
+    }
+
+    public final void invoke(compose.ComposerApi composer, int i) {
+        // A result of 2 means the inputs are unchanged, so this may skip when the composer allows
+        // it.
+        if ((i & 11) == 2) {
+            compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
+            if (skipComposer.isSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        modifier.AlignmentValue alignment = node.Alignments.CENTER;
+        modifier.ModifierChain boxModifier = visuals.Visuals.background(layout.Sizing.size(modifier.EmptyModifier.INSTANCE, 100), colors.ColorValues.BOX_COLOR, shapes.ShapeFactory.roundedPercent(8));
+        compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
+        composerImpl.startGroup(733328855);
+        measure.MeasureRule measureRule = layout.BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        units.DensityValue density = (units.DensityValue) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
+        units.DirectionValue direction = (units.DirectionValue) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
+        node.UiNode.COMPANION.getClass();
+        node.NodeFactory factory = node.UiNodeCompanion.CONSTRUCTOR;
+        composable.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.h(boxModifier);
+        // Fails before a node is started if the applier cannot hold layout nodes.
+        if (!(composerImpl.applier instanceof compose.NodeApplier)) {
+            nodes.NodeUpdater.invalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        // A node is created on first composition only; later passes reuse it.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.nodeExpected = false;
+        // Node properties are set only after the node exists.
+        nodes.NodeUpdater.set(composerImpl, measureRule, node.UiNodeCompanion.SET_MEASURE_POLICY);
+        nodes.NodeUpdater.set(composerImpl, density, node.UiNodeCompanion.SET_DENSITY);
+        nodes.NodeUpdater.set(composerImpl, direction, node.UiNodeCompanion.SET_LAYOUT_DIRECTION);
+        content.ContentSteps.renderContent(0, boxContent, content.ContentSteps.updateViewConfiguration(composerImpl, viewConfiguration, node.UiNodeCompanion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+        // Mask 31 leaves all five leading arguments at their defaults.
+        androidx.compose.material3.r0_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+        // Ends the node and groups; flags must pair with the starts above.
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+    }
+
+    @Override // Func2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((compose.ComposerApi) obj, ((Number) obj2).intValue());
+        return result.UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+import functions.Function0;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Click action that switches the view model to the tab at the captured index.
+ */
+public final class SelectTabAction extends Lambda implements Function0 {
+    final HomeViewModel viewModel;
+    final int index;
+
+    public SelectTabAction(HomeViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override 
+    public Object invoke() {
+        performAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void performAction() {
+        this.viewModel.updateTabIndex(this.index);
+    }
+}

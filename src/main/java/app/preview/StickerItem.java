@@ -1,0 +1,154 @@
+package app.preview;
+
+import android.content.Context;
+
+import com.dortanix.themeswallpaper.stickerpack.model.StickerView;
+import com.google.android.gms.internal.ads.lv0;
+import wallpaper.StickerConstants;
+
+import java.util.List;
+
+/**
+ * Item content for one sticker preview inside a pack row.
+ */
+public final class StickerItem extends y9.k_2 implements x9.g_2 {
+    final List items;
+    final int lastIndex;
+
+    public StickerItem(List items, int lastIndex) {
+        this.items = items;
+        this.lastIndex = lastIndex;
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((v.g_2) scope, ((Number) index).intValue(), (g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(v.g_2 $this$items, int index, g0.j_2 composer, int $dirty) {
+        int $dirty0 = $dirty;
+        if (($dirty & 14) == 0) {
+            $dirty0 |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
+        }
+        if (($dirty & 112) == 0) {
+            $dirty0 |= ((g0.p_2) composer).e(index) ? 32 : 16;
+        }
+        // Skip only when both scope and index are unchanged and the composer permits skipping.
+        if (($dirty0 & 731) == 146) {
+            if (((g0.p_2) composer).A()) {
+                g0.p_2 composerImpl = (g0.p_2) composer;
+                composerImpl.M();
+                return;
+            }
+        }
+        StickerView sticker = (StickerView) this.items.get(index);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        // Remembered loading flag, initially true
+        composerImpl.R(-492369756);
+        Object remembered = composerImpl.C();
+        s8.d_2 emptySlot = lv0.R;
+        // The flag is created only on first composition; later passes reuse the stored state.
+        if (remembered == emptySlot) {
+            remembered = y9.j_2.a0(Boolean.TRUE);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        g0.y0_2 showLoadingAd = (g0.y0_2) remembered;
+        t0.j_2 modifier = t0.j_2.F;
+        t0.m_2 semanticsModifier = r1.k_2.a(modifier, true, SemanticsBlock.INSTANCE);
+        composerImpl.R(-483455358);
+        l1.h0_2 columnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+        composerImpl.R(-1323940314);
+        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.ui.platform.q2_2 viewConfiguration =
+                (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        n1.n_2 nodeConstructor = n1.j_2.b;
+        o0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(semanticsModifier);
+        // The column and box nodes can only be emitted when the composer's applier is of the
+        // expected type; otherwise this throws.
+        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        // While inserting, a new layout node is created; on recomposition the existing node is
+        // reused instead.
+        if (composerImpl.N) {
+            composerImpl.n(nodeConstructor);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        n1.i_2 setMeasurePolicy = n1.j_2.f;
+        f7.a_2.u0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+        n1.i_2 setLayoutDirection = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayoutDirection);
+        n1.i_2 setViewConfiguration = n1.j_2.h;
+        n6.c_2.n(0, columnContent, n6.c_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                composerImpl, 2058660585);
+        t0.m_2 boxModifier = u.t0_2.f(u.t0_2.d(modifier, 86), 84);
+        t0.d_2 center = n1.g_2.Z;
+        t0.m_2 alignedBoxModifier = boxModifier.e(new u.y_2(center));
+        composerImpl.R(733328855);
+        l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        composerImpl.R(-1323940314);
+        f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
+        f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.platform.q2_2 boxViewConfiguration =
+                (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(alignedBoxModifier);
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        if (composerImpl.N) {
+            composerImpl.n(nodeConstructor);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        boxContent.invoke(androidx.activity.f_2.o(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl,
+                boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
+                boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
+        composerImpl.R(2058660585);
+        y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.v0_2.b));
+        // The preview image name is the sticker file prefixed with "preview_".
+        requestBuilder.c = StickerConstants.Companion.getImageUrl("preview_" + sticker.getImageFile());
+        requestBuilder.b();
+        y4.h_2 request = requestBuilder.a();
+        t0.m_2 imageModifier = androidx.compose.ui.draw.a_2.a(u.t0_2.b(modifier),
+                ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).c);
+        composerImpl.R(1157296644);
+        // The observer is recreated when the loading-flag state object changes, so it never
+        // updates a stale flag.
+        boolean stateChanged = composerImpl.g(showLoadingAd);
+        Object observer = composerImpl.C();
+        if (stateChanged || observer == emptySlot) {
+            observer = new AdStateObserver(showLoadingAd);
+            composerImpl.e0(observer);
+        }
+        composerImpl.t(false);
+        s7.b_2.k(request, imageModifier, (x9.c_2) observer, composerImpl, 936);
+        // The loading animation stays over the image until the observer clears the flag.
+        if ((Boolean) showLoadingAd.getValue()) {
+            StickersScreenKt.LoadingAnimation(composerImpl, 0);
+        }
+        // Closes the box and then the column groups, in the reverse order of opening.
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+        // A spacer of 24 separates stickers; none follows the last one.
+        if (index < this.lastIndex) {
+            q7.k_2.i(u.t0_2.f(modifier, 24), composerImpl, 6);
+        }
+    }
+}

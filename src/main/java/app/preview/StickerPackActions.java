@@ -1,0 +1,43 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+/**
+ * Card holding the wallpaper preview, inset 96 at top and bottom and 4 on every side.
+ */
+public final class StickerPackActions extends y9.k_2 implements x9.e_2 {
+    final HomeViewModel $viewModel;
+    final x9.a_2 $onClose;
+    final int $$dirty;
+
+    public StickerPackActions(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$onClose = onClose;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // skip this group when its inputs are unchanged
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        t0.m_2 modifier = u.t0_2.c(t0.j_2.F);
+        float outerPadding = 96;
+        // The final 5 selects which of the padding arguments are defaults, here the left and right
+        // values.
+        t0.m_2 paddedModifier = q7.k_2.a1(modifier, 0.0f, outerPadding, 0.0f, outerPadding, 5);
+        float padding = 4;
+        androidx.compose.material3.z0_2.a(q7.k_2.Z0(paddedModifier, padding, padding, padding, padding), a0.f_2.a(16), y0.t_2.c, 0L, 0.0f, 0.0f, n7.m4_2.w(composer, -1364859178, new WallpaperPreviewContent(this.$viewModel, this.$onClose, this.$$dirty)), composer, 12583296, 120);
+    }
+}

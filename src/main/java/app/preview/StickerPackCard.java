@@ -1,0 +1,47 @@
+package app.preview;
+
+import android.content.Context;
+
+import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
+
+/**
+ * Card wrapping the sticker pack apply content, with padding of 4 on every side and corners of 16.
+ */
+public final class StickerPackCard extends y9.k_2 implements x9.e_2 {
+    final x9.a_2 $onClose;
+    final int $$dirty;
+    final StickerPackView $stickerPackView;
+    final Context $context;
+    final b.i_2 $startForResult;
+
+    public StickerPackCard(x9.a_2 onClose, int dirty, StickerPackView stickerPackView, Context context, b.i_2 startForResult) {
+        super(2);
+        this.$onClose = onClose;
+        this.$$dirty = dirty;
+        this.$stickerPackView = stickerPackView;
+        this.$context = context;
+        this.$startForResult = startForResult;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // skip this group when its inputs are unchanged
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        t0.m_2 modifier = u.t0_2.c(t0.j_2.F);
+        float padding = 4;
+        // The dirty flags received from the caller go on to the content so it can skip its own
+        // work.
+        androidx.compose.material3.z0_2.a(q7.k_2.Z0(modifier, padding, padding, padding, padding), a0.f_2.a(16), y0.t_2.c, 0L, 0.0f, 0.0f, n7.m4_2.w(composer, -1986219380, new ApplyStickerPackContent(this.$onClose, this.$$dirty, this.$stickerPackView, this.$context, this.$startForResult)), composer, 12583296, 120);
+    }
+}

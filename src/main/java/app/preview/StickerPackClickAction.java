@@ -1,0 +1,70 @@
+package app.preview;
+
+import ads.AdState;
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
+
+/**
+ * Sticker pack tap handler; offline taps are ignored.
+ */
+public final class StickerPackClickAction extends y9.k_2 implements x9.a_2 {
+    final g0.y0_2 $showLoadingAd;
+    final g0.y0_2 $showPreviewDialog;
+    final g0.y0_2 $showPreviewStickerPack;
+    final StickerPackView $stickerPack;
+    final HomeViewModel $viewModel;
+    final i6.b_2 $writeExternalStoragePermissionState;
+    final boolean $isConnected;
+    final g0.z2_2 $stickerInterstitialAdState$delegate;
+
+    public StickerPackClickAction(boolean isConnected, i6.b_2 permissionState, g0.y0_2 showPreviewStickerPack, StickerPackView stickerPackView, HomeViewModel homeViewModel, g0.y0_2 showLoadingAd, g0.y0_2 showPreviewDialog, g0.z2_2 stickerInterstitialAdState) {
+        super(0);
+        this.$isConnected = isConnected;
+        this.$writeExternalStoragePermissionState = permissionState;
+        this.$showPreviewStickerPack = showPreviewStickerPack;
+        this.$stickerPack = stickerPackView;
+        this.$viewModel = homeViewModel;
+        this.$showLoadingAd = showLoadingAd;
+        this.$showPreviewDialog = showPreviewDialog;
+        this.$stickerInterstitialAdState$delegate = stickerInterstitialAdState;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return m9.j_2.a;
+    }
+
+    public final void invokeAction() {
+        if (this.$isConnected) {
+            // Only a granted storage permission lets the preview start; any other status triggers
+            // a request.
+            if (n7.m4_2.i((i6.f_2) ((i6.a_2) this.$writeExternalStoragePermissionState).d.getValue(), i6.e_2.a)) {
+                // The chosen pack is stored first so it is known when the ad or dialog completes.
+                this.$showPreviewStickerPack.setValue(this.$stickerPack);
+                if (!StickersScreenKt.StickersScreen$lambda$3(this.$stickerInterstitialAdState$delegate).getAdDisplayed()) {
+                    // Sets the displayed flag so the next tap goes straight to the dialog instead
+                    // of another ad.
+                    this.$viewModel.updateStickerInterstitialAdState(new AdState(false, false, null, true, false, 23, null));
+                    this.$showLoadingAd.setValue(Boolean.TRUE);
+                } else {
+                    this.$showPreviewDialog.setValue(Boolean.TRUE);
+                    // Clears the displayed flag so the following tap shows an ad again.
+                    this.$viewModel.updateStickerInterstitialAdState(new AdState(false, false, null, false, false, 23, null));
+                }
+            } else {
+                // Storage permission missing: launch the permission request.
+                i6.b_2 permissionState = this.$writeExternalStoragePermissionState;
+                i6.a_2 mutablePermissionState = (i6.a_2) permissionState;
+                f7.a_2 launcher = mutablePermissionState.e;
+                // The launcher exists only once the permission state is bound to an activity
+                // result; without it the request cannot be made.
+                if (launcher != null) {
+                    launcher.h0(mutablePermissionState.a);
+                } else {
+                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
+                }
+            }
+        }
+    }
+}

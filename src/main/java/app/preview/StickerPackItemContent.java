@@ -1,0 +1,153 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
+
+import java.util.List;
+
+import u.i0_2;
+
+/**
+ * Row content for a lazy list of sticker packs: the pack name above a clickable, padded grid of
+ * its stickers.
+ */
+public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
+    final List items;
+    final boolean isConnected$inlined;
+    final i6.b_2 writeExternalStoragePermissionState$inlined;
+    final g0.y0_2 showPreviewStickerPack$inlined;
+    final HomeViewModel viewModel$inlined;
+    final g0.y0_2 showLoadingAd$inlined;
+    final g0.y0_2 showPreviewDialog$inlined;
+    final g0.z2_2 stickerInterstitialAdStateDelegate$inlined;
+
+    public StickerPackItemContent(List items, boolean isConnected, i6.b_2 writeExternalStoragePermissionState,
+            g0.y0_2 showPreviewStickerPack, HomeViewModel viewModel, g0.y0_2 showLoadingAd,
+            g0.y0_2 showPreviewDialog, g0.z2_2 stickerInterstitialAdStateDelegate) {
+        // Arity 4: item scope, index, composer, changed bits.
+        super(4);
+        this.items = items;
+        this.isConnected$inlined = isConnected;
+        this.writeExternalStoragePermissionState$inlined = writeExternalStoragePermissionState;
+        this.showPreviewStickerPack$inlined = showPreviewStickerPack;
+        this.viewModel$inlined = viewModel;
+        this.showLoadingAd$inlined = showLoadingAd;
+        this.showPreviewDialog$inlined = showPreviewDialog;
+        this.stickerInterstitialAdStateDelegate$inlined = stickerInterstitialAdStateDelegate;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((v.g_2) scope, ((Number) index).intValue(), (g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(v.g_2 $this$items, int it, g0.j_2 $composer, int $changed) {
+        n7.m4_2.s("$this$items", $this$items);
+        g0.p_2 composer = (g0.p_2) $composer;
+        // Scope bits (14) and index bits (112) are filled in only when the caller left them
+        // unknown: 4 or 32 mean changed, 2 or 16 mean unchanged.
+        if (($changed & 14) == 0) {
+            $changed |= ((composer.g($this$items) ? 4 : 2) | $changed);
+        }
+
+        if (($changed & 112) == 0) {
+            $changed |= (composer.e(it) ? 32 : 16);
+        }
+
+        // 731 masks the parameter bits, and 146 means both are unchanged. Only then, and when the
+        // composer allows it, is the row skipped.
+        if (($changed & 731) != 146 || !composer.A()) {
+            // `it` must be a valid index into `items`, otherwise get throws.
+            StickerPackView item = (StickerPackView) this.items.get(it);
+            com.dortanix.themeswallpaper.R(-483455358);
+            t0.j_2 modifier = t0.j_2.F;
+            u.b_2 verticalArrangement = u.h_2.c;
+            t0.d_2 horizontalAlignment = n1.g_2.Y;
+            final l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+            f2.b_2 density = (f2.b_2) composer.l(localDensity);
+            g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+            f2.k_2 layoutDirection = (f2.k_2) composer.l(localLayoutDirection);
+            g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+            androidx.compose.ui.platform.q2_2 viewConfiguration =
+                    (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+            n1.k_2.u.getClass();
+            final n1.n_2 constructor = n1.j_2.b;
+            o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
+            boolean hasApplier = composer.a instanceof g0.d_2;
+            // Each emitted node requires a UI-node applier.
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composer.U();
+            if (composer.N) {
+                composer.n(constructor);
+            } else {
+                composer.g0();
+            }
+
+            composer.x = false;
+            n1.i_2 setMeasurePolicy = n1.j_2.f;
+            f7.a_2.u0(composer, columnMeasurePolicy, setMeasurePolicy);
+            n1.i_2 setDensity = n1.j_2.d;
+            f7.a_2.u0(composer, density, setDensity);
+            n1.i_2 setLayoutDirection = n1.j_2.g;
+            f7.a_2.u0(composer, layoutDirection, setLayoutDirection);
+            n1.i_2 setViewConfiguration = n1.j_2.h;
+            skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
+                    Integer.valueOf(0));
+            com.dortanix.themeswallpaper.R(2058660585);
+            t0.m_2 boxModifier = u.t0_2.c(modifier);
+            com.dortanix.themeswallpaper.R(733328855);
+            l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 boxDensity = (f2.b_2) composer.l(localDensity);
+            f2.k_2 boxLayoutDirection = (f2.k_2) composer.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 boxViewConfiguration =
+                    (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+            o0.c_2 boxSkippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composer.U();
+            if (composer.N) {
+                composer.n(constructor);
+            } else {
+                composer.g0();
+            }
+
+            composer.x = false;
+            boxSkippableUpdate.invoke(androidx.activity.f_2.o(composer, boxMeasurePolicy, setMeasurePolicy, composer,
+                    boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer,
+                    boxViewConfiguration, setViewConfiguration, composer), composer, Integer.valueOf(0));
+            com.dortanix.themeswallpaper.R(2058660585);
+            String name = item.getName();
+            // Start padding of 14 only. The mask 14 leaves the other three paddings at their
+            // defaults.
+            t0.m_2 textModifier = q7.k_2.a1(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            t0.f_2 textAlignment = n1.g_2.Q;
+            n7.m4_2.s("<this>", textModifier);
+            androidx.compose.material3.r1_2.b(name, textModifier.e(new u.i_2(textAlignment)), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.activity.f_2.w(composer, false, true, false, false);
+            q7.k_2.i(u.t0_2.d(modifier, 4.0F), composer, 6);
+            // The click action captures this item, so each row's click acts on its own pack.
+            t0.m_2 stickersModifier = y9.j_2.D(modifier, new StickerPackClickAction(this.isConnected$inlined,
+                    this.writeExternalStoragePermissionState$inlined, this.showPreviewStickerPack$inlined, item,
+                    this.viewModel$inlined, this.showLoadingAd$inlined, this.showPreviewDialog$inlined,
+                    this.stickerInterstitialAdStateDelegate$inlined));
+            float padding = 6.0F;
+            f7.a_2.j(stickersModifier, null, new i0_2(padding, padding, padding, padding), false, null, null, null,
+                    false, new StickerPackStickersContent(item), composer, 384, 250);
+            androidx.activity.f_2.w(composer, false, true, false, false);
+        } else {
+            composer.M();
+        }
+
+    }
+
+}

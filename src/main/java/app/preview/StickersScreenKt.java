@@ -1,0 +1,310 @@
+package app.preview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.MainActivity;
+import com.dortanix.themeswallpaper.R;
+import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
+import com.google.android.gms.internal.ads.lv0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adstate.AdState;
+import animation.InfiniteAnimationState;
+import border.BorderElement;
+import composable.ComposableContent;
+import compose.ComposeFunctions;
+import connectivity.ConnectionAvailable;
+import connectivity.ConnectionState;
+import connectivity.ConnectivityStates;
+import connectivity.ConnectivityStatusView;
+import contracts.StartForResultContract;
+import dialog.DialogProperties;
+import functions.Function0;
+import gestures.DraggableState;
+import gestures.Orientation;
+import graphics.ColorValues;
+import graphics.SolidColor;
+import helpers.Helpers;
+import internal.ComposeExtensions;
+import interstitial.InterstitialAds;
+import interstitial.InterstitialAdsState;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnPolicies;
+import layout.PaddingValuesImpl;
+import layout.SizeModifiers;
+import layout.VerticalArrangement;
+import layoutsteps.LayoutSteps;
+import markers.EmptyValue;
+import measure.MeasurePolicy;
+import permissionhelpers.PermissionHelpers;
+import permissions.PermissionState;
+import result.ResultLauncher;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
+import shapes.RoundedCornerShape;
+import shapes.Shapes;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import uinode.Alignments;
+import uinode.NodeFactory;
+import uinode.NodeProperties;
+import uinode.UiNode;
+import uiutil.UiHelpers;
+import unit.Density;
+import unit.LayoutDirection;
+import wallpaper.ContextUtils;
+
+/**
+ * Composable screens for the sticker list, its preview dialog and a loading indicator, written in
+ * the explicit composer form with restart and replaceable groups.
+ */
+public abstract class StickersScreenKt {
+    public static final void LoadingAnimation(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-648520141);
+        // With no changed inputs and a skipping composer the whole body is skipped; the recompose
+        // block below is still installed either way.
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The infinite transition animates a float to 1.0 over 1000 ms and repeats, so the
+            // value read below cycles through the range up to 1.0.
+            InfiniteAnimationState infiniteTransition = ComposeFunctions.animateFloat(ComposeFunctions.rememberInfiniteTransition("", composerImpl, 0), 1.0f, ComposeFunctions.infiniteRepeatable(ComposeFunctions.tween(1000, null, 6), 1, 4), "", composerImpl, 29112, 0);
+            Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 34);
+            float scale = loadingProgress(infiniteTransition);
+            // Scale and alpha move in opposite directions: when progress is 0.25 the circle is
+            // drawn at scale 0.25 with alpha 0.75, so it grows while it fades out.
+            Modifier animatedModifier = scale != 1.0f || scale != 1.0f
+                    ? androidx.compose.ui.graphics.a_2.i(sizeModifier, scale, scale, 0.0f, null, false, 131068) : sizeModifier;
+            float alpha = 1.0f - loadingProgress(infiniteTransition);
+            // The graphics layer is applied only when alpha differs from 1.0, which leaves the
+            // modifier chain unchanged on frames with full opacity.
+            if (alpha != 1.0f) {
+                animatedModifier = androidx.compose.ui.graphics.a_2.i(animatedModifier, 0.0f, 0.0f, alpha, null, true, 126971);
+            }
+            float borderWidth = 5;
+            long borderColor = ColorValues.borderColor;
+            RoundedCornerShape shape = Shapes.circle;
+            Helpers.checkParameter("$this$border", animatedModifier);
+            Helpers.checkParameter("shape", shape);
+            SolidColor brush = new SolidColor(borderColor);
+            BoxLayout.box(Helpers.chain(animatedModifier, new BorderElement(borderWidth, brush, shape)), composerImpl, 0);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // The restart block re-invokes this composable with the same changed flags when its scope
+        // is invalidated.
+        scope.block = new LoadingAnimationLambda(changed);
+    }
+
+    /**
+     * Reads the current animated value; the state must hold a Number or the cast fails.
+     */
+    private static final float loadingProgress(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * Shows the sticker pack preview in a dialog only while visible is true; onClose dismisses it.
+     */
+    public static final void StickerPackPreviewScreen(final boolean visible, final Function0 onClose, final HomeViewModel viewModel, final StickerPackView stickerPackView, Composer composer, final int changed) {
+        Helpers.checkParameter("onClose", onClose);
+        Helpers.checkParameter("viewModel", viewModel);
+        Helpers.checkParameter("stickerPackView", stickerPackView);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1762456639);
+        // The launcher is remembered so the same registration survives recomposition; it is handed
+        // to the card for enabling the pack.
+        ResultLauncher startForResult = ComposeFunctions.rememberLauncherForActivityResult(new StartForResultContract(), ActivityResultHandler.INSTANCE, composerImpl, 56);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b);
+        // When not visible, nothing is emitted, and the pack is not requested from the view model.
+        if (visible) {
+            // The pack is fetched on every composition while visible, and only when the context
+            // resolves to an Activity, which is then cast to MainActivity.
+            Activity activity = ContextUtils.INSTANCE.getActivity(context);
+            if (activity != null) {
+                viewModel.getStickerPack(stickerPackView, (MainActivity) activity);
+            }
+            ComposeExtensions.dialog(onClose, new DialogProperties(true, true, 4), Helpers.composableLambda(composerImpl, -1228128783, new StickerPackCard(onClose, changed, stickerPackView, context, startForResult)), composerImpl, ((changed >> 3) & 14) | 384, 0);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // The restart block captures all arguments so a recomposition redraws the dialog with the
+        // same inputs.
+        scope.block = new StickerPackPreviewWrapper(visible, onClose, viewModel, stickerPackView, changed);
+    }
+
+    /**
+     * Main sticker list screen: collects the pack list and ad state, keeps dialog and selection
+     * flags across recompositions, and shows the interstitial before the preview.
+     */
+    public static final void StickersScreen(final HomeViewModel viewModel, Composer composer, int changed) {
+        Helpers.checkParameter("viewModel", viewModel);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-161544686);
+        MutableState stickerPackList = ComposeExtensions.collectAsState(viewModel.getStickerPackList(), composerImpl);
+        // Each replaceable group creates its remembered state only the first time, when the slot
+        // holds the empty marker; later compositions reuse it.
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedPreviewDialog = composerImpl.rememberedValue();
+        EmptyValue empty = lv0.R;
+        if (rememberedPreviewDialog == empty) {
+            rememberedPreviewDialog = ComposeExtensions.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(rememberedPreviewDialog);
+        }
+        composerImpl.end(false);
+        final MutableState showPreviewDialog = (MutableState) rememberedPreviewDialog;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedLoadingAd = composerImpl.rememberedValue();
+        if (rememberedLoadingAd == empty) {
+            rememberedLoadingAd = ComposeExtensions.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(rememberedLoadingAd);
+        }
+        composerImpl.end(false);
+        final MutableState showLoadingAd = (MutableState) rememberedLoadingAd;
+        MutableState interstitialAdState = ComposeExtensions.collectAsState(viewModel.getStickerInterstitialAdState(), composerImpl);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedStickerPack = composerImpl.rememberedValue();
+        if (rememberedStickerPack == empty) {
+            // Placeholder selection used until a pack is picked, so the preview always gets a
+            // non-null StickerPackView.
+            rememberedStickerPack = ComposeExtensions.mutableStateOf(new StickerPackView(null, null, null, null, null, "", 0, "", "", "", false, new ArrayList(), "", 31, null));
+            composerImpl.updateRememberedValue(rememberedStickerPack);
+        }
+        composerImpl.end(false);
+        final MutableState selectedStickerPack = (MutableState) rememberedStickerPack;
+        String permission;
+        // From API 33 the image-read permission replaces external storage write, and each branch
+        // opens its own group key so the remembered permission state is not mixed between them.
+        if (Build.VERSION.SDK_INT >= 33) {
+            composerImpl.startReplaceableGroup(-2124488396);
+            permission = "android.permission.READ_MEDIA_IMAGES";
+        } else {
+            composerImpl.startReplaceableGroup(-2124488304);
+            permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+        }
+        PermissionState permissionState = PermissionHelpers.rememberPermissionState(permission, composerImpl);
+        composerImpl.end(false);
+        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b));
+        // The list is written to preferences on every composition in which it is non-null and an
+        // Activity is available.
+        if (activity != null && stickerPacksOf(stickerPackList) != null) {
+            ((MainActivity) activity).getPreferences().saveObjectsList("sticker_packs", stickerPacksOf(stickerPackList));
+        }
+        // Only ConnectionAvailable counts as connected; every other state is treated as offline.
+        boolean isConnected = connectivityStateOf(ConnectivityStates.connectivityState(composerImpl, 0)) == ConnectionAvailable.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+        Object dragState = viewModel.getDragState().d();
+        // The drag state must be present; a null value fails here before the draggable modifier is
+        // built.
+        Helpers.checkNotNull(dragState);
+        Modifier draggableModifier = ComposeExtensions.draggable(fillModifier, (DraggableState) dragState, Orientation.Horizontal, new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
+        HorizontalAlignment horizontalAlignment = Alignments.start;
+        VerticalArrangement verticalArrangement = Arrangements.top;
+        // Column layout node, emitted inline
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
+        UiNode.COMPANION.getClass();
+        NodeFactory nodeFactory = NodeProperties.factory;
+        ComposableContent content = androidx.compose.ui.layout.a_2.h(draggableModifier);
+        // The column node can be emitted only under the expected applier; any other applier is an
+        // error.
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeFunctions.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A new node is created while inserting; otherwise the existing node at this position is
+        // reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.reusing = false;
+        ComposeFunctions.updaterSet(composerImpl, measurePolicy, NodeProperties.setMeasurePolicy);
+        ComposeFunctions.updaterSet(composerImpl, density, NodeProperties.setDensity);
+        ComposeFunctions.updaterSet(composerImpl, layoutDirection, NodeProperties.setLayoutDirection);
+        LayoutSteps.materialize(0, content, LayoutSteps.updateViewConfiguration(composerImpl, viewConfiguration, NodeProperties.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        ConnectivityStatusView.ConnectivityStatus(isConnected, composerImpl, 0);
+        float noPadding = 0;
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
+        // The lazy column receives all shared state so item clicks can set the selection, start
+        // the ad and open the preview.
+        ComposeFunctions.lazyColumn(UiHelpers.paddingDefaults(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), null, contentPadding, false, verticalArrangement, null, null, false, new StickersScreenContent(stickerPackList, isConnected, permissionState, selectedStickerPack, viewModel, showLoadingAd, showPreviewDialog, interstitialAdState), composerImpl, 24966, 234);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+        composerImpl.startReplaceableGroup(-2124482744);
+        // While the loading-ad flag is set, a non-dismissable dialog blocks the screen and the
+        // interstitial state is built from high, normal and low ad unit IDs.
+        if ((Boolean) showLoadingAd.getValue()) {
+            String highAdUnitId = UiHelpers.stringResource(R.string.interstitial_preview_id_high, composerImpl);
+            String adUnitId = UiHelpers.stringResource(R.string.interstitial_preview_id, composerImpl);
+            String lowAdUnitId = UiHelpers.stringResource(R.string.interstitial_low, composerImpl);
+            StickerAdCallback stickerAdCallback = new StickerAdCallback(viewModel, showLoadingAd, showPreviewDialog);
+            InterstitialAdsState adsState = InterstitialAds.rememberInterstitialAdsState(highAdUnitId, adUnitId, new StickerAdShower(viewModel), new InterstitialAdFailedHandler(viewModel, showLoadingAd, showPreviewDialog), stickerAdCallback, lowAdUnitId, composerImpl, 0, 0);
+            ComposeExtensions.dialog(NoOpAction22.INSTANCE, new DialogProperties(false, false, 4), ComposableSingletons2.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            // On a successful load the ad is shown when its state exists, but the view model is
+            // told the ad was shown even when adsState is null.
+            if (interstitialAdStateOf(interstitialAdState).isSuccess()) {
+                if (adsState != null) {
+                    adsState.show();
+                }
+                viewModel.adShowed();
+            }
+        }
+        composerImpl.end(false);
+        boolean booleanValue = (Boolean) showPreviewDialog.getValue();
+        composerImpl.startReplaceableGroup(1157296644);
+        // The hide action is rebuilt only when the dialog state object changes, keeping a stable
+        // callback otherwise.
+        boolean previewStateChanged = composerImpl.changed(showPreviewDialog);
+        Object hideAction = composerImpl.rememberedValue();
+        if (previewStateChanged || hideAction == empty) {
+            hideAction = new HidePreviewDialogAction(showPreviewDialog);
+            composerImpl.updateRememberedValue(hideAction);
+        }
+        composerImpl.end(false);
+        StickerPackPreviewScreen(booleanValue, (Function0) hideAction, viewModel, (StickerPackView) selectedStickerPack.getValue(), composerImpl, 4608);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new StickersScreenRecompose(viewModel, changed);
+    }
+
+    /**
+     * Reads the collected sticker pack list; null is possible before data arrives and callers
+     * check for it.
+     */
+    static final List<StickerPackView> stickerPacksOf(State state) {
+        return (List) state.getValue();
+    }
+
+    static final AdState interstitialAdStateOf(State state) {
+        return (AdState) state.getValue();
+    }
+
+    private static final ConnectionState connectivityStateOf(State state) {
+        return (ConnectionState) state.getValue();
+    }
+}

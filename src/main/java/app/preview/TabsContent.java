@@ -1,0 +1,52 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+import java.util.Iterator;
+
+/**
+ * Draws one tab per title from the view model and marks the one at the current tab index as
+ * selected.
+ */
+public final class TabsContent extends y9.k_2 implements x9.e_2 {
+    final HomeViewModel $viewModel;
+    final g0.z2_2 $tabIndex;
+
+    public TabsContent(HomeViewModel viewModel, g0.z2_2 tabIndex) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$tabIndex = tabIndex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // skip this group when its inputs are unchanged
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        Iterator iterator = ((Iterable) this.$viewModel.getTabs()).iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // the index overflowed
+            if (index < 0) {
+                q7.k_2.F1();
+                throw null;
+            }
+            String title = (String) next;
+            // Each tab gets its own select action bound to its own index.
+            androidx.compose.material3.h1_2.b(((Number) this.$tabIndex.getValue()).intValue() == index, new SelectTabAction(this.$viewModel, index), null, false, n7.m4_2.w(composer, -1111058355, new TitleTextContent(title)), null, y0.t_2.d, y0.t_2.d, null, composer, 14180352, 300);
+            index = nextIndex;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.preview;
+
+import android.graphics.Color;
+
+public final class TermsCardContent extends y9.k_2 implements x9.e_2 {
+    final r.k2_2 scroll;
+    final g0.y0_2 showTermsDialog;
+
+    public TermsCardContent(r.k2_2 scroll, g0.y0_2 state) {
+        super(2);
+        this.scroll = scroll;
+        this.showTermsDialog = state;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((g0.j_2) obj, ((Number) obj2).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int i) {
+        // skip recomposition when nothing changed
+        if ((i & 11) == 2) {
+            g0.p_2 p = (g0.p_2) composer;
+            if (app.ui.A()) {
+                app.ui.M();
+                return;
+            }
+        }
+        // Full-width card with 4 padding on every side plus 16 vertical outer padding. Its body is
+        // TermsBodyContent, which shares this card's scroll state and dialog flag.
+        t0.m_2 paddedModifier = q7.k_2.Z0(u.t0_2.c(t0.j_2.F), 4, 4, 4, 4);
+        // The key passed with the body lambda identifies this group. It must stay stable so the
+        // remembered state inside the body keeps its slot.
+        androidx.compose.material3.z0_2.a(q7.k_2.a1(paddedModifier, 0, 16, 0, 16, 5), a0.f_2.a(16), androidx.compose.ui.graphics.a_2.b(Color.parseColor("#2196F3")), 0L, 0.0f, 0.0f, n7.m4_2.w(composer, -1247943882, new TermsBodyContent(this.scroll, this.showTermsDialog)), composer, 12582912, 120);
+    }
+}

@@ -1,0 +1,43 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.AppGlobals;
+import com.dortanix.themeswallpaper.data.ThemeModel;
+import com.dortanix.themeswallpaper.utils.StringUtilsKt;
+import com.google.android.gms.internal.ads.lv0;
+
+/**
+ * Card content showing the small thumbnail of a theme's background.
+ */
+public final class ThemeBackgroundThumbnailCard extends y9.k_2 implements x9.f_2 {
+    final ThemeModel $theme;
+
+    public ThemeBackgroundThumbnailCard(ThemeModel themeModel) {
+        super(3);
+        this.$theme = themeModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((u.r_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(u.r_2 cardScope, g0.j_2 composer, int changed) {
+        n7.m4_2.s("$this$Card", cardScope);
+        if ((changed & 81) == 16) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        AppGlobals appGlobals = AppGlobals.INSTANCE;
+        // The drawable is found by name: a background "x" needs "small_thumbnail_x" in this app's
+        // package.
+        b1.c_2 thumbnailPainter = q7.k_2.b1(StringUtilsKt.getResourceId(appGlobals.getResources(), "small_thumbnail_" + this.$theme.getBackground(), "drawable", appGlobals.getPackageName()), composer);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        // Clipped to the material theme's shape and filled to the card, without a content
+        // description.
+        ia.x_2.e(thumbnailPainter, null, u.t0_2.b(androidx.compose.ui.draw.a_2.a(t0.j_2.F, ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).d)), null, lv0.W, 0.0f, null, composer, 24632, 104);
+    }
+}

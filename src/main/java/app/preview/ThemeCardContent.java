@@ -1,0 +1,55 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.Graph;
+import com.dortanix.themeswallpaper.data.ThemeModel;
+import com.dortanix.themeswallpaper.utils.StringUtilsKt;
+import com.google.android.gms.internal.ads.lv0;
+
+public final class ThemeCardContent extends y9.k_2 implements x9.f_2 {
+    final ThemeModel theme;
+
+    public ThemeCardContent(ThemeModel theme) {
+        super(3);
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((u.r_2) o, (g0.j_2) o1, ((Number) o2).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(u.r_2 cardScope, g0.j_2 composer, int changed) {
+        n7.m4_2.s("$this$Card", cardScope);
+
+        // Skips recomposition when neither the scope nor the other inputs changed.
+        if ((changed & 0x51) == 16) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        Graph graph = Graph.INSTANCE;
+        // Builds the drawable name from the background of the theme; a background with no matching
+        // drawable resolves through getResourceId, whose outcome is unknown here.
+        int resourceId = StringUtilsKt.getResourceId(graph.getResources(),
+                "small_thumbnail_" + this.theme.getBackground(), "drawable", graph.getPackageName());
+
+        b1.c_2 imgPainter = q7.k_2.b1(resourceId, composer);
+
+        androidx.work.p_2 fillWidth = lv0.W;
+
+        t0.j_2 imgModifier = t0.j_2.F;
+
+        g0.p_2 composerImpl = (g0.p_2) composer;
+
+        g0.a3_2 local = androidx.compose.material3.u0_2.a;
+
+        // Clips the image to the shape from the current theme value and fills the maximum size.
+        t0.m_2 modifier = u.t0_2.b(androidx.compose.ui.draw.a_2.a(imgModifier,
+                ((androidx.compose.material3.t0_2) composerImpl.l(local)).d));
+
+        ia.x_2.e(imgPainter, null, modifier, null, fillWidth, 0.0F, null, composer, 24632, 104);
+    }
+}

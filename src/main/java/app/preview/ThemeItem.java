@@ -1,0 +1,86 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.data.ThemeModel;
+
+import java.util.List;
+
+import adstate.NativeAdState;
+import app.nativead.NativeAds;
+import app.theme.AppTheme;
+import interstitial.AdState;
+
+/**
+ * Item content for one cell of the themes grid, rendering either a theme card or a native ad.
+ */
+public final class ThemeItem extends y9.k_2 implements x9.g_2 {
+    final List items;
+    final NativeAdState rememberNativeAdState;
+    final boolean isConnected;
+    final HomeViewModel viewModel;
+    final AdState interstitialAdState;
+    final g0.y0_2 showLoadingAd;
+
+    public ThemeItem(List items, NativeAdState rememberNativeAdState, boolean isConnected, HomeViewModel viewModel,
+            AdState interstitialAdState, g0.y0_2 showLoadingAd) {
+        this.items = items;
+        this.rememberNativeAdState = rememberNativeAdState;
+        this.isConnected = isConnected;
+        this.viewModel = viewModel;
+        this.interstitialAdState = interstitialAdState;
+        this.showLoadingAd = showLoadingAd;
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((w.v_2) scope, ((Number) index).intValue(), (g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(w.v_2 $this$items, int index, g0.j_2 composer, int $dirty) {
+        int $dirty0 = $dirty;
+        if (($dirty & 14) == 0) {
+            $dirty0 |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
+        }
+        if (($dirty & 112) == 0) {
+            $dirty0 |= ((g0.p_2) composer).e(index) ? 32 : 16;
+        }
+        if (($dirty0 & 731) == 146) {
+            if (((g0.p_2) composer).A()) {
+                g0.p_2 composerImpl = (g0.p_2) composer;
+                composerImpl.M();
+                return;
+            }
+        }
+        ThemeModel theme = (ThemeModel) this.items.get(index);
+        // Entries with the "admob" package name are native ad slots
+        if (n7.m4_2.i(theme.getPackageName(), "admob")) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            composerImpl.R(-87387923);
+            // Every ad slot renders from the same shared native ad state.
+            NativeAds.NativeAdsSection(this.rememberNativeAdState, composerImpl, 8);
+            composerImpl.t(false);
+        } else {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            composerImpl.R(-87387821);
+            a0.e_2 shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius_D9Ej5fM());
+            long containerColor = y0.t_2.g;
+            long contentColor = y0.t_2.g;
+            long disabledContainerColor = y0.t_2.g;
+            long disabledContentColor = y0.t_2.g;
+            androidx.compose.material3.w_2 themeCardColors = f8.b1_2.d(containerColor, contentColor,
+                    disabledContainerColor, disabledContentColor, composerImpl, 36278, 0);
+            // The click action captures connectivity, view model, theme and ad states as they
+            // stood when this item was built.
+            ThemeClickAction onClick = new ThemeClickAction(this.isConnected, this.viewModel, theme,
+                    this.interstitialAdState, this.showLoadingAd);
+            y9.j_2.d(q7.k_2.X0(u.t0_2.b(y9.j_2.D(t0.j_2.F, onClick)), 4), shape, themeCardColors, null,
+                    n7.m4_2.w(composerImpl, 382931083, new ThemeBackgroundThumbnailCard(theme)), composerImpl,
+                    196608, 24);
+            // Ends the group opened for the theme-card branch; each branch must close its own
+            // group.
+            composerImpl.t(false);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.preview;
+
+import ads.AdState;
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.data.ThemeModel;
+
+/**
+ * Runs when a theme preview is clicked. Nothing happens while offline, and the chosen theme is
+ * stored before any ad or preview starts.
+ */
+public final class ThemePreviewClickAction extends y9.k_2 implements x9.a_2 {
+    final boolean $isConnected;
+    final HomeViewModel $viewModel;
+    final ThemeModel $theme;
+    final g0.y0_2 $showLoadingAd;
+    final g0.z2_2 $themePreviewInterstitialAdState$delegate;
+
+    public ThemePreviewClickAction(boolean z, HomeViewModel homeViewModel, ThemeModel themeModel, g0.y0_2 mutableState, g0.z2_2 state) {
+        super(0);
+        this.$isConnected = z;
+        this.$viewModel = homeViewModel;
+        this.$theme = themeModel;
+        this.$showLoadingAd = mutableState;
+        this.$themePreviewInterstitialAdState$delegate = state;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return m9.j_2.a;
+    }
+
+    public final void invoke_2() {
+        if (this.$isConnected) {
+            this.$viewModel.setThemeToDownload$app_flash_tj_graffitinewRelease(this.$theme);
+            // An interstitial is requested only when none has been displayed yet and the view
+            // model allows one; otherwise the preview opens at once.
+            if (!ThemePreviewScreens.PopularThemesContent$lambda$8(this.$themePreviewInterstitialAdState$delegate).getAdDisplayed()
+                    && this.$viewModel.canShowAd()) {
+                // Of the five arguments, only the fourth is set true here, and the mask 22
+                // defaults the second, third and fifth.
+                this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
+                this.$showLoadingAd.setValue(Boolean.TRUE);
+            } else {
+                la.y_2 showPreview = this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
+                ((la.o0_2) showPreview).k(Boolean.TRUE);
+                // The state is reset with the fourth flag false, so a later click goes through the
+                // same check again.
+                this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
+            }
+        }
+    }
+}

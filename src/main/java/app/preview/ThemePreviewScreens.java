@@ -1,0 +1,597 @@
+package app.preview;
+
+import android.graphics.Color;
+
+import ads.AdState;
+import com.dortanix.themeswallpaper.AppGlobals;
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.R;
+import com.dortanix.themeswallpaper.data.ThemeModel;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+import com.google.android.gms.internal.ads.lv0;
+import interstitial.InterstitialAds;
+import interstitial.InterstitialAdsState;
+import network.ConnectionState;
+import network.ConnectionStateAvailable;
+import network.ConnectivityStates;
+
+import java.util.List;
+
+import u.i0_2;
+
+/**
+ * Jetpack Compose screens written against the composer API directly: each function opens a restart
+ * group, emits layout nodes by hand and registers a restart lambda so it can be recomposed on its
+ * own.
+ */
+public abstract class ThemePreviewScreens {
+    public static final void ApplyThemeContainer(HomeViewModel viewModel, g0.j_2 composer, int changed) {
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(-40190258);
+        com.dortanix.themeswallpaper.R(-492369756);
+
+        // The remembered flag is created only on first composition, when the slot still holds the
+        // empty marker; later passes reuse the same state object so the flag survives
+        // recomposition.
+        Object remembered = composerImpl.C();
+        if (remembered == lv0.R) {
+            remembered = y9.j_2.a0(Boolean.FALSE);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+
+        g0.y0_2 showInterstitial = (g0.y0_2) remembered;
+        g0.y0_2 applyAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composerImpl);
+
+        t0.f_2 alignment = n1.g_2.R;
+        t0.j_2 baseModifier = t0.j_2.F;
+
+        t0.m_2 fillModifier = u.t0_2.b(baseModifier);
+
+        com.dortanix.themeswallpaper.R(733328855);
+        l1.h0_2 boxPolicy = u.n_2.c(alignment, false, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+
+        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+
+        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+
+        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+
+        n1.k_2.u.getClass();
+
+        n1.n_2 factory = n1.j_2.b;
+
+        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(fillModifier);
+        // Node emission is only valid with the expected applier type; any other applier ends
+        // composition with an exception instead of building a broken tree.
+        boolean value = composerImpl.a instanceof g0.d_2;
+
+        if (!value) {
+            f7.a_2.a0();
+            throw null;
+        }
+
+        composerImpl.U();
+        boolean z = composerImpl.N;
+
+        // While inserting, a new layout node is created through the factory; on recomposition the
+        // existing node is reused and only its properties are updated.
+        if (z) {
+            composerImpl.n(factory);
+        } else {
+            composerImpl.g0();
+        }
+
+        // The measure policy, density, layout direction and view configuration below are written
+        // in this fixed order onto the node just created or reused.
+        composerImpl.x = false;
+
+        n1.i_2 setMeasure = n1.j_2.f;
+        f7.a_2.u0(composerImpl, boxPolicy, setMeasure);
+
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+
+        n1.i_2 setLayout = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayout);
+
+        n1.i_2 setViewConf = n1.j_2.h;
+
+        materialized.invoke(n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, Integer.valueOf(0));
+
+        com.dortanix.themeswallpaper.R(2058660585);
+        t0.m_2 box = u.t0_2.c(new u.i_2(alignment));
+        com.dortanix.themeswallpaper.R(-483455358);
+        l1.h0_2 column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+
+        f2.b_2 density2 = (f2.b_2) composerImpl.l(localDensity);
+        f2.k_2 layoutDirection2 = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.platform.q2_2 viewConfiguration2 = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+
+        o0.c_2 materialized2 = androidx.compose.ui.layout.a_2.h(box);
+        boolean value2 = composerImpl.a instanceof g0.d_2;
+
+        if (!value2) {
+            f7.a_2.a0();
+            throw null;
+        }
+
+        composerImpl.U();
+        boolean z2 = composerImpl.N;
+
+        if (z2) {
+            composerImpl.n(factory);
+        } else {
+            composerImpl.g0();
+        }
+
+        composerImpl.x = false;
+        n6.c_2.n(0, materialized2, androidx.activity.f_2.o(composerImpl, column, setMeasure, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayout, composerImpl, viewConfiguration2, setViewConf, composerImpl), composerImpl, 2058660585);
+
+        i0_2 materialDefs = androidx.compose.material3.l_2.a;
+        // Container color comes from a parsed hex string; Color.parseColor throws
+        // IllegalArgumentException for a malformed value, so this literal must stay a valid color.
+        long containerColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F"));
+        long contentColor = y0.t_2.d;
+        androidx.compose.material3.k_2 btnColors = androidx.compose.material3.l_2.a(containerColor, contentColor, composerImpl);
+
+        t0.m_2 btnModifier = u.t0_2.c(baseModifier);
+        float horizontalPadding = 24;
+        // Horizontal padding of 24 on both sides; the last argument 10 is a bitmask marking top
+        // and bottom as defaulted, so only start and end take effect.
+        t0.m_2 btnModifier2 = q7.k_2.a1(btnModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+
+        // The click handler gets the viewModel, the remembered flag and the apply ad state so it
+        // can raise the flag that brings up the interstitial block below.
+        ApplyThemeClick onClick = new ApplyThemeClick(viewModel, showInterstitial, applyAdState);
+        f7.a_2.b(onClick, btnModifier2, false, null, btnColors, null, null, null, ComposableSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 805306416, 492);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+
+        // Loads the interstitial behind a loading dialog and shows it once it is ready
+        if ((Boolean) showInterstitial.getValue()) {
+            String adIdHigh = q7.k_2.D1(R.string.interstitial_apply_id_high, composerImpl);
+            String adId = q7.k_2.D1(R.string.interstitial_apply_id, composerImpl);
+            String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
+            ApplyAdClosed adClosed = new ApplyAdClosed(viewModel, showInterstitial);
+            InterstitialAdsState adState = InterstitialAds.rememberInterstitialAdsState(adIdHigh, adId, new ApplyAdLoaded(viewModel), new ApplyAdFailed(viewModel, showInterstitial), adClosed, adIdLow, composerImpl, 0, 0);
+
+            ApplyAdDialogDismiss dismissAlert = ApplyAdDialogDismiss.INSTANCE;
+
+            // Dialog properties with both dismiss options false, so the loading dialog cannot be
+            // dismissed by back press or outside tap while the ad is pending.
+            i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
+
+            y9.j_2.i(dismissAlert, dialogProperties, ComposableSingletons.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+
+            if (ThemePreviewScreens.applyAdStateOf(applyAdState).isSuccess() && adState != null) {
+                adState.show();
+            }
+        }
+
+        // These group ends must match the groups opened above, one each; dropping or reordering
+        // any of them corrupts the slot table.
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+
+        g0.n1_2 updateScope = composerImpl.v();
+
+        // The update scope is null when nothing read during this pass can trigger recomposition;
+        // then no restart lambda is needed.
+        if (updateScope != null) {
+            updateScope.d = new ApplyThemeContainerRestart(viewModel, changed);
+        }
+    }
+
+    /**
+     * Reads the current value from a Compose state holder and casts it; this must be called during
+     * composition so the read is tracked.
+     */
+    static final AdState applyAdStateOf(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    public static final void PopularThemesContent(HomeViewModel viewModel, g0.j_2 composer, int changed) {
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(-1240314598);
+        com.dortanix.themeswallpaper.R(-492369756);
+
+        Object remembered = composerImpl.C();
+        if (remembered == lv0.R) {
+            remembered = y9.j_2.a0(Boolean.FALSE);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+
+        g0.y0_2 showInterstitial = (g0.y0_2) remembered;
+        List<ThemeModel> themeList = AppGlobals.INSTANCE.getPopularThemes();
+
+        g0.y0_2 adState = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
+        ConnectionState connectivity = ThemePreviewScreens.connectivityOf(ConnectivityStates.connectivityState(composerImpl, 0));
+
+        // Only the available state counts as connected; any other connection state is treated as
+        // offline by the grid.
+        boolean isConnected = connectivity == ConnectionStateAvailable.INSTANCE;
+
+        g0.y0_2 showDialog = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
+        t0.j_2 baseModifier = t0.j_2.F;
+        t0.m_2 modifier = u.t0_2.c(baseModifier);
+
+        com.dortanix.themeswallpaper.R(733328855);
+        l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+
+        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+
+        n1.k_2.u.getClass();
+
+        n1.n_2 factory = n1.j_2.b;
+        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
+
+        boolean z = composerImpl.a instanceof g0.d_2;
+        if (!z) {
+            f7.a_2.a0();
+            throw null;
+        }
+
+        composerImpl.U();
+        boolean z2 = composerImpl.N;
+
+        if (z2) {
+            composerImpl.n(factory);
+        } else {
+            composerImpl.g0();
+        }
+
+        composerImpl.x = false;
+
+        n1.i_2 setMeasure = n1.j_2.f;
+        f7.a_2.u0(composerImpl, boxPolicy, setMeasure);
+
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+
+        n1.i_2 setLayout = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayout);
+
+        n1.i_2 setViewConf = n1.j_2.h;
+        n6.c_2.n(0, materialized, n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, 2058660585);
+
+        String title = q7.k_2.D1(R.string.popular_themes, composerImpl);
+        // Start padding 14 only; mask 14 marks the top, end and bottom arguments as defaulted.
+        t0.m_2 titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
+        t0.f_2 titleAlignment = n1.g_2.Q;
+
+        n7.m4_2.s("<this>", titleModifier);
+
+        t0.m_2 aligned = titleModifier.e(new u.i_2(titleAlignment));
+        long fontSize16 = d8.g_2.D(16);
+        // Default mask 131060 leaves only the text, modifier and font size of 16 sp as explicit
+        // arguments; everything else takes its default.
+        androidx.compose.material3.r1_2.b(title, aligned, 0L, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+
+        t0.m_2 listModifier = u.t0_2.c(baseModifier);
+        float paddingValue = 6;
+        // Equal padding of 6 on all four sides around the grid content.
+        u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
+        PopularThemesGrid content = new PopularThemesGrid(themeList, isConnected, viewModel, showInterstitial, adState);
+        f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
+
+        com.dortanix.themeswallpaper.R(-678585290);
+        // Interstitial shown before opening a theme preview
+        if ((Boolean) showInterstitial.getValue()) {
+            String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
+            String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
+            String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
+            ThemeAdClosed adClosed = new ThemeAdClosed(viewModel, showInterstitial);
+            ThemeAdLoaded adLoaded = new ThemeAdLoaded(viewModel);
+            ThemeAdFailed adFailed = new ThemeAdFailed(viewModel, showInterstitial);
+
+            InterstitialAdsState interstitialAd = InterstitialAds.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
+            ThemeAdDialogDismiss dismiss = ThemeAdDialogDismiss.INSTANCE;
+
+            i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
+
+            y9.j_2.i(dismiss, dialogProperties, ComposableSingletons.INSTANCE.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+
+            // After showing the ad the view model is told it was shown even when the ads state is
+            // null, so the success state is consumed once rather than showing again on every
+            // recomposition.
+            if (ThemePreviewScreens.themeAdStateOf(adState).isSuccess()) {
+                if (interstitialAd != null) {
+                    interstitialAd.show();
+                }
+                viewModel.adShowed();
+            }
+        }
+        composerImpl.t(false);
+
+        // The download dialog is always composed and receives the flag; it decides internally
+        // whether to display.
+        boolean showDownloadDialog = ThemePreviewScreens.showPreviewDialogOf(showDialog);
+        DownloadAppDialogDismiss onDismiss = new DownloadAppDialogDismiss(viewModel);
+        DownloadAppDialogs.DownloadAppDialog(showDownloadDialog, onDismiss, viewModel, composerImpl, 512);
+
+        g0.n1_2 updateScope = composerImpl.v();
+        if (updateScope != null) {
+            updateScope.d = new PopularThemesContentRestart(viewModel, changed);
+        }
+    }
+
+    private static final boolean showPreviewDialogOf(g0.z2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    static final AdState themeAdStateOf(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    private static final ConnectionState connectivityOf(g0.z2_2 state) {
+        return (ConnectionState) state.getValue();
+    }
+
+    public static final void PopularWallpapersContent(HomeViewModel viewModel, g0.j_2 composer, int changed) {
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(900729683);
+        com.dortanix.themeswallpaper.R(-492369756);
+
+        Object showInterstitial = composerImpl.C();
+
+        if (showInterstitial == lv0.R) {
+            showInterstitial = y9.j_2.a0(Boolean.FALSE);
+            composerImpl.e0(showInterstitial);
+        }
+
+        composerImpl.t(false);
+
+        g0.y0_2 showInterstitial2 = (g0.y0_2) showInterstitial;
+        List<WallpaperModel> wallpaperList = AppGlobals.INSTANCE.getPopularWallpaperList();
+
+        g0.y0_2 adState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
+        ConnectionState connectivity = wallpaperConnectivityOf(ConnectivityStates.connectivityState(composerImpl, 0));
+
+        boolean isOnline = connectivity == ConnectionStateAvailable.INSTANCE;
+
+        g0.y0_2 showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
+
+        t0.j_2 baseModifier = t0.j_2.F;
+        t0.m_2 modifier = u.t0_2.c(baseModifier);
+
+        com.dortanix.themeswallpaper.R(733328855);
+        l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+
+        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+
+        n1.k_2.u.getClass();
+
+        n1.n_2 factory = n1.j_2.b;
+
+        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
+        boolean z = composerImpl.a instanceof g0.d_2;
+
+        if (!z) {
+            f7.a_2.a0();
+            throw null;
+        }
+
+        composerImpl.U();
+        boolean z2 = composerImpl.N;
+
+        if (z2) {
+            composerImpl.n(factory);
+        } else {
+            composerImpl.g0();
+        }
+
+        composerImpl.x = false;
+
+        n1.i_2 setMeasure = n1.j_2.f;
+        f7.a_2.u0(composerImpl, boxPolicy, setMeasure);
+
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+
+        n1.i_2 setLayout = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayout);
+
+        n1.i_2 setViewConf = n1.j_2.h;
+        n6.c_2.n(0, materialized, n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, 2058660585);
+
+        String title = q7.k_2.D1(R.string.popular_wallpapers, composerImpl);
+        t0.m_2 titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
+        t0.f_2 titleAlignment = n1.g_2.Q;
+
+        n7.m4_2.s("<this>", titleModifier);
+        t0.m_2 aligned = titleModifier.e(new u.i_2(titleAlignment));
+
+        long fontSize16 = d8.g_2.D(16);
+        androidx.compose.material3.r1_2.b(title, aligned, 0L, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+
+        t0.m_2 listModifier = u.t0_2.c(baseModifier);
+        float paddingValue = 6;
+        u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
+        PopularWallpapersGrid content = new PopularWallpapersGrid(wallpaperList, isOnline, viewModel, showInterstitial2, adState);
+        f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
+
+        com.dortanix.themeswallpaper.R(311509173);
+        // Interstitial shown before opening a wallpaper
+        if ((Boolean) showInterstitial2.getValue()) {
+            // Wallpapers reuse the preview interstitial ad unit ids, not a separate wallpaper id.
+            String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
+            String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
+            String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
+            WallpaperAdClosed adClosed = new WallpaperAdClosed(viewModel, showInterstitial2);
+            WallpaperAdLoaded adLoaded = new WallpaperAdLoaded(viewModel);
+            WallpaperAdFailed adFailed = new WallpaperAdFailed(viewModel, showInterstitial2);
+            InterstitialAdsState interstitialAd = InterstitialAds.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
+
+            WallpaperAdDialogDismiss dismiss = WallpaperAdDialogDismiss.INSTANCE;
+
+            i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
+
+            y9.j_2.i(dismiss, dialogProperties, ComposableSingletons.INSTANCE.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+
+            if (ThemePreviewScreens.wallpaperAdStateOf(adState).isSuccess()) {
+                if (interstitialAd != null) {
+                    interstitialAd.show();
+                }
+                viewModel.adShowed();
+            }
+        }
+        composerImpl.t(false);
+
+        // Unlike the theme dialog, the wallpaper dialog is only composed while its flag is true.
+        if (showWallpaperDialogOf(showWallpaper)) {
+            WallpaperDialogDismiss onDismiss = new WallpaperDialogDismiss(viewModel);
+            WallpapersScreenKt.WallpaperDialog(showWallpaperDialogOf(showWallpaper), onDismiss, viewModel, composerImpl, 512);
+        }
+
+        g0.n1_2 updateScope = composerImpl.v();
+
+        if (updateScope != null) {
+            updateScope.d = new PopularWallpapersContentRestart(viewModel, changed);
+        }
+    }
+
+    static final AdState wallpaperAdStateOf(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    private static final ConnectionState wallpaperConnectivityOf(g0.z2_2 state) {
+        return (ConnectionState) state.getValue();
+    }
+
+    private static final boolean showWallpaperDialogOf(g0.z2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void PreviewScreen(HomeViewModel viewModel, g0.j_2 composer, int changed) {
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(228658140);
+
+        g0.y0_2 showPreview = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
+        g0.y0_2 showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
+
+        t0.j_2 baseModifier = t0.j_2.F;
+        t0.m_2 modifier = u.t0_2.b(baseModifier);
+
+        // The drag state is required to be non-null; a null value fails the check here before the
+        // draggable modifier is built.
+        Object currentState = viewModel.getDragState().d();
+        n7.m4_2.p(currentState);
+
+        s.q0_2 orientation = s.q0_2.Horizontal;
+
+        PreviewDragStarted dragStarted = new PreviewDragStarted(null);
+
+        PreviewDragStopped dragStopped = new PreviewDragStopped(viewModel, null);
+        // Horizontal drag over the whole column; the stop callback gets the viewModel so a
+        // finished swipe can update its state.
+        t0.m_2 draggable = y9.j_2.T(modifier, (s.m0_2) currentState, orientation, dragStarted, dragStopped, 156);
+
+        t0.d_2 alignment = n1.g_2.Z;
+        com.dortanix.themeswallpaper.R(-483455358);
+        l1.h0_2 columnPolicy = u.q_2.a(u.h_2.c, alignment, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+
+        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+
+        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+
+        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+
+        n1.k_2.u.getClass();
+
+        n1.n_2 factory = n1.j_2.b;
+        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(draggable);
+
+        boolean value = composerImpl.a instanceof g0.d_2;
+        if (!value) {
+            f7.a_2.a0();
+            throw null;
+        }
+
+        composerImpl.U();
+        boolean z = composerImpl.N;
+
+        if (z) {
+            composerImpl.n(factory);
+        } else {
+            composerImpl.g0();
+        }
+
+        composerImpl.x = false;
+
+        n1.i_2 setMeasure = n1.j_2.f;
+        f7.a_2.u0(composerImpl, columnPolicy, setMeasure);
+
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+
+        n1.i_2 setLayout = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayout);
+
+        n1.i_2 setViewConf = n1.j_2.h;
+        n6.c_2.n(0, materialized, n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, 2058660585);
+
+        float padding = 18;
+
+        t0.m_2 spacerModifier = u.t0_2.d(baseModifier, padding);
+
+        q7.k_2.i(spacerModifier, composerImpl, 6);
+
+        // The flag 8 passed to the child screens marks the viewModel argument's stability for
+        // their skipping logic.
+        ThemePreviewScreens.PopularThemesContent(viewModel, composerImpl, 8);
+
+        t0.m_2 spacerModifier2 = u.t0_2.d(baseModifier, padding);
+
+        q7.k_2.i(spacerModifier2, composerImpl, 6);
+
+        ThemePreviewScreens.PopularWallpapersContent(viewModel, composerImpl, 8);
+
+        // The apply button is hidden while a preview or wallpaper dialog is open
+        if (!showPreviewOf(showPreview) && !ThemePreviewScreens.showWallpaperOf(showWallpaper)) {
+            ThemePreviewScreens.ApplyThemeContainer(viewModel, composerImpl, 8);
+        }
+
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+
+        g0.n1_2 updateScope = composerImpl.v();
+        if (updateScope != null) {
+            updateScope.d = new PreviewScreenRestart(viewModel, changed);
+        }
+    }
+
+    private static final boolean showPreviewOf(g0.z2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static final boolean showWallpaperOf(g0.z2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}

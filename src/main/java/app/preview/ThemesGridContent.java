@@ -1,0 +1,49 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.data.ThemeModel;
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+import java.util.List;
+
+/**
+ * Restarts ThemesGrid with the same captured arguments when its scope is invalidated.
+ */
+public final class ThemesGridContent extends y9.k_2 implements x9.e_2 {
+    final int changed;
+    final int defaultFlags;
+    final s5.a_2 interstitialAdState;
+    final boolean isConnected;
+    final t0.m_2 modifier;
+    final v5.o_2 rememberNativeAdState;
+    final s5.a_2 nativeAdState;
+    final g0.y0_2 showLoadingAd;
+    final List<ThemeModel> list;
+    final HomeViewModel viewModel;
+
+    public ThemesGridContent(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel homeViewModel, s5.a_2 nativeAdState, v5.o_2 rememberNativeAdState, s5.a_2 interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int i, int i2) {
+        super(2);
+        this.list = list;
+        this.modifier = modifier;
+        this.viewModel = homeViewModel;
+        this.nativeAdState = nativeAdState;
+        this.rememberNativeAdState = rememberNativeAdState;
+        this.interstitialAdState = interstitialAdState;
+        this.isConnected = isConnected;
+        this.showLoadingAd = showLoadingAd;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((g0.j_2) obj, ((Number) obj2).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int i) {
+        // Setting bit 1 on the changed flags forces the restarted call to recompose rather than
+        // skip. defaultFlags is passed through unchanged so default-argument handling stays the
+        // same.
+        ThemesScreenKt.ThemesGrid(list, modifier, viewModel, nativeAdState, rememberNativeAdState, interstitialAdState, isConnected, showLoadingAd, composer, changed | 1, defaultFlags);
+    }
+}

@@ -1,0 +1,387 @@
+package app.preview;
+
+import android.annotation.SuppressLint;
+
+import ads.AdState;
+import com.dortanix.themeswallpaper.R;
+import com.dortanix.themeswallpaper.ThemesViewModel;
+import com.dortanix.themeswallpaper.data.ThemeModel;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.internal.ads.lv0;
+import connectivity.ConnectionAvailable;
+import connectivity.ConnectionState;
+import connectivity.ConnectivityStateKt;
+import connectivity.ConnectivityStatusKt;
+import interstitial.InterstitialAdsState;
+import interstitial.InterstitialAdsStateKt;
+import nativead.CustomNativeAdState;
+import nativead.CustomNativeAdStateKt;
+
+import java.util.List;
+
+public abstract class ThemesScreenKt {
+    /**
+     * Composable body for the themes screen: shows the theme grid once content is ready, otherwise
+     * a loading animation, and drives the preview interstitial from a remembered flag.
+     */
+    public static final void ThemesScreen(ThemesViewModel viewModel, g0.j_2 composer, int changed) {
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(-903550742);
+        g0.y0_2 adsState$delegate = y9.j_2.E(viewModel.getNativeAdState(), composerImpl);
+        g0.y0_2 showThemesContent$delegate = y9.j_2.E(viewModel.getShowThemesContent$app_flash_tj_graffitinewRelease(), composerImpl);
+        g0.y0_2 showPreview$delegate = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
+        String bannerAdUnitId = q7.k_2.D1(R.string.banner_ad_unit_id, composerImpl);
+        NativeAdOptions options = new NativeAdOptions.Builder()
+                .setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build())
+                .setRequestMultipleImages(true).build();
+
+        CustomNativeAdState nativeAdStateHolder = CustomNativeAdStateKt.rememberCustomNativeAdState(
+            bannerAdUnitId, new NativeAdCallback(viewModel), options, composerImpl, 512, 0);
+
+        g0.y0_2 themesList$delegate = y9.j_2.E(viewModel.getThemesList(), composerImpl);
+
+        // Reports the banner as settled on either success or error, so a failed native ad still
+        // lets the screen go on.
+        if (nativeAdStateValue(adsState$delegate).isSuccess() || nativeAdStateValue(adsState$delegate).isError()) {
+            viewModel.themesAddBannerLoaded();
+        }
+
+        // remembered flag telling whether the preview interstitial should be shown
+        com.dortanix.themeswallpaper.R(-492369756);
+        // Runs once per composition slot: the false flag is created only on first composition and
+        // reused on recomposition, so a true value set by a grid click survives redraws.
+        Object rememberedValue = composerImpl.C();
+        if (rememberedValue == lv0.R) {
+            rememberedValue = y9.j_2.a0(Boolean.FALSE);
+            composerImpl.e0(rememberedValue);
+        }
+        composerImpl.t(false);
+        g0.y0_2 showInterstitial$delegate = (g0.y0_2) rememberedValue;
+
+        g0.y0_2 previewAdState$delegate = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
+
+        // Any state other than ConnectionAvailable, including a null value, counts as offline.
+        ConnectionState connectivityState = connectivityValue(ConnectivityStateKt.connectivityState(composerImpl, 0));
+        boolean isConnected = connectivityState == ConnectionAvailable.INSTANCE;
+
+        t0.j_2 modifier = t0.j_2.F;
+        t0.m_2 modifier2 = u.t0_2.b(modifier);
+
+        // The drag state must already be set on the view model; a null value fails the non-null
+        // check before the draggable modifier is built.
+        Object value = viewModel.getDragState().d();
+        n7.m4_2.p(value);
+        t0.m_2 modifier3 = y9.j_2.T(
+            modifier2, (s.m0_2) value, s.q0_2.Horizontal,
+            new DragStartHandler(null), new DragHandler(viewModel, null), 156);
+        t0.d_2 horizontalAlignment = n1.g_2.Z;
+        u.c_2 verticalArrangement = u.h_2.e;
+        com.dortanix.themeswallpaper.R(-483455358);
+        l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        n1.k_2.u.getClass();
+        n1.n_2 factory = n1.j_2.b;
+        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier3);
+        // Every layout node below requires the node applier; any other applier ends in a thrown
+        // error, not a silent skip.
+        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        // While inserting, the node is created from the factory; on recomposition the existing
+        // node is reused instead.
+        if (composerImpl.N) {
+            composerImpl.n(factory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        n1.i_2 setMeasurePolicy = n1.j_2.f;
+        f7.a_2.u0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+        n1.i_2 setLayoutDirection = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayoutDirection);
+        n1.i_2 setViewConfiguration = n1.j_2.h;
+        n6.c_2.n(0, materialized, n6.c_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+
+        // Either the grid branch or the loading branch runs, never both; each closes its own
+        // groups before the shared close that follows.
+        boolean showThemesContent = showThemesValue(showThemesContent$delegate);
+        t0.f_2 center = n1.g_2.N;
+        if (showThemesContent) {
+            com.dortanix.themeswallpaper.R(181465058);
+
+            com.dortanix.themeswallpaper.R(-483455358);
+            l1.h0_2 innerColumnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 innerDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 innerLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 innerViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(factory);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, innerMaterialized, androidx.activity.f_2.o(composerImpl, innerColumnMeasurePolicy, setMeasurePolicy,
+                    composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection,
+                    composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+
+            ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
+
+            com.dortanix.themeswallpaper.R(733328855);
+            l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(factory);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, boxMaterialized, androidx.activity.f_2.o(composerImpl, boxMeasurePolicy, setMeasurePolicy,
+                    composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
+                    composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+
+            List<ThemeModel> themesList = themesListValue(themesList$delegate);
+            com.dortanix.themeswallpaper.R(-511462602);
+            // A null list means themes are not loaded yet, so the grid is skipped while the
+            // connectivity bar and dialog still show.
+            if (themesList != null) {
+                ThemesGrid(themesList, modifier, viewModel,
+                        nativeAdStateValue(adsState$delegate),
+                        nativeAdStateHolder, previewAdStateValue(previewAdState$delegate),
+                        isConnected, showInterstitial$delegate, composerImpl, 12882488, 0);
+            }
+            composerImpl.t(false);
+            // The dialog is composed only while the preview flag is true; closing it goes through
+            // PreviewDismissAction.
+            if (showPreviewValue(showPreview$delegate)) {
+                DownloadAppDialog(showPreviewValue(showPreview$delegate), new PreviewDismissAction(viewModel), viewModel, composerImpl, 512);
+            }
+
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            composerImpl.t(false);
+        } else {
+            com.dortanix.themeswallpaper.R(181465925);
+
+            int lottieSnail = R.raw.lottie_snail;
+            h5.o_2 snailLottieComp = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
+
+            t0.m_2 lottieModifier = u.t0_2.b(modifier);
+
+            com.dortanix.themeswallpaper.R(733328855);
+            l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.h(lottieModifier);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(factory);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, boxMaterialized, androidx.activity.f_2.o(composerImpl, boxMeasurePolicy, setMeasurePolicy,
+                    composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
+                    composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+
+            t0.f_2 rowAlignment = n1.g_2.R;
+            u.i_2 alignModifier = new u.i_2(rowAlignment);
+
+            com.dortanix.themeswallpaper.R(693286680);
+            l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 rowDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 rowLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 rowViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.h(alignModifier);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(factory);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, rowMaterialized, androidx.activity.f_2.o(composerImpl, rowMeasurePolicy, setMeasurePolicy,
+                    composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
+                    composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+
+            // The snail animation sits in a 120 by 120 box with 4 units of padding on the left and
+            // right.
+            float size = 120;
+            t0.m_2 sizeModifier = u.t0_2.d(u.t0_2.f(modifier, size), size);
+
+            float horizontalPadding = 4;
+            t0.m_2 animationModifier = q7.k_2.a1(sizeModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+
+            s7.b_2.r(lottieCompositionValue(snailLottieComp),
+                    animationModifier, false, false,
+                    0.0F, 20, false, false,
+                    false, 0, false, false,
+                    null, null, false,
+                    null, 0, composerImpl, 1572920,
+                    0,
+                    524220);
+
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            composerImpl.t(false);
+        }
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+
+        // The interstitial state is remembered only while the flag is true, so clearing the flag
+        // drops it from composition.
+        if ((Boolean) showInterstitial$delegate.getValue()) {
+            String highInterstitialId = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
+            String previewInterstitialId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
+            String lowInterstitialId = q7.k_2.D1(R.string.interstitial_low, composerImpl);
+
+            ThemePreviewInterstitialCallback interstitialCallback = new ThemePreviewInterstitialCallback(viewModel, showInterstitial$delegate);
+            InterstitialAdsState interstitialAdsState = InterstitialAdsStateKt.rememberInterstitialAdsState(
+                    highInterstitialId,
+                    previewInterstitialId,
+                    new ThemePreviewAdRequester(viewModel),
+                    new PreviewAdLoadFailedHandler(viewModel, showInterstitial$delegate), interstitialCallback, lowInterstitialId,
+                    composerImpl, 0, 0);
+
+            y9.j_2.i(NoOpAction4.INSTANCE,
+                new i2.f_2(false, false, 4), ComposableLambdaSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+
+            AdState it = previewAdStateValue(previewAdState$delegate);
+
+            // Showing and reporting happen only on a successful preview ad; the state holder may
+            // be null, yet adShowed is still reported in that case.
+            if (it.isSuccess()) {
+                if (interstitialAdsState != null) {
+                    interstitialAdsState.show();
+                }
+                viewModel.adShowed();
+            }
+        }
+
+        // Registers a restart lambda so this scope can recompose alone with the same view model
+        // and flags.
+        g0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ThemesScreenContent(viewModel, changed);
+        }
+    }
+
+    private static final AdState nativeAdStateValue(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    private static final boolean showThemesValue(g0.z2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final d5.a_2 lottieCompositionValue(h5.m_2 holder) {
+        return (d5.a_2) holder.getValue();
+    }
+
+    private static final boolean showPreviewValue(g0.z2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final List<ThemeModel> themesListValue(g0.z2_2 state) {
+        return (List) state.getValue();
+    }
+
+    private static final AdState previewAdStateValue(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    private static final ConnectionState connectivityValue(g0.z2_2 state) {
+        return (ConnectionState) state.getValue();
+    }
+
+    /**
+     * Bit 2 of defaults marks an omitted modifier, which falls back to the empty modifier.
+     */
+    static final void ThemesGrid(List<ThemeModel> list, t0.m_2 modifier, ThemesViewModel viewModel, AdState adState, CustomNativeAdState nativeAdState, AdState previewAdState, boolean isConnected, g0.y0_2 showInterstitialState, g0.j_2 composer, int changed, int defaults) {
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(-552431265);
+        if ((defaults & 2) != 0) {
+            modifier = t0.j_2.F;
+        }
+
+        w.b_2 columns = new w.b_2();
+
+        w.p0_2 gridState = f7.a_2.p0(composerImpl);
+
+        // Adds only top padding of 10 above the grid; the mask 13 keeps the other three sides at
+        // their defaults.
+        t0.m_2 gridModifier = q7.k_2.a1(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+
+        u.d_2 startArrangement = u.h_2.a;
+        // Uses the same 4 unit gap between rows and between columns.
+        float spacing = 4;
+        y9.j_2.l(columns, gridModifier, gridState,
+            null, false, new u.f_2(spacing),
+            new u.f_2(spacing),
+            null, false,
+            new ThemesGridItems(list, nativeAdState, isConnected, viewModel, previewAdState, showInterstitialState),
+            composerImpl, 1769472, 408);
+
+        g0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ThemesGridContent(list, modifier, viewModel, adState, nativeAdState, previewAdState, isConnected, showInterstitialState, changed, defaults);
+        }
+    }
+
+    @SuppressLint("StateFlowValueCalledInComposition")
+    public static final void DownloadAppDialog(boolean showPreview, x9.a_2 onClose, ThemesViewModel viewModel, g0.j_2 composer, int changed) {
+        n7.m4_2.s("onClose", onClose);
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(1554455475);
+        // When showPreview is false nothing is composed, but the restart scope is still registered
+        // below.
+        if (showPreview) {
+            y9.j_2.i(onClose, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, 253795777, new DownloadCardContent(viewModel, onClose, changed)), composerImpl, changed >> 3 & 0xe | 0x180, 0);
+        }
+
+        g0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new DownloadAppDialogWrapper(showPreview, onClose, viewModel, changed);
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.preview;
+
+import callbacks.Callback2;
+import colors.Palette;
+import lambdas.LambdaBase;
+import results.VoidResult;
+import runtime.ComposerApi;
+import runtime.ComposerState;
+import textunit.TextSizes;
+
+/**
+ * Composable content that renders a title string in white at 13 sp.
+ */
+public final class TitleTextContent extends LambdaBase implements Callback2 {
+    final String $title;
+
+    public TitleTextContent(String str) {
+        $title = str;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj1) {
+        invoke((ComposerApi) obj, ((Number) obj1).intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void invoke(ComposerApi composer, int changedFlags) {
+        if ((changedFlags & 11) == 2 && ((ComposerState) composer).isSkipping()) {
+            ((ComposerState) composer).skipToGroupEnd();
+        } else {
+            int mode = Palette.DEFAULT_MODE;
+            long color = Palette.WHITE;
+            long fontSize = TextSizes.sp(13);
+            String title = $title;
+            // The 1 passed among the text parameters limits the title to a single line.
+            androidx.compose.material3.r1_2.b(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
+        }
+    }
+}

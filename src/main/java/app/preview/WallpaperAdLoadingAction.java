@@ -1,0 +1,26 @@
+package app.preview;
+
+import ads.AdState;
+import com.dortanix.themeswallpaper.HomeViewModel;
+
+/**
+ * Marks the wallpaper interstitial as loaded and no longer failed, with no error message.
+ */
+public final class WallpaperAdLoadingAction extends y9.k_2 implements x9.a_2 {
+    final HomeViewModel viewModel;
+
+    public WallpaperAdLoadingAction(HomeViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return m9.j_2.a;
+    }
+
+    public final void execute() {
+        viewModel.updateWallpaperInterstitialAdState(new AdState(true, false, null, false, false, 30, null));
+    }
+}

@@ -1,0 +1,263 @@
+package app.preview;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import ads.BannerAdsKt;
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.R;
+import com.dortanix.themeswallpaper.data.ThemeModel;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.internal.ads.lv0;
+
+import u.i0_2;
+
+/**
+ * Dialog body: a full-size box holding the preview image, a close button in one corner and a
+ * bottom panel with the logo, download controls and a banner ad.
+ */
+public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
+    final HomeViewModel $viewModel;
+    final x9.a_2 $onClose;
+    final int $$dirty;
+
+    public WallpaperDialogContent(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$onClose = onClose;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        t0.f_2 contentAlignment = n1.g_2.R;
+        HomeViewModel viewModel = this.$viewModel;
+        x9.a_2 onClose = this.$onClose;
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        com.dortanix.themeswallpaper.R(733328855);
+        t0.j_2 modifier = t0.j_2.F;
+        l1.h0_2 boxPolicy = u.n_2.c(contentAlignment, false, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        g0.a3_2 densityLocal = androidx.compose.ui.platform.m1_2.e;
+        f2.b_2 density = (f2.b_2) composerImpl.l(densityLocal);
+        g0.a3_2 layoutDirectionLocal = androidx.compose.ui.platform.m1_2.k;
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
+        g0.a3_2 viewConfigurationLocal = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        n1.n_2 nodeFactory = n1.j_2.b;
+        o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(modifier);
+        // Every layout node below needs an applier of the expected type; the same check is
+        // repeated before each node is emitted.
+        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        // While inserting, a fresh node is created from the factory; otherwise the existing node
+        // is reused in place.
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        n1.i_2 setMeasurePolicy = n1.j_2.f;
+        // Measure policy, density, layout direction and view configuration are written onto the
+        // node in this order before its content is materialized.
+        f7.a_2.u0(composerImpl, boxPolicy, setMeasurePolicy);
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+        n1.i_2 setLayoutDirection = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayoutDirection);
+        n1.i_2 setViewConfiguration = n1.j_2.h;
+        n6.c_2.n(0, materializer, n6.c_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        n1.g_2 boxScope = n1.g_2.b0;
+        androidx.compose.material3.r0_2.a(boxScope.g(modifier, contentAlignment), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+        ThemeModel themeToDownload = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
+        androidx.work.p_2 contentScale = lv0.W;
+        b1.c_2 painter;
+        t0.m_2 imageModifier;
+        int imageFlags;
+        // Without a theme to download, a bundled drawable is shown instead of a remote image.
+        if (themeToDownload == null) {
+            com.dortanix.themeswallpaper.R(-505810960);
+            painter = q7.k_2.b1(R.drawable.switch_screen, composerImpl);
+            imageModifier = u.t0_2.b(modifier);
+            imageFlags = 25016;
+        } else {
+            com.dortanix.themeswallpaper.R(-505810585);
+            // The image URL is built from the theme background name; if the theme turned null
+            // between the two reads, the text "null" is appended.
+            StringBuilder builder = new StringBuilder("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/sms_themes%2Fpromo_");
+            ThemeModel theme = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
+            String imageUrl = builder.append(theme != null ? theme.getBackground() : null).append(".webp?alt=media")
+                    .toString();
+            com.dortanix.themeswallpaper.R(309201794);
+            y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.v0_2.b));
+            requestBuilder.c = imageUrl;
+            requestBuilder.b();
+            o4.p_2 asyncPainter = n7.m4_2.Y(requestBuilder.a(), composerImpl);
+            // Closes the group opened for the image request so the group nesting stays balanced.
+            composerImpl.t(false);
+            imageModifier = u.t0_2.b(modifier);
+            imageFlags = 25008;
+            painter = asyncPainter;
+        }
+        // The image flags differ between branches because the two painters are passed differently
+        // to the image call.
+        ia.x_2.e(painter, null, imageModifier, null, contentScale, 0.0F, null, composerImpl, imageFlags, 104);
+        composerImpl.t(false);
+        t0.m_2 closeBoxModifier = boxScope.g(u.t0_2.e(modifier, 60), n1.g_2.P);
+        com.dortanix.themeswallpaper.R(733328855);
+        t0.f_2 innerAlignment = n1.g_2.N;
+        l1.h0_2 closeBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        f2.b_2 closeBoxDensity = (f2.b_2) composerImpl.l(densityLocal);
+        f2.k_2 closeBoxLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.platform.q2_2 closeBoxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        o0.c_2 closeBoxMaterializer = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        n6.c_2.n(0, closeBoxMaterializer, androidx.activity.f_2.o(composerImpl, closeBoxPolicy, setMeasurePolicy, composerImpl, closeBoxDensity, setDensity, composerImpl, closeBoxLayoutDirection, setLayoutDirection, composerImpl, closeBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                2058660585);
+        a0.e_2 buttonShape = a0.f_2.a;
+        t0.m_2 closeButtonModifier = boxScope.g(u.t0_2.e(modifier, 32), contentAlignment);
+        float paddingSize = 1;
+        i0_2 contentPadding = new i0_2(paddingSize, paddingSize, paddingSize, paddingSize);
+        // Reuse the close action unless onClose changed.
+        com.dortanix.themeswallpaper.R(1157296644);
+        boolean onCloseChanged = composerImpl.g(onClose);
+        Object remembered = composerImpl.C();
+        if (onCloseChanged || remembered == lv0.R) {
+            remembered = new CloseDialogAction(onClose);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        x9.a_2 closeAction = (x9.a_2) remembered;
+        DialogComposables composables = DialogComposables.INSTANCE;
+        f7.a_2.b(closeAction, closeButtonModifier, false, buttonShape, null, null, contentPadding, null, composables.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl,
+                817889280, 372);
+        // Ends the close button box: closes its groups and the node opened above.
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+        // The bottom panel gets a translucent dark background and sits at the panel alignment
+        // inside the outer box.
+        t0.m_2 panelBackground = ia.x_2.y(modifier, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#CE070F33")));
+        t0.f_2 panelAlignment = n1.g_2.T;
+        t0.m_2 panelModifier = u.t0_2.c(boxScope.g(panelBackground, panelAlignment));
+        com.dortanix.themeswallpaper.R(-483455358);
+        u.b_2 verticalArrangement = u.h_2.c;
+        t0.d_2 columnAlignment = n1.g_2.Y;
+        l1.h0_2 columnPolicy = u.q_2.a(verticalArrangement, columnAlignment, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        f2.b_2 columnDensity = (f2.b_2) composerImpl.l(densityLocal);
+        f2.k_2 columnLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.platform.q2_2 columnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        o0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.h(panelModifier);
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        n6.c_2.n(0, columnMaterializer, androidx.activity.f_2.o(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                2058660585);
+        u.s_2 columnScope = u.s_2.a;
+        b1.c_2 logoPainter = q7.k_2.b1(R.drawable.google_logo_mini, composerImpl);
+        t0.m_2 logoWidth = u.t0_2.f(modifier, 128);
+        float itemHeight = 64;
+        ia.x_2.e(logoPainter, null, columnScope.a(q7.k_2.X0(u.t0_2.d(logoWidth, itemHeight), 8), columnAlignment), null, lv0.X, 0.0F, null, composerImpl, 24632, 104);
+        ThemeModel currentTheme = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
+        t0.d_2 itemAlignment = n1.g_2.Z;
+        // With no theme to download, the panel asks to install the app: the label comes above the
+        // button. Otherwise the download button comes first and a Play Store label follows it.
+        if (currentTheme == null) {
+            com.dortanix.themeswallpaper.R(1820270079);
+            float bottomPadding = 16;
+            t0.m_2 labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
+            String label = q7.k_2.D1(R.string.install_sms_label, composerImpl);
+            long textColor = y0.t_2.d;
+            androidx.compose.material3.r1_2.b(label, labelModifier, textColor, d8.g_2.D(14), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composerImpl, 3456, 0, 131056);
+            androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F")),
+                    textColor, composerImpl);
+            t0.m_2 buttonModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
+            f7.a_2.b(new DownloadAppAction(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
+                    composables.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 805306368, 492);
+        } else {
+            com.dortanix.themeswallpaper.R(1820271259);
+            long textColor = y0.t_2.d;
+            androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F")),
+                    textColor, composerImpl);
+            t0.m_2 buttonModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 16, 7), itemAlignment);
+            f7.a_2.b(new DownloadThemeAction(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
+                    composables.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 805306368, 492);
+            t0.m_2 labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 14, 7), itemAlignment);
+            androidx.compose.material3.r1_2.b(q7.k_2.D1(R.string.download_playstore_label, composerImpl), labelModifier, textColor, d8.g_2.D(12),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+        }
+        composerImpl.t(false);
+        // The banner box uses the same 64 height as the logo row.
+        t0.m_2 bannerBoxModifier = u.t0_2.d(u.t0_2.c(modifier), itemHeight);
+        com.dortanix.themeswallpaper.R(733328855);
+        l1.h0_2 bannerBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        f2.b_2 bannerDensity = (f2.b_2) composerImpl.l(densityLocal);
+        f2.k_2 bannerLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.platform.q2_2 bannerViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        o0.c_2 bannerMaterializer = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        bannerMaterializer.invoke(androidx.activity.f_2.o(composerImpl, bannerBoxPolicy, setMeasurePolicy, composerImpl, bannerDensity, setDensity, composerImpl, bannerLayoutDirection, setLayoutDirection, composerImpl, bannerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                Integer.valueOf(0));
+        com.dortanix.themeswallpaper.R(2058660585);
+        t0.m_2 bannerModifier = boxScope.g(u.t0_2.c(modifier), panelAlignment);
+        String highAdUnit = q7.k_2.D1(R.string.banner_ad_theme_high, composerImpl);
+        String lowAdUnit = q7.k_2.D1(R.string.banner_low, composerImpl);
+        String adUnit = q7.k_2.D1(R.string.banner_ad_theme, composerImpl);
+        AdSize size = AdSize.BANNER;
+        // Three ad unit ids are passed, read from string resources: high, normal and low.
+        BannerAdsKt.BannerAds(bannerModifier, highAdUnit, adUnit, lowAdUnit, size, composerImpl, 32768, 0);
+        // The three closing calls end, in order, the banner box, the column and the outer box;
+        // removing one unbalances the groups.
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+    }
+}

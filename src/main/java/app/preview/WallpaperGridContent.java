@@ -1,0 +1,57 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+
+import java.util.List;
+
+import adstate.NativeAdState;
+import grid.GridScopeImpl;
+import interstitial.AdState;
+
+/**
+ * Fills the grid with one cell per list entry, ads and wallpapers alike.
+ */
+public final class WallpaperGridContent extends base.ArityLambda implements function.Func1 {
+    final AdState $interstitialAdState;
+    final boolean $isConnected;
+    final NativeAdState $nativeAdState;
+    final compose.MutableValue $showLoadingAd;
+    final List<WallpaperModel> $list;
+    final HomeViewModel $viewModel;
+
+    public WallpaperGridContent(List<WallpaperModel> list, NativeAdState nativeAdState, boolean isConnected, HomeViewModel homeViewModel, AdState adState, compose.MutableValue showLoadingAd) {
+        super(1);
+        this.$list = list;
+        this.$nativeAdState = nativeAdState;
+        this.$isConnected = isConnected;
+        this.$viewModel = homeViewModel;
+        this.$interstitialAdState = adState;
+        this.$showLoadingAd = showLoadingAd;
+    }
+
+    public final void invoke(grid.GridScope gridScope) {
+        checks.KtRuntime.checkParameter("$this$LazyVerticalGrid", gridScope);
+        List<WallpaperModel> list = this.$list;
+        WallpaperSpanSize wallpaperSpanSize = WallpaperSpanSize.INSTANCE;
+        NativeAdState nativeAdState = this.$nativeAdState;
+        boolean isConnected = this.$isConnected;
+        HomeViewModel viewModel = this.$viewModel;
+        AdState adState = this.$interstitialAdState;
+        compose.MutableValue showLoadingAd = this.$showLoadingAd;
+        WallpaperContentType wallpaperContentType = WallpaperContentType.INSTANCE;
+        int size = list.size();
+        // The span object is a non-null singleton, so an adapter is always built.
+        WallpaperSpanAdapter spanAdapter = wallpaperSpanSize != null ? new WallpaperSpanAdapter(wallpaperSpanSize, list) : null;
+        ItemContentTypeAdapter contentTypeAdapter = new ItemContentTypeAdapter(wallpaperContentType, list);
+        // One item lambda serves every index; it reads the entry at the given index when drawn.
+        composable.ComposableBlock itemContent = checks.KtRuntime.composableLambda(699646206, new NativeAdOrWallpaperItem(list, nativeAdState, isConnected, viewModel, adState, showLoadingAd), true);
+        ((GridScopeImpl) gridScope).items(size, spanAdapter, contentTypeAdapter, itemContent);
+    }
+
+    @Override // Func1
+    public Object invoke(Object obj) {
+        invoke((grid.GridScope) obj);
+        return result.UnitResult.INSTANCE;
+    }
+}

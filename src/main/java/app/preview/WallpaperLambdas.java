@@ -1,0 +1,32 @@
+package app.preview;
+
+/**
+ * These are singleton composable lambdas held in static fields, so every call site gets the same
+ * instance.
+ */
+public final class WallpaperLambdas {
+    public static final WallpaperLambdas INSTANCE = new WallpaperLambdas();
+    /**
+     * Each lambda is built with its own fixed key and is not tracked for recomposition (false).
+     */
+    public static x9.e_2 lambda_1 = n7.m4_2.x(-1499502437, LayoutContent.INSTANCE, false);
+    public static x9.e_2 lambda_2 = n7.m4_2.x(-1577901426, SurfaceContent.INSTANCE, false);
+    public static x9.f_2 lambda_3 = n7.m4_2.x(-529681070, RowScopeContent.INSTANCE, false);
+    public static x9.f_2 lambda_4 = n7.m4_2.x(2141726146, ApplyWallpaperButtonContent.INSTANCE, false);
+
+    public final x9.e_2 getLambda_1$app_flash_tj_graffitinewRelease() {
+        return lambda_1;
+    }
+
+    public final x9.e_2 getLambda_2$app_flash_tj_graffitinewRelease() {
+        return lambda_2;
+    }
+
+    public final x9.f_2 getLambda_3$app_flash_tj_graffitinewRelease() {
+        return lambda_3;
+    }
+
+    public final x9.f_2 getLambda_4$app_flash_tj_graffitinewRelease() {
+        return lambda_4;
+    }
+}

@@ -1,0 +1,236 @@
+package app.preview;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.v0_2;
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.R;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.internal.ads.lv0;
+
+import app.ads.AdBannerKt;
+import callbacks.Callback0;
+import callbacks.Callback2;
+import colors.Palette;
+import composables.ContentLambda;
+import drawing.DrawKit;
+import foundation.Arrangements;
+import foundation.BoxPolicies;
+import foundation.ColumnPolicies;
+import foundation.HorizontalAlignElement;
+import foundation.Insets;
+import foundation.Sizes;
+import helpers.LayoutHelpers;
+import images.PainterKit;
+import imaging.RequestBuilder;
+import lambdas.LambdaBase;
+import measure.MeasureRule;
+import metrics.DensityInfo;
+import metrics.Direction;
+import node.Alignments;
+import node.NodeFactory;
+import node.NodeSetters;
+import painting.AsyncPainter;
+import results.VoidResult;
+import runtime.ComposerApi;
+import runtime.ComposerState;
+import runtime.NodeApplier;
+import shapes.CornerShape;
+import shapes.ShapeKit;
+import toolkit.UiToolkit;
+import ui.BiasAlign;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.UiModifier;
+import widgets.WidgetKit;
+
+/**
+ * Composable body for the wallpaper preview: a full-size image drawn over a loading indicator, a
+ * close button in a 60 dp top-end box, and a bottom panel with an apply button and a 64 dp banner
+ * ad area.
+ */
+public final class WallpaperPreviewContent extends LambdaBase implements Callback2 {
+    final HomeViewModel $viewModel;
+    final Callback0 $onClose;
+    final int $$dirty;
+
+    public WallpaperPreviewContent(HomeViewModel homeViewModel, Callback0 onClose, int dirty) {
+        $viewModel = homeViewModel;
+        $onClose = onClose;
+        $$dirty = dirty;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj1) {
+        invoke((ComposerApi) obj, ((Number) obj1).intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void invoke(ComposerApi composerApi, int changedFlags) {
+        // Returning early when nothing changed and the composer is skipping keeps every group
+        // below balanced, because none of them is started.
+        if ((changedFlags & 11) == 2 && ((ComposerState) composerApi).isSkipping()) {
+            ((ComposerState) composerApi).skipToGroupEnd();
+            return;
+        }
+        BiasAlign center = Alignments.CENTER;
+        HomeViewModel homeViewModel = $viewModel;
+        Callback0 onClose = $onClose;
+        ComposerState composer = (ComposerState) composerApi;
+        composer.startGroup(733328855);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        MeasureRule rootPolicy = BoxPolicies.rememberPolicy(center, false, composer);
+        composer.startGroup(-1323940314);
+        DensityInfo density = (DensityInfo) composer.consume(m1_2.e);
+        Direction layoutDirection = (Direction) composer.consume(m1_2.k);
+        q2_2 viewConfiguration = (q2_2) composer.consume(m1_2.p);
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        ContentLambda rootContent = androidx.compose.ui.layout.a_2.h(modifier);
+        boolean hasApplier = composer.applier instanceof NodeApplier;
+        if (!hasApplier) {
+            WidgetKit.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        WidgetKit.updateNode(composer, rootPolicy, NodeSetters.SET_MEASURE_POLICY);
+        WidgetKit.updateNode(composer, density, NodeSetters.SET_DENSITY);
+        WidgetKit.updateNode(composer, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
+        LayoutHelpers.invokeContent(0, rootContent, LayoutHelpers.skippableUpdater(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
+        Alignments boxScope = Alignments.BOX_SCOPE;
+        UiModifier progressModifier = boxScope.align(modifier, center);
+        // The progress indicator is emitted before the image, so the image is drawn on top of it
+        // and hides it.
+        androidx.compose.material3.r0_2.a(progressModifier, 0L, 0.0f, 0L, 0, composer, 0, 30);
+        StringBuilder sb = new StringBuilder("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/root_wallpaper%2Fpreview_");
+        WallpaperModel wallpaperModel = homeViewModel.getWallpaperToApply$app_flash_tj_graffitinewRelease();
+        // When no wallpaper is selected, the text "null" is appended, and the request then goes to
+        // a URL that names no real file.
+        String previewUrl = sb.append(wallpaperModel != null ? wallpaperModel.getImage() : null).append(".webp?alt=media").toString();
+        composer.startGroup(309201794);
+        RequestBuilder requestBuilder = new RequestBuilder((Context) composer.consume(v0_2.b));
+        requestBuilder.data = previewUrl;
+        requestBuilder.applyDefaults();
+        // The painter is remembered inside its own group, so the image request is not rebuilt on
+        // every recomposition.
+        AsyncPainter painter = PainterKit.rememberPainter(requestBuilder.build(), composer);
+        composer.end(false);
+        DrawKit.image(painter, null, Sizes.fillMaxSize(modifier), null, lv0.W, 0.0f, null, composer, 25008, 104);
+        UiModifier closeBoxModifier = boxScope.align(Sizes.size(modifier, 60), Alignments.TOP_END);
+        composer.startGroup(733328855);
+        BiasAlign topStart = Alignments.TOP_START;
+        MeasureRule closeBoxPolicy = BoxPolicies.rememberPolicy(topStart, false, composer);
+        composer.startGroup(-1323940314);
+        DensityInfo closeBoxDensity = (DensityInfo) composer.consume(m1_2.e);
+        Direction closeBoxDirection = (Direction) composer.consume(m1_2.k);
+        q2_2 closeBoxViewConfiguration = (q2_2) composer.consume(m1_2.p);
+        ContentLambda closeBoxContent = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
+        if (!hasApplier) {
+            WidgetKit.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        LayoutHelpers.invokeContent(0, closeBoxContent, androidx.activity.f_2.o(composer, closeBoxPolicy, NodeSetters.SET_MEASURE_POLICY, composer, closeBoxDensity, NodeSetters.SET_DENSITY, composer, closeBoxDirection, NodeSetters.SET_LAYOUT_DIRECTION, composer, closeBoxViewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
+        CornerShape closeShape = ShapeKit.ROUND;
+        UiModifier closeModifier = boxScope.align(Sizes.size(modifier, 32), center);
+        float innerPadding = 1;
+        // A 1 dp inset on every side keeps the icon content close to the edge of the 32 dp round
+        // button.
+        Insets closePadding = new Insets(innerPadding, innerPadding, innerPadding, innerPadding);
+        composer.startGroup(1157296644);
+        boolean closeChanged = composer.changed(onClose);
+        Object remembered = composer.rememberedValue();
+        // The close callback is only replaced when onClose changes, so the button does not
+        // recompose just because a new lambda instance was created.
+        if (closeChanged || remembered == lv0.R) {
+            remembered = new CloseCallback(onClose);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        Callback0 closeAction = (Callback0) remembered;
+        WallpaperLambdas wallpaperLambdas = WallpaperLambdas.INSTANCE;
+        WidgetKit.button(closeAction, closeModifier, false, closeShape, null, null, closePadding, null, wallpaperLambdas.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 817889280, 372);
+        // This closes the 60 dp close-button box, which lets the panel below be positioned in the
+        // root box again.
+        androidx.activity.f_2.w(composer, false, true, false, false);
+        UiModifier background = DrawKit.background(modifier, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#99070F33")));
+        BiasAlign bottomCenter = Alignments.BOTTOM_CENTER;
+        UiModifier panelModifier = Sizes.fillMaxWidth(boxScope.align(background, bottomCenter));
+        composer.startGroup(-483455358);
+        MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
+        composer.startGroup(-1323940314);
+        DensityInfo columnDensity = (DensityInfo) composer.consume(m1_2.e);
+        Direction columnDirection = (Direction) composer.consume(m1_2.k);
+        q2_2 columnViewConfiguration = (q2_2) composer.consume(m1_2.p);
+        ContentLambda columnContent = androidx.compose.ui.layout.a_2.h(panelModifier);
+        if (!hasApplier) {
+            WidgetKit.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        LayoutHelpers.invokeContent(0, columnContent, androidx.activity.f_2.o(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer, columnDensity, NodeSetters.SET_DENSITY, composer, columnDirection, NodeSetters.SET_LAYOUT_DIRECTION, composer, columnViewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
+        Insets contentPadding = androidx.compose.material3.l_2.a;
+        // The apply button uses a blue container color with white content.
+        androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#2196F3")), Palette.WHITE, composer);
+        // The button gets 24 dp of padding above and 16 dp below, with no horizontal padding.
+        UiModifier applyPadding = UiToolkit.paddingWithDefaults(modifier, 0.0f, 24, 0.0f, 16, 5);
+        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        UiModifier applyModifier = applyPadding.then(new HorizontalAlignElement(centerHorizontally));
+        ApplyWallpaperAction3 applyWallpaperAction = new ApplyWallpaperAction3(homeViewModel);
+        WidgetKit.button(applyWallpaperAction, applyModifier, false, null, buttonColors, null, null, null, wallpaperLambdas.getLambda_4$app_flash_tj_graffitinewRelease(), composer, 805306368, 492);
+        UiModifier bannerBoxModifier = Sizes.height(Sizes.fillMaxWidth(modifier), 64);
+        composer.startGroup(733328855);
+        MeasureRule bannerBoxPolicy = BoxPolicies.rememberPolicy(topStart, false, composer);
+        composer.startGroup(-1323940314);
+        DensityInfo bannerBoxDensity = (DensityInfo) composer.consume(m1_2.e);
+        Direction bannerBoxDirection = (Direction) composer.consume(m1_2.k);
+        q2_2 bannerBoxViewConfiguration = (q2_2) composer.consume(m1_2.p);
+        ContentLambda bannerBoxContent = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
+        if (!hasApplier) {
+            WidgetKit.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        bannerBoxContent.invoke(androidx.activity.f_2.o(composer, bannerBoxPolicy, NodeSetters.SET_MEASURE_POLICY, composer, bannerBoxDensity, NodeSetters.SET_DENSITY, composer, bannerBoxDirection, NodeSetters.SET_LAYOUT_DIRECTION, composer, bannerBoxViewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, (Object) 0);
+        composer.startGroup(2058660585);
+        UiModifier bannerModifier = boxScope.align(Sizes.fillMaxWidth(modifier), bottomCenter);
+        AdSize adSize = AdSize.BANNER;
+        String highAdUnit = UiToolkit.stringResource(R.string.banner_ad_theme_high, composer);
+        String lowAdUnit = UiToolkit.stringResource(R.string.banner_low, composer);
+        String themeAdUnit = UiToolkit.stringResource(R.string.banner_ad_theme, composer);
+        // Three ad unit ids are passed to the banner composable, using the order high, theme, low.
+        AdBannerKt.BannerAds(bannerModifier, highAdUnit, themeAdUnit, lowAdUnit, adSize, composer, 32768, 0);
+        // These three calls close the banner box, then the column, then the root box.
+        androidx.activity.f_2.w(composer, false, true, false, false);
+        androidx.activity.f_2.w(composer, false, true, false, false);
+        androidx.activity.f_2.w(composer, false, true, false, false);
+    }
+}

@@ -1,0 +1,43 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.AppGlobals;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+import com.dortanix.themeswallpaper.utils.StringUtilsKt;
+import com.google.android.gms.internal.ads.lv0;
+
+/**
+ * Card content showing the small thumbnail of one wallpaper.
+ */
+public final class WallpaperThumbnailCard extends y9.k_2 implements x9.f_2 {
+    final WallpaperModel $wallpaper;
+
+    public WallpaperThumbnailCard(WallpaperModel wallpaperModel) {
+        super(3);
+        this.$wallpaper = wallpaperModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((u.r_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(u.r_2 cardScope, g0.j_2 composer, int changed) {
+        n7.m4_2.s("$this$Card", cardScope);
+        if ((changed & 81) == 16) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        AppGlobals appGlobals = AppGlobals.INSTANCE;
+        // The drawable is looked up by name, so a wallpaper image "x" needs a drawable named
+        // "small_thumbnail_x" in this app's package.
+        b1.c_2 thumbnailPainter = q7.k_2.b1(StringUtilsKt.getResourceId(appGlobals.getResources(), "small_thumbnail_" + this.$wallpaper.getImage(), "drawable", appGlobals.getPackageName()), composer);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        // Clipped to the theme's shape from the material theme and filled to the card; the image
+        // has no content description.
+        ia.x_2.e(thumbnailPainter, null, u.t0_2.b(androidx.compose.ui.draw.a_2.a(t0.j_2.F, ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).d)), null, lv0.W, 0.0f, null, composer, 24632, 104);
+    }
+}

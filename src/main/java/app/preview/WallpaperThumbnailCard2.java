@@ -1,0 +1,46 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.AppGlobals;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+import com.dortanix.themeswallpaper.utils.StringUtilsKt;
+import com.google.android.gms.internal.ads.lv0;
+
+/**
+ * Card body drawing the small thumbnail image of one wallpaper.
+ */
+public final class WallpaperThumbnailCard2 extends base.ArityLambda implements function.Func3 {
+    final WallpaperModel $wallpaper;
+
+    public WallpaperThumbnailCard2(WallpaperModel wallpaperModel) {
+        super(3);
+        this.$wallpaper = wallpaperModel;
+    }
+
+    @Override // Func3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((layout.CardContentScope) obj, (compose.ComposerApi) obj2, ((Number) obj3).intValue());
+        return result.UnitResult.INSTANCE;
+    }
+
+    public final void invoke(layout.CardContentScope scope, compose.ComposerApi composer, int i) {
+        checks.KtRuntime.checkParameter("$this$Card", scope);
+        // Mask 81 checks the changed bits of the scope and composer arguments; 16 means unchanged,
+        // allowing a skip.
+        if ((i & 81) == 16) {
+            compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        AppGlobals appGlobals = AppGlobals.INSTANCE;
+        // Thumbnail drawables are named after the wallpaper image
+        int resourceId = StringUtilsKt.getResourceId(appGlobals.getResources(), "small_thumbnail_" + this.$wallpaper.getImage(), "drawable", appGlobals.getPackageName());
+        painting.ImagePainter painter = screens.ThemeAndWallpaperScreens.painterFromResource(resourceId, composer);
+        androidx.work.p_2 scale = lv0.W;
+        modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+        compose.LocalKey localShapes = androidx.compose.material3.u0_2.a;
+        // The image is clipped to the current theme shape and fills the card.
+        visuals.Visuals.image(painter, null, layout.Sizing.fillSize(androidx.compose.ui.draw.a_2.a(emptyModifier, ((androidx.compose.material3.t0_2) ((compose.ComposerCore) composer).consume(localShapes)).d)), null, scale, 0.0f, null, composer, 24632, 104);
+    }
+}

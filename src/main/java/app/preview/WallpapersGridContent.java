@@ -1,0 +1,53 @@
+package app.preview;
+
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+
+import java.util.List;
+
+import adstate.NativeAdState;
+import interstitial.AdState;
+
+/**
+ * Restart lambda that recomposes the wallpapers grid with the arguments it was first called with.
+ */
+public final class WallpapersGridContent extends y9.k_2 implements x9.e_2 {
+    final List<WallpaperModel> list;
+    final t0.m_2 modifier;
+    final HomeViewModel viewModel;
+    final NativeAdState nativeAdState;
+    final AdState interstitialAdState;
+    final g0.y0_2 showLoadingAd;
+    final boolean isConnected;
+    final int changed;
+    final int defaultFlags;
+
+    public WallpapersGridContent(List<WallpaperModel> list, t0.m_2 modifier, HomeViewModel viewModel,
+            NativeAdState nativeAdState, AdState interstitialAdState, g0.y0_2 showLoadingAd, boolean isConnected,
+            int changed, int defaultFlags) {
+        this.list = list;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.nativeAdState = nativeAdState;
+        this.interstitialAdState = interstitialAdState;
+        this.showLoadingAd = showLoadingAd;
+        this.isConnected = isConnected;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int changed) {
+        // Setting bit 1 on the stored changed flags forces this recomposition instead of letting
+        // it be skipped.
+        WallpapersScreenKt.WallpapersGrid(this.list, this.modifier, this.viewModel, this.nativeAdState,
+                this.interstitialAdState, this.showLoadingAd, this.isConnected, composer, this.changed | 1,
+                this.defaultFlags);
+    }
+}

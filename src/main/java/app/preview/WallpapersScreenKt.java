@@ -1,0 +1,329 @@
+package app.preview;
+
+import android.annotation.SuppressLint;
+
+import ads.AdState;
+import com.dortanix.themeswallpaper.HomeViewModel;
+import com.dortanix.themeswallpaper.R;
+import com.dortanix.themeswallpaper.data.WallpaperModel;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.internal.ads.lv0;
+import connectivity.ComposeUtils;
+import connectivity.ConnectivityComposables;
+import connectivity.ConnectivityConnected;
+import connectivity.ConnectivityState;
+import interstitial.InterstitialAds;
+import interstitial.InterstitialAdsState;
+import nativead.CustomNativeAdState;
+import nativead.NativeAdStates;
+
+import java.util.List;
+
+public abstract class WallpapersScreenKt {
+    /**
+     * Shows the wallpaper dialog only while z is true; when false, nothing is emitted but the
+     * recompose scope is still registered, so the call can come back with new arguments.
+     */
+    @SuppressLint("StateFlowValueCalledInComposition")
+    public static final void WallpaperDialog(boolean z, x9.a_2 function0, HomeViewModel homeViewModel, g0.j_2 composer, int i) {
+        n7.m4_2.s("onClose", function0);
+        n7.m4_2.s("viewModel", homeViewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(-1645555069);
+        if (z) {
+            // Bits 3..5 of i hold the change flags of function0 (the second parameter), so they
+            // are shifted down to the first slot of the dialog call.
+            y9.j_2.i(function0, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, -1744041711, new WallpaperDialogContent(homeViewModel, function0, i)), composerImpl, ((i >> 3) & 14) | 384, 0);
+        }
+        // The scope is null when nothing read during this call can change, so no restart lambda is
+        // needed.
+        g0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new WallpaperDialogWrapper(z, function0, homeViewModel, i);
+        }
+    }
+
+    /**
+     * Bit 1 of i2 marks modifier as left to its default, and then the plain companion modifier is
+     * used.
+     */
+    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, CustomNativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, g0.y0_2 showInterstitialAd, boolean z, g0.j_2 composer, int i, int i2) {
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(-1269743835);
+        t0.m_2 modifier2 = (i2 & 2) != 0 ? t0.j_2.F : modifier;
+        w.b_2 gridCells = new w.b_2();
+        w.p0_2 gridState = f7.a_2.p0(composerImpl);
+        // Only the top padding of 10 is given; the mask 13 tells the callee to default the start,
+        // end and bottom values.
+        t0.m_2 paddedModifier = q7.k_2.a1(modifier2, 0.0f, 10, 0.0f, 0.0f, 13);
+        u.d_2 startArrangement = u.h_2.a;
+        // One spacing value of 4 serves both the horizontal and the vertical arrangement, so items
+        // keep even gaps.
+        float spacing = 4;
+        y9.j_2.l(gridCells, paddedModifier, gridState, null, false, new u.f_2(spacing), new u.f_2(spacing), null, false, new WallpaperGridContent(wallpapers, nativeWallpaperAdState, z, viewModel, wallpaperInterstitialAdState, showInterstitialAd), composerImpl, 1769472, 408);
+        g0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new WallpapersGridContent(wallpapers, modifier2, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, z, i, i2);
+        }
+    }
+
+    private static final AdState nativeAdStateValue(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    private static final boolean showContentValue(g0.z2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The order of the groups below must stay the same on every recomposition, because the
+     * composer matches remembered slots by position.
+     */
+    public static final void WallpapersScreen(final HomeViewModel viewModel, g0.j_2 composer, int i) {
+        n7.m4_2.s("viewModel", viewModel);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.S(1278394076);
+        // Banner ads are turned off on each composition of this screen, not only on the first one.
+        viewModel.disableBannerAdds();
+        g0.y0_2 nativeWallpaperAdState = y9.j_2.E(viewModel.getNativeWallpaperAdState(), composerImpl);
+        g0.y0_2 showWallpapersContent = y9.j_2.E(viewModel.getShowWallpapersContent$app_flash_tj_graffitinewRelease(), composerImpl);
+        String adUnitId = q7.k_2.D1(R.string.banner_ad_unit_id, composerImpl);
+        // Video ads start muted and request click-to-expand, and several images may be returned
+        // for one native ad.
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build()).setRequestMultipleImages(true).build();
+        CustomNativeAdState customNativeAdState = NativeAdStates.rememberCustomNativeAdState(adUnitId, new NativeWallpaperAdListener(viewModel), nativeAdOptions, composerImpl, 512, 0);
+        // Remembered flag that starts the interstitial ad flow
+        com.dortanix.themeswallpaper.R(-492369756);
+        // The sentinel lv0.R means the slot is empty, which happens only on the first composition;
+        // after that the same mutable flag is returned.
+        Object remembered = composerImpl.C();
+        if (remembered == lv0.R) {
+            remembered = y9.j_2.a0(Boolean.FALSE);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        g0.y0_2 showInterstitialAd = (g0.y0_2) remembered;
+        g0.y0_2 wallpaperInterstitialAdState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
+        g0.y0_2 wallpapers = y9.j_2.E(viewModel.getWallpapersList(), composerImpl);
+        g0.y0_2 showLoading = y9.j_2.E(viewModel.getShowLoading$app_flash_tj_graffitinewRelease(), composerImpl);
+        g0.y0_2 showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
+        // A native ad result of either success or error reveals the content, so a failed ad never
+        // keeps the user on the loading animation.
+        if (nativeAdStateValue(nativeWallpaperAdState).isSuccess() || nativeAdStateValue(nativeWallpaperAdState).isError()) {
+            viewModel.showWallpapersContent();
+        }
+        boolean isConnected = connectivityStateValue(ComposeUtils.connectivityState(composerImpl, 0)) == ConnectivityConnected.INSTANCE;
+        t0.j_2 companion = t0.j_2.F;
+        t0.m_2 fillMaxSize = u.t0_2.b(companion);
+        // The drag state must be non-null here; the check throws before the draggable modifier is
+        // built.
+        Object dragState = viewModel.getDragState().d();
+        n7.m4_2.p(dragState);
+        t0.m_2 draggable = y9.j_2.T(fillMaxSize, (s.m0_2) dragState, s.q0_2.Horizontal, new DragStartLambda(null), new DragLambda(viewModel, null), 156);
+        t0.d_2 columnAlignment = n1.g_2.Z;
+        u.c_2 columnArrangement = u.h_2.e;
+        com.dortanix.themeswallpaper.R(-483455358);
+        l1.h0_2 columnMeasurePolicy = u.q_2.a(columnArrangement, columnAlignment, composerImpl);
+        com.dortanix.themeswallpaper.R(-1323940314);
+        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        n1.k_2.u.getClass();
+        n1.n_2 nodeConstructor = n1.j_2.b;
+        o0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(draggable);
+        // Emitting a layout node needs the composer's applier to be of the expected node type;
+        // otherwise the call throws.
+        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        if (!hasApplier) {
+            f7.a_2.a0();
+            throw null;
+        }
+        composerImpl.U();
+        // N is true while nodes are being inserted, so a new node is created; otherwise the
+        // existing node is reused.
+        if (composerImpl.N) {
+            composerImpl.n(nodeConstructor);
+        } else {
+            composerImpl.g0();
+        }
+        composerImpl.x = false;
+        n1.i_2 setMeasurePolicy = n1.j_2.f;
+        f7.a_2.u0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        n1.i_2 setDensity = n1.j_2.d;
+        f7.a_2.u0(composerImpl, density, setDensity);
+        n1.i_2 setLayoutDirection = n1.j_2.g;
+        f7.a_2.u0(composerImpl, layoutDirection, setLayoutDirection);
+        n1.i_2 setViewConfiguration = n1.j_2.h;
+        n6.c_2.n(0, columnContent, n6.c_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        // Before any ad result arrives, the else branch shows a Lottie snail animation of 120 by
+        // 120 instead of the grid.
+        boolean showContent = showContentValue(showWallpapersContent);
+        t0.f_2 center = n1.g_2.N;
+        if (showContent) {
+            com.dortanix.themeswallpaper.R(1131064177);
+            com.dortanix.themeswallpaper.R(-483455358);
+            l1.h0_2 innerColumnPolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 innerColumnDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 innerColumnLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 innerColumnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 innerColumnContent = androidx.compose.ui.layout.a_2.h(companion);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, innerColumnContent, androidx.activity.f_2.o(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerColumnDensity, setDensity, composerImpl, innerColumnLayoutDirection, setLayoutDirection, composerImpl, innerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ConnectivityComposables.ConnectivityStatus(isConnected, composerImpl, 0);
+            com.dortanix.themeswallpaper.R(733328855);
+            l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(companion);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, boxContent, androidx.activity.f_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            WallpapersGrid(wallpapersValue(wallpapers), companion, viewModel, customNativeAdState, interstitialAdStateValue(wallpaperInterstitialAdState), showInterstitialAd, isConnected, composerImpl, 234040, 0);
+            com.dortanix.themeswallpaper.R(-702704265);
+            // The loading dialog cannot be dismissed by the back key or an outside tap, and its
+            // dismiss action is a fixed object.
+            if (showLoadingValue(showLoading)) {
+                y9.j_2.i(LoadingDialogDismissAction.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            }
+            composerImpl.t(false);
+            // The same flag gates the call and is passed as z, so WallpaperDialog is always
+            // entered with true from here.
+            if (showWallpaperValue(showWallpaper)) {
+                WallpaperDialog(showWallpaperValue(showWallpaper), new HideWallpaperActionAlt(viewModel), viewModel, composerImpl, 512);
+            }
+            // Each call closes one layout node group; there are two calls for the inner column and
+            // the box opened above.
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            composerImpl.t(false);
+        } else {
+            com.dortanix.themeswallpaper.R(1131065827);
+            int lottieSnail = R.raw.lottie_snail;
+            h5.o_2 rememberLottieComposition = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
+            t0.m_2 fillMaxSizeLoading = u.t0_2.b(companion);
+            com.dortanix.themeswallpaper.R(733328855);
+            l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillMaxSizeLoading);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, boxContent, androidx.activity.f_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            t0.f_2 rowAlignment = n1.g_2.R;
+            u.i_2 alignModifier = new u.i_2(rowAlignment);
+            com.dortanix.themeswallpaper.R(693286680);
+            l1.h0_2 rowPolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
+            com.dortanix.themeswallpaper.R(-1323940314);
+            f2.b_2 rowDensity = (f2.b_2) composerImpl.l(localDensity);
+            f2.k_2 rowLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.q2_2 rowViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            o0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(alignModifier);
+            if (!hasApplier) {
+                f7.a_2.a0();
+                throw null;
+            }
+            composerImpl.U();
+            if (composerImpl.N) {
+                composerImpl.n(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            composerImpl.x = false;
+            n6.c_2.n(0, rowContent, androidx.activity.f_2.o(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            float f = 120;
+            t0.m_2 size = u.t0_2.d(u.t0_2.f(companion, f), f);
+            float f2 = 4;
+            // The mask 20 on the animation arguments is taken as it stands.
+            s7.b_2.r(lottieComposition(rememberLottieComposition), q7.k_2.a1(size, f2, 0.0f, f2, 0.0f, 10), false, false, 0.0f, 20, false, false, false, 0, false, false, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            androidx.activity.f_2.w(composerImpl, false, true, false, false);
+            composerImpl.t(false);
+        }
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
+        // While the flag is set, the interstitial state is remembered with the high, normal and
+        // low ad unit ids. A non-dismissable dialog covers the screen until the callbacks clear
+        // the flag.
+        if ((Boolean) showInterstitialAd.getValue()) {
+            String highAdUnitId = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
+            String adUnitIdPreview = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
+            String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composerImpl);
+            WallpaperInterstitialCallback interstitialCallback = new WallpaperInterstitialCallback(viewModel, showInterstitialAd);
+            InterstitialAdsState rememberInterstitialAdsState = InterstitialAds.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdShownAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
+            y9.j_2.i(NoOpAction3.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            // The ad is shown only after its state reports success, and adShowed is called even
+            // when the remembered state is null.
+            if (interstitialAdStateValue(wallpaperInterstitialAdState).isSuccess()) {
+                if (rememberInterstitialAdsState != null) {
+                    rememberInterstitialAdsState.show();
+                }
+                viewModel.adShowed();
+            }
+        }
+        g0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new WallpapersScreenContent(viewModel, i);
+        }
+    }
+
+    private static final boolean showLoadingValue(g0.z2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean showWallpaperValue(g0.z2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final ConnectivityState connectivityStateValue(g0.z2_2 state) {
+        return (ConnectivityState) state.getValue();
+    }
+
+    private static final d5.a_2 lottieComposition(h5.m_2 lottieState) {
+        return (d5.a_2) lottieState.getValue();
+    }
+
+    private static final AdState interstitialAdStateValue(g0.z2_2 state) {
+        return (AdState) state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final List<WallpaperModel> wallpapersValue(g0.z2_2 state) {
+        return (List<WallpaperModel>) state.getValue();
+    }
+}

@@ -1,0 +1,55 @@
+package com.dortanix.themeswallpaper;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+/**
+ * Runs once the app-open ad flow ends, whether shown, dismissed or failed, and installs the
+ * Compose UI.
+ */
+public final class AdCompleteContentSetter implements AdCompleteListener {
+    final MainActivity activity;
+
+    public AdCompleteContentSetter(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onShowAdComplete() {
+        o0.c_2 composableLambda = n7.m4_2.x(1836676377, new ThemesWallpaperThemeContent(this.activity), true);
+        ViewGroup.LayoutParams layoutParams = b.f_2.a;
+        MainActivity mainActivity = this.activity;
+        // When a ComposeView is already the content child, it is reused so the content is replaced
+        // instead of stacking a second view.
+        View childAt = ((ViewGroup) mainActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView2 = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (composeView2 != null) {
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(composableLambda);
+            return;
+        }
+        ComposeView composeView3 = new ComposeView(this.activity);
+        composeView3.setParentCompositionContext(null);
+        composeView3.setContent(composableLambda);
+        MainActivity mainActivity2 = this.activity;
+        View decorView = mainActivity2.getWindow().getDecorView();
+        // Register the activity as view-tree owner where none is set yet
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, mainActivity2);
+        }
+        // Same check for the view-model-store owner; it walks up the parents for an existing tag.
+        if (fa.j_2.s2(fa.j_2.t2(aa.a_2.q2(decorView, h2.g_2.N), androidx.lifecycle.c1_2.F)) == null) {
+            decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, mainActivity2);
+        }
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, mainActivity2);
+        }
+        // The owners have to be set before this call, because ComposeView needs them when it
+        // attaches.
+        mainActivity.setContentView(composeView3, layoutParams);
+    }
+}

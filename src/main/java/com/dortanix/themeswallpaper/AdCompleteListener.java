@@ -1,0 +1,7 @@
+package com.dortanix.themeswallpaper;
+
+/**
+ * Callers cast this to AdCompleteContentSetter, so implementations must also implement that type.
+ */
+public interface AdCompleteListener {
+}

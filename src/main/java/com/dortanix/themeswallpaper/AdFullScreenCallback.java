@@ -1,0 +1,43 @@
+package com.dortanix.themeswallpaper;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import runtime.Intrinsics;
+
+/**
+ * Clears the manager state after an ad closes or fails to show, so the next loadAd call is not
+ * blocked by a stale ad or showing flag.
+ */
+public final class AdFullScreenCallback extends FullScreenContentCallback {
+    final AppOpenAdManager this$0;
+    final AdCompleteListener this$1;
+
+    public AdFullScreenCallback(AppOpenAdManager manager, AdCompleteListener listener) {
+        this.this$0 = manager;
+        this.this$1 = listener;
+    }
+
+    /**
+     * Dropping the ad reference makes isAdAvailable false, which lets the next request start a
+     * fresh load.
+     */
+    public void onAdDismissedFullScreenContent() {
+        this.this$0.appOpenAd = null;
+        this.this$0.setShowingAd(false);
+        ((AdCompleteContentSetter)this.this$1).onShowAdComplete();
+    }
+
+    /**
+     * A failed show is handled like a dismissal: state is reset and the caller continues.
+     */
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter("adError", adError);
+        this.this$0.appOpenAd = null;
+        this.this$0.setShowingAd(false);
+        ((AdCompleteContentSetter)this.this$1).onShowAdComplete();
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

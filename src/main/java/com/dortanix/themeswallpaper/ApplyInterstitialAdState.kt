@@ -1,0 +1,13 @@
+package com.dortanix.themeswallpaper
+
+import ads.AdState
+import kotlinx.coroutines.flow.update
+
+/**
+ * Replaces the interstitial state outright; the previous value is ignored.
+ */
+suspend fun HomeViewModel.applyInterstitialAdState(interstitialAdState: AdState) {
+    _applyInterstitialAdState.update {
+        interstitialAdState
+    }
+}

@@ -1,0 +1,33 @@
+package com.dortanix.themeswallpaper;
+
+import app.preview.HomeScreenKt;
+
+/**
+ * Compose content lambda that renders the home screen with the activity's view model.
+ */
+public final class HomeScreenContent extends y9.k_2 implements x9.e_2 {
+    final MainActivity activity;
+
+    public HomeScreenContent(MainActivity mainActivity) {
+        super(2);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((g0.j_2) obj, ((Number) obj2).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int i) {
+        // Skip when nothing changed since the last composition
+        if ((i & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        HomeScreenKt.HomeScreen(this.activity.getViewModel(), composer, 8);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dortanix.themeswallpaper;
+
+import com.dortanix.themeswallpaper.utils.sharedprefs.SharedPrefsHelpers;
+
+/**
+ * Parameterless provider that returns a fresh SharedPrefsHelpers on every invoke.
+ */
+public final class SharedPrefsHelpersProvider extends y9.k_2 implements x9.a_2 {
+    public static final SharedPrefsHelpersProvider INSTANCE = new SharedPrefsHelpersProvider();
+
+    public SharedPrefsHelpersProvider() {
+        super(0);
+    }
+
+    @Override
+    public final SharedPrefsHelpers invoke() {
+        return new SharedPrefsHelpers();
+    }
+}

@@ -1,0 +1,57 @@
+package com.dortanix.themeswallpaper;
+
+import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
+import com.dortanix.themeswallpaper.stickerpack.model.StickerView;
+
+import java.io.File;
+
+import images.ImageSaver;
+import wallpaper.StickerConstants;
+
+/**
+ * Parameterless task that downloads one sticker pack's tray image and every sticker image under
+ * dirPath/identifier.
+ */
+public final class StickerPackDownloader extends y9.k_2 implements x9.a_2 {
+    final StickerPackView stickerPackView;
+    final HomeViewModel homeViewModel;
+    final MainActivity activity;
+    final String dirPath;
+
+    public StickerPackDownloader(StickerPackView stickerPackView, HomeViewModel homeViewModel, MainActivity activity, String dirPath) {
+        super(0);
+        this.stickerPackView = stickerPackView;
+        this.homeViewModel = homeViewModel;
+        this.activity = activity;
+        this.dirPath = dirPath;
+    }
+
+    @Override
+    public Object invoke() {
+        Iterate();
+        return m9.j_2.a;
+    }
+
+    public final void Iterate() {
+        StickerPackView stickerPackView = this.stickerPackView;
+        n7.m4_2.p(stickerPackView);
+        String trayImageFile = stickerPackView.getTrayImageFile();
+        // The tray file name loses ".png", has spaces turned into underscores, then gets ".png"
+        // back, e.g. "my tray.png" becomes "my_tray.png".
+        this.homeViewModel.downloadImageFromUrl1(this.activity, StickerConstants.Companion.getImageUrl(trayImageFile), ga.i_2.M2(ga.i_2.M2(trayImageFile, ".png", ""), " ", "_") + ".png", this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try");
+        for (Object obj : this.stickerPackView.getStickers()) {
+            String imageFile = ((StickerView) obj).getImageFile();
+            // The pack directory is created before each sticker is written; mkdirs does nothing
+            // harmful when it already exists.
+            File file = new File(this.dirPath + "/" + this.stickerPackView.getIdentifier());
+            file.mkdirs();
+            File file2 = new File(file, imageFile);
+            // An old copy is removed first so a stale file is never kept if the new save writes
+            // nothing.
+            if (file2.exists()) {
+                file2.delete();
+            }
+            ImageSaver.saveImage(StickerConstants.Companion.getImageUrl(imageFile), new File(this.dirPath + "/" + this.stickerPackView.getIdentifier(), imageFile));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dortanix.themeswallpaper;
+
+/**
+ * Compose content lambda that puts the home screen inside a full-size surface using the current
+ * Material color scheme.
+ */
+public final class ThemedScaffoldContent extends y9.k_2 implements x9.e_2 {
+    final MainActivity activity;
+
+    public ThemedScaffoldContent(MainActivity mainActivity) {
+        super(2);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((g0.j_2) obj, ((Number) obj2).intValue());
+        return m9.j_2.a;
+    }
+
+    public final void invoke(g0.j_2 composer, int i) {
+        // Same skip rule as the other content lambdas: 11 masks the change bits and 2 means
+        // nothing changed.
+        if ((i & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        // The numeric key keeps this nested lambda's identity stable across recompositions.
+        androidx.compose.material3.z0_2.a(u.t0_2.b(t0.j_2.F), null, ((androidx.compose.material3.z_2) ((g0.p_2) composer).l(androidx.compose.material3.a0_2.a)).a(), 0L, 0.0f, 0.0f, n7.m4_2.w(composer, 1712633300, new HomeScreenContent(this.activity)), composer, 12582918, 122);
+    }
+}
