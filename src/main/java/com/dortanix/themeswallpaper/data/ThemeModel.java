@@ -3,7 +3,7 @@ package com.dortanix.themeswallpaper.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import hashing.Hashing;
 
