@@ -34,10 +34,10 @@ public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
         int dirty = this.dirty;
 
         g0.p_2 composerImpl2 = (g0.p_2) composer;
-        com.dortanix.themeswallpaper.R(693286680);
+        composerImpl2.R(693286680);
 
         l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl2);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl2.R(-1323940314);
         f2.b_2 density$iv$iv = (f2.b_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.e);
         f2.k_2 layoutDirection$iv$iv = (f2.k_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.k);
         androidx.compose.ui.platform.q2_2 viewConfiguration$iv$iv = (androidx.compose.ui.platform.q2_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.p);

@@ -33,9 +33,9 @@ public final class ApplyButtonContent extends y9.k_2 implements x9.f_2 {
         g0.p_2 composerImpl = (g0.p_2) composer;
         // These marker calls open the group for the box layout; their closing calls in the last
         // statement of the method must stay paired with them.
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
         f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
         androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);

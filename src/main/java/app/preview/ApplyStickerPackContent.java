@@ -58,12 +58,12 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
     final ResultLauncher $startForResult;
 
     public ApplyStickerPackContent(Callback0 onClose, int dirty, StickerPackView stickerPackView, Context context, ResultLauncher startForResult) {
+        super(2);
         $onClose = onClose;
         $$dirty = dirty;
         $stickerPackView = stickerPackView;
         $context = context;
         $startForResult = startForResult;
-        super(2);
     }
 
     @Override

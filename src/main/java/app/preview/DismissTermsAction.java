@@ -7,8 +7,8 @@ public final class DismissTermsAction extends y9.k_2 implements x9.a_2 {
     final g0.y0_2 showTermsDialog;
 
     public DismissTermsAction(g0.y0_2 showTermsDialog) {
-        this.showTermsDialog = showTermsDialog;
         super(0);
+        this.showTermsDialog = showTermsDialog;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DownloadAppCallback extends LambdaBase implements Callback0 {
     final HomeViewModel $viewModel;
 
     public DownloadAppCallback(HomeViewModel homeViewModel) {
-        $viewModel = homeViewModel;
         super(0);
+        $viewModel = homeViewModel;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class DownloadButtonContent extends y9.k_2 implements x9.f_2 {
         // composer can skip, the previous text stays.
         if ((i & 81) == 16) {
             g0.p_2 p = (g0.p_2) composer;
-            if (app.ui.A()) {
-                app.ui.M();
+            if (p.A()) {
+                p.M();
                 return;
             }
         }

@@ -19,8 +19,8 @@ public final class FavoriteButtonContent extends y9.k_2 implements x9.f_2 {
         // skipping is allowed, the icon is not redrawn.
         if ((i & 81) == 16) {
             g0.p_2 p = (g0.p_2) composer;
-            if (app.ui.A()) {
-                app.ui.M();
+            if (p.A()) {
+                p.M();
                 return;
             }
         }

@@ -64,7 +64,7 @@ public abstract class HomeScreenKt {
             }
             o0.c_2 title = n7.m4_2.w(composer, 1365072822, new HomeAppBarTitle(appliedModifier, color, dirty));
             long background = app.theme.Colors.getBACKGROUND();
-            com.dortanix.themeswallpaper.R(-1717201472);
+            composer.R(-1717201472);
             androidx.compose.material3.z_2 colorScheme =
                     (androidx.compose.material3.z_2) composer.l(androidx.compose.material3.a0_2.a);
             float elevation = f0.l_2.e;
@@ -101,11 +101,11 @@ public abstract class HomeScreenKt {
         g0.z2_2 tabIndex = n7.m4_2.W(viewModel.getTabIndex(), composer);
         t0.j_2 modifier = t0.j_2.F;
         t0.m_2 screenModifier = ia.x_2.y(u.t0_2.c(modifier), app.theme.Colors.getBACKGROUND());
-        com.dortanix.themeswallpaper.R(-483455358);
+        composer.R(-483455358);
         u.b_2 verticalArrangement = u.h_2.c;
         t0.d_2 horizontalAlignment = n1.g_2.Y;
         l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composer.R(-1323940314);
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
         f2.b_2 density = (f2.b_2) composer.l(localDensity);
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
@@ -141,9 +141,9 @@ public abstract class HomeScreenKt {
         n1.i_2 setViewConfiguration = n1.j_2.h;
         skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 Integer.valueOf(0));
-        com.dortanix.themeswallpaper.R(2058660585);
+        composer.R(2058660585);
         g0.y0_2 showHomeContent = y9.j_2.E(viewModel.getShowHomeContent$app_flash_tj_graffitinewRelease(), composer);
-        com.dortanix.themeswallpaper.R(-492369756);
+        composer.R(-492369756);
         // Remembered flags are created once per composition slot: loading-ad starts false, and
         // apply-button starts true.
         Object showLoadingAdSlot = composer.C();
@@ -154,7 +154,7 @@ public abstract class HomeScreenKt {
         }
         composer.t(false);
         g0.y0_2 showLoadingAd = (g0.y0_2) showLoadingAdSlot;
-        com.dortanix.themeswallpaper.R(-492369756);
+        composer.R(-492369756);
         Object showApplyButtonSlot = composer.C();
         if (showApplyButtonSlot == empty) {
             showApplyButtonSlot = y9.j_2.a0(Boolean.TRUE);
@@ -163,9 +163,9 @@ public abstract class HomeScreenKt {
         composer.t(false);
         g0.y0_2 showApplyButton = (g0.y0_2) showApplyButtonSlot;
         g0.y0_2 applyInterstitialAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composer);
-        com.dortanix.themeswallpaper.R(-483455358);
+        composer.R(-483455358);
         l1.h0_2 innerMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composer.R(-1323940314);
         f2.b_2 innerDensity = (f2.b_2) composer.l(localDensity);
         f2.k_2 innerLayoutDirection = (f2.k_2) composer.l(localLayoutDirection);
         androidx.compose.ui.platform.q2_2 innerViewConfiguration =
@@ -189,18 +189,18 @@ public abstract class HomeScreenKt {
                 composer, 2058660585);
         Activity activity = wallpaper.ContextUtils.INSTANCE
                 .getActivity((Context) composer.l(androidx.compose.ui.platform.v0_2.b));
-        com.dortanix.themeswallpaper.R(1116775779);
+        composer.R(1116775779);
         // Without a hosting Activity, neither the terms nor the tabs are shown, but the ad block
         // below still runs.
         if (activity != null) {
             // The terms screen is shown until they are accepted, unless home content is already requested
             if (!((MainActivity) activity).getPreferences().getBoolean("terms", false)
                     && !HomeScreen$lambda$6$lambda$0(showHomeContent)) {
-                com.dortanix.themeswallpaper.R(1947648092);
+                composer.R(1947648092);
                 TermsAndConditions(viewModel, composer, 8);
                 composer.t(false);
             } else {
-                com.dortanix.themeswallpaper.R(1947645916);
+                composer.R(1947645916);
                 // 225846 packs the dirty bits for the fixed arguments passed here, and
                 // defaultFlags 0 means no parameter uses its default.
                 HomeAppBar_ZPw9REg(y0.t_2.d, modifier, viewModel,
@@ -218,24 +218,24 @@ public abstract class HomeScreenKt {
                     if (currentTab == null || currentTab.intValue() != 1) {
                         if (currentTab == null || currentTab.intValue() != 2) {
                             if (currentTab == null || currentTab.intValue() != 3) {
-                                com.dortanix.themeswallpaper.R(1947648068);
+                                composer.R(1947648068);
                             } else {
-                                com.dortanix.themeswallpaper.R(1947647895);
+                                composer.R(1947647895);
                                 showApplyButton.setValue(Boolean.FALSE);
                                 StickersScreenKt.StickersScreen(viewModel, composer, 8);
                             }
                         } else {
-                            com.dortanix.themeswallpaper.R(1947647710);
+                            composer.R(1947647710);
                             showApplyButton.setValue(Boolean.FALSE);
                             WallpapersScreenKt.WallpapersScreen(viewModel, composer, 8);
                         }
                     } else {
-                        com.dortanix.themeswallpaper.R(1947647530);
+                        composer.R(1947647530);
                         showApplyButton.setValue(Boolean.FALSE);
                         ThemesScreenKt.ThemesScreen(viewModel, composer, 8);
                     }
                 } else {
-                    com.dortanix.themeswallpaper.R(1947647350);
+                    composer.R(1947647350);
                     showApplyButton.setValue(Boolean.TRUE);
                     PreviewScreenKt.PreviewScreen(viewModel, composer, 8);
                 }
@@ -290,7 +290,7 @@ public abstract class HomeScreenKt {
         g0.p_2 composer = (g0.p_2) composerParam;
         composer.S(-434091613);
         final Context context = (Context) composer.l(androidx.compose.ui.platform.v0_2.b);
-        com.dortanix.themeswallpaper.R(-492369756);
+        composer.R(-492369756);
         Object termsCheckedSlot = composer.C();
         s8.d_2 empty = lv0.R;
         if (termsCheckedSlot == empty) {
@@ -300,7 +300,7 @@ public abstract class HomeScreenKt {
         composer.t(false);
         g0.y0_2 termsChecked = (g0.y0_2) termsCheckedSlot;
         r.k2_2 scrollState = ia.x_2.h0(composer, 0);
-        com.dortanix.themeswallpaper.R(-492369756);
+        composer.R(-492369756);
         // The privacy-policy intent is remembered so it is built only once per composition slot.
         Object intentSlot = composer.C();
         if (intentSlot == empty) {
@@ -311,9 +311,9 @@ public abstract class HomeScreenKt {
         composer.t(false);
         final Intent intent = (Intent) intentSlot;
         t0.m_2 boxModifier = u.t0_2.b(t0.j_2.F);
-        com.dortanix.themeswallpaper.R(733328855);
+        composer.R(733328855);
         final l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composer.R(-1323940314);
         f2.b_2 density = (f2.b_2) composer.l(androidx.compose.ui.platform.m1_2.e);
         f2.k_2 layoutDirection = (f2.k_2) composer.l(androidx.compose.ui.platform.m1_2.k);
         androidx.compose.ui.platform.q2_2 viewConfiguration =
@@ -342,7 +342,7 @@ public abstract class HomeScreenKt {
         h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, termsChecked, intent),
                 composer, 0, 0);
         if ((Boolean) termsChecked.getValue()) {
-            com.dortanix.themeswallpaper.R(1157296644);
+            composer.R(1157296644);
             // The dismiss action is rebuilt only when the flag state object changes or the slot is
             // empty, which keeps the lambda stable across recompositions.
             boolean stateChanged = composer.g(termsChecked);

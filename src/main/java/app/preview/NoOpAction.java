@@ -18,4 +18,7 @@ public final class NoOpAction extends y9.k_2 implements x9.a_2 {
 
     public final void invokeAction() {
     }
+
+    public final void invokeNoOp() {
+    }
 }

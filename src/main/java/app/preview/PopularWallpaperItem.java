@@ -21,13 +21,13 @@ public final class PopularWallpaperItem extends y9.k_2 implements x9.g_2 {
 
     public PopularWallpaperItem(List items, int lastIndex, boolean isConnected, HomeViewModel viewModel,
             g0.y0_2 showLoadingAd, g0.z2_2 wallpaperInterstitialAdState) {
+        super(4);
         this.items = items;
         this.lastIndex = lastIndex;
         this.isConnected = isConnected;
         this.viewModel = viewModel;
         this.showLoadingAd = showLoadingAd;
         this.wallpaperInterstitialAdState = wallpaperInterstitialAdState;
-        super(4);
     }
 
     @Override

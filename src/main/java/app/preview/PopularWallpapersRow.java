@@ -19,12 +19,12 @@ public final class PopularWallpapersRow extends y9.k_2 implements x9.c_2 {
 
     public PopularWallpapersRow(List<WallpaperModel> popularWallpapers, boolean isConnected, HomeViewModel viewModel,
             g0.y0_2 showLoadingAd, g0.z2_2 wallpaperInterstitialAdState) {
+        super(1);
         this.popularWallpapers = popularWallpapers;
         this.isConnected = isConnected;
         this.viewModel = viewModel;
         this.showLoadingAd = showLoadingAd;
         this.wallpaperInterstitialAdState = wallpaperInterstitialAdState;
-        super(1);
     }
 
     @Override

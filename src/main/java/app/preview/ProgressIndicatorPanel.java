@@ -28,9 +28,9 @@ public final class ProgressIndicatorPanel extends y9.k_2 implements x9.e_2 {
         t0.f_2 alignment = n1.g_2.R;
         t0.m_2 boxModifier = ia.x_2.x(u.t0_2.e(t0.j_2.F, 100), y0.t_2.d, a0.f_2.a(8));
         g0.p_2 composerImpl = (g0.p_2) composer;
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
         f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
         androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);

@@ -16,9 +16,9 @@ public final class StickerItem extends y9.k_2 implements x9.g_2 {
     final int lastIndex;
 
     public StickerItem(List items, int lastIndex) {
+        super(4);
         this.items = items;
         this.lastIndex = lastIndex;
-        super(4);
     }
 
     @Override

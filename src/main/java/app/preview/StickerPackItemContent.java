@@ -60,12 +60,12 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
         if (($changed & 731) != 146 || !composer.A()) {
             // `it` must be a valid index into `items`, otherwise get throws.
             StickerPackView item = (StickerPackView) this.items.get(it);
-            com.dortanix.themeswallpaper.R(-483455358);
+            composer.R(-483455358);
             t0.j_2 modifier = t0.j_2.F;
             u.b_2 verticalArrangement = u.h_2.c;
             t0.d_2 horizontalAlignment = n1.g_2.Y;
             final l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composer.R(-1323940314);
             g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
             f2.b_2 density = (f2.b_2) composer.l(localDensity);
             g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
@@ -99,11 +99,11 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
             n1.i_2 setViewConfiguration = n1.j_2.h;
             skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     Integer.valueOf(0));
-            com.dortanix.themeswallpaper.R(2058660585);
+            composer.R(2058660585);
             t0.m_2 boxModifier = u.t0_2.c(modifier);
-            com.dortanix.themeswallpaper.R(733328855);
+            composer.R(733328855);
             l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composer.R(-1323940314);
             f2.b_2 boxDensity = (f2.b_2) composer.l(localDensity);
             f2.k_2 boxLayoutDirection = (f2.k_2) composer.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 boxViewConfiguration =
@@ -124,7 +124,7 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
             boxSkippableUpdate.invoke(androidx.activity.f_2.o(composer, boxMeasurePolicy, setMeasurePolicy, composer,
                     boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer,
                     boxViewConfiguration, setViewConfiguration, composer), composer, Integer.valueOf(0));
-            com.dortanix.themeswallpaper.R(2058660585);
+            composer.R(2058660585);
             String name = item.getName();
             // Start padding of 14 only. The mask 14 leaves the other three paddings at their
             // defaults.

@@ -14,8 +14,8 @@ public final class StickerPackRow extends y9.k_2 implements x9.c_2 {
     final StickerPackView stickerPack;
 
     public StickerPackRow(StickerPackView stickerPackView) {
-        this.stickerPack = stickerPackView;
         super(1);
+        this.stickerPack = stickerPackView;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
         // skip recomposition when nothing changed
         if ((i & 11) == 2) {
             g0.p_2 p = (g0.p_2) composer;
-            if (app.ui.A()) {
-                app.ui.M();
+            if (p.A()) {
+                p.M();
                 return;
             }
         }
@@ -39,9 +39,9 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
         r.k2_2 scroll = this.scroll;
         g0.y0_2 state = this.showTermsDialog;
         g0.p_2 p2 = (g0.p_2) composer;
-        com.dortanix.themeswallpaper.R(733328855);
+        p2.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.N, false, p2);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        p2.R(-1323940314);
         f2.b_2 density = (f2.b_2) p2.l(androidx.compose.ui.platform.m1_2.e);
         f2.k_2 layoutDirection = (f2.k_2) p2.l(androidx.compose.ui.platform.m1_2.k);
         androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) p2.l(androidx.compose.ui.platform.m1_2.p);
@@ -76,7 +76,7 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
         r.i2_2 config = new r.i2_2(scroll, null, true, false, true);
         t0.m_2 textModifier = q7.k_2.Z0(n7.m4_2.z(t0.j_2.F, config), 8, 16, 8, 16);
         androidx.compose.material3.r1_2.b(plainText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0, 0, 131068);
-        com.dortanix.themeswallpaper.R(1157296644);
+        p2.R(1157296644);
         boolean stateChanged = p2.g(state);
         Object cached = p2.C();
         Object empty = lv0.R;

@@ -22,8 +22,8 @@ public final class TermsCardContent extends y9.k_2 implements x9.e_2 {
         // skip recomposition when nothing changed
         if ((i & 11) == 2) {
             g0.p_2 p = (g0.p_2) composer;
-            if (app.ui.A()) {
-                app.ui.M();
+            if (p.A()) {
+                p.M();
                 return;
             }
         }

@@ -23,13 +23,13 @@ public final class ThemeItem extends y9.k_2 implements x9.g_2 {
 
     public ThemeItem(List items, NativeAdState rememberNativeAdState, boolean isConnected, HomeViewModel viewModel,
             AdState interstitialAdState, g0.y0_2 showLoadingAd) {
+        super(4);
         this.items = items;
         this.rememberNativeAdState = rememberNativeAdState;
         this.isConnected = isConnected;
         this.viewModel = viewModel;
         this.interstitialAdState = interstitialAdState;
         this.showLoadingAd = showLoadingAd;
-        super(4);
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class ThemePreviewScreens {
         n7.m4_2.s("viewModel", viewModel);
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-40190258);
-        com.dortanix.themeswallpaper.R(-492369756);
+        composerImpl.R(-492369756);
 
         // The remembered flag is created only on first composition, when the slot still holds the
         // empty marker; later passes reuse the same state object so the flag survives
@@ -49,9 +49,9 @@ public abstract class ThemePreviewScreens {
 
         t0.m_2 fillModifier = u.t0_2.b(baseModifier);
 
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         l1.h0_2 boxPolicy = u.n_2.c(alignment, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
 
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
         f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
@@ -104,11 +104,11 @@ public abstract class ThemePreviewScreens {
 
         materialized.invoke(n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, Integer.valueOf(0));
 
-        com.dortanix.themeswallpaper.R(2058660585);
+        composerImpl.R(2058660585);
         t0.m_2 box = u.t0_2.c(new u.i_2(alignment));
-        com.dortanix.themeswallpaper.R(-483455358);
+        composerImpl.R(-483455358);
         l1.h0_2 column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
 
         f2.b_2 density2 = (f2.b_2) composerImpl.l(localDensity);
         f2.k_2 layoutDirection2 = (f2.k_2) composerImpl.l(localLayoutDirection);
@@ -202,7 +202,7 @@ public abstract class ThemePreviewScreens {
         n7.m4_2.s("viewModel", viewModel);
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1240314598);
-        com.dortanix.themeswallpaper.R(-492369756);
+        composerImpl.R(-492369756);
 
         Object remembered = composerImpl.C();
         if (remembered == lv0.R) {
@@ -225,9 +225,9 @@ public abstract class ThemePreviewScreens {
         t0.j_2 baseModifier = t0.j_2.F;
         t0.m_2 modifier = u.t0_2.c(baseModifier);
 
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
 
         f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
         f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
@@ -288,7 +288,7 @@ public abstract class ThemePreviewScreens {
         PopularThemesGrid content = new PopularThemesGrid(themeList, isConnected, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
-        com.dortanix.themeswallpaper.R(-678585290);
+        composerImpl.R(-678585290);
         // Interstitial shown before opening a theme preview
         if ((Boolean) showInterstitial.getValue()) {
             String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
@@ -345,7 +345,7 @@ public abstract class ThemePreviewScreens {
         n7.m4_2.s("viewModel", viewModel);
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(900729683);
-        com.dortanix.themeswallpaper.R(-492369756);
+        composerImpl.R(-492369756);
 
         Object showInterstitial = composerImpl.C();
 
@@ -369,9 +369,9 @@ public abstract class ThemePreviewScreens {
         t0.j_2 baseModifier = t0.j_2.F;
         t0.m_2 modifier = u.t0_2.c(baseModifier);
 
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
 
         f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
         f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
@@ -430,7 +430,7 @@ public abstract class ThemePreviewScreens {
         PopularWallpapersGrid content = new PopularWallpapersGrid(wallpaperList, isOnline, viewModel, showInterstitial2, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
-        com.dortanix.themeswallpaper.R(311509173);
+        composerImpl.R(311509173);
         // Interstitial shown before opening a wallpaper
         if ((Boolean) showInterstitial2.getValue()) {
             // Wallpapers reuse the preview interstitial ad unit ids, not a separate wallpaper id.
@@ -508,9 +508,9 @@ public abstract class ThemePreviewScreens {
         t0.m_2 draggable = y9.j_2.T(modifier, (s.m0_2) currentState, orientation, dragStarted, dragStopped, 156);
 
         t0.d_2 alignment = n1.g_2.Z;
-        com.dortanix.themeswallpaper.R(-483455358);
+        composerImpl.R(-483455358);
         l1.h0_2 columnPolicy = u.q_2.a(u.h_2.c, alignment, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
 
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
         f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);

@@ -22,13 +22,13 @@ public final class ThemesGrid extends y9.k_2 implements x9.c_2 {
 
     public ThemesGrid(List<ThemeModel> list, NativeAdState rememberNativeAdState, boolean isConnected,
             HomeViewModel viewModel, AdState interstitialAdState, g0.y0_2 showLoadingAd) {
+        super(1);
         this.list = list;
         this.rememberNativeAdState = rememberNativeAdState;
         this.isConnected = isConnected;
         this.viewModel = viewModel;
         this.interstitialAdState = interstitialAdState;
         this.showLoadingAd = showLoadingAd;
-        super(1);
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class ThemesScreenKt {
         }
 
         // remembered flag telling whether the preview interstitial should be shown
-        com.dortanix.themeswallpaper.R(-492369756);
+        composerImpl.R(-492369756);
         // Runs once per composition slot: the false flag is created only on first composition and
         // reused on recomposition, so a true value set by a grid click survives redraws.
         Object rememberedValue = composerImpl.C();
@@ -78,9 +78,9 @@ public abstract class ThemesScreenKt {
             new DragStartHandler(null), new DragHandler(viewModel, null), 156);
         t0.d_2 horizontalAlignment = n1.g_2.Z;
         u.c_2 verticalArrangement = u.h_2.e;
-        com.dortanix.themeswallpaper.R(-483455358);
+        composerImpl.R(-483455358);
         l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
         f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
@@ -120,11 +120,11 @@ public abstract class ThemesScreenKt {
         boolean showThemesContent = showThemesValue(showThemesContent$delegate);
         t0.f_2 center = n1.g_2.N;
         if (showThemesContent) {
-            com.dortanix.themeswallpaper.R(181465058);
+            composerImpl.R(181465058);
 
-            com.dortanix.themeswallpaper.R(-483455358);
+            composerImpl.R(-483455358);
             l1.h0_2 innerColumnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 innerDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 innerLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 innerViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
@@ -146,9 +146,9 @@ public abstract class ThemesScreenKt {
 
             ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
 
-            com.dortanix.themeswallpaper.R(733328855);
+            composerImpl.R(733328855);
             l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
@@ -169,7 +169,7 @@ public abstract class ThemesScreenKt {
                     composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
             List<ThemeModel> themesList = themesListValue(themesList$delegate);
-            com.dortanix.themeswallpaper.R(-511462602);
+            composerImpl.R(-511462602);
             // A null list means themes are not loaded yet, so the grid is skipped while the
             // connectivity bar and dialog still show.
             if (themesList != null) {
@@ -189,16 +189,16 @@ public abstract class ThemesScreenKt {
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             composerImpl.t(false);
         } else {
-            com.dortanix.themeswallpaper.R(181465925);
+            composerImpl.R(181465925);
 
             int lottieSnail = R.raw.lottie_snail;
             h5.o_2 snailLottieComp = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
 
             t0.m_2 lottieModifier = u.t0_2.b(modifier);
 
-            com.dortanix.themeswallpaper.R(733328855);
+            composerImpl.R(733328855);
             l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
@@ -221,9 +221,9 @@ public abstract class ThemesScreenKt {
             t0.f_2 rowAlignment = n1.g_2.R;
             u.i_2 alignModifier = new u.i_2(rowAlignment);
 
-            com.dortanix.themeswallpaper.R(693286680);
+            composerImpl.R(693286680);
             l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 rowDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 rowLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 rowViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);

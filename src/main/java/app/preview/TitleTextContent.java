@@ -15,8 +15,8 @@ public final class TitleTextContent extends LambdaBase implements Callback2 {
     final String $title;
 
     public TitleTextContent(String str) {
-        $title = str;
         super(2);
+        $title = str;
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         HomeViewModel viewModel = this.$viewModel;
         x9.a_2 onClose = this.$onClose;
         g0.p_2 composerImpl = (g0.p_2) composer;
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         t0.j_2 modifier = t0.j_2.F;
         l1.h0_2 boxPolicy = u.n_2.c(contentAlignment, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         g0.a3_2 densityLocal = androidx.compose.ui.platform.m1_2.e;
         f2.b_2 density = (f2.b_2) composerImpl.l(densityLocal);
         g0.a3_2 layoutDirectionLocal = androidx.compose.ui.platform.m1_2.k;
@@ -94,19 +94,19 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         int imageFlags;
         // Without a theme to download, a bundled drawable is shown instead of a remote image.
         if (themeToDownload == null) {
-            com.dortanix.themeswallpaper.R(-505810960);
+            composerImpl.R(-505810960);
             painter = q7.k_2.b1(R.drawable.switch_screen, composerImpl);
             imageModifier = u.t0_2.b(modifier);
             imageFlags = 25016;
         } else {
-            com.dortanix.themeswallpaper.R(-505810585);
+            composerImpl.R(-505810585);
             // The image URL is built from the theme background name; if the theme turned null
             // between the two reads, the text "null" is appended.
             StringBuilder builder = new StringBuilder("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/sms_themes%2Fpromo_");
             ThemeModel theme = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
             String imageUrl = builder.append(theme != null ? theme.getBackground() : null).append(".webp?alt=media")
                     .toString();
-            com.dortanix.themeswallpaper.R(309201794);
+            composerImpl.R(309201794);
             y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.v0_2.b));
             requestBuilder.c = imageUrl;
             requestBuilder.b();
@@ -122,10 +122,10 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         ia.x_2.e(painter, null, imageModifier, null, contentScale, 0.0F, null, composerImpl, imageFlags, 104);
         composerImpl.t(false);
         t0.m_2 closeBoxModifier = boxScope.g(u.t0_2.e(modifier, 60), n1.g_2.P);
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         t0.f_2 innerAlignment = n1.g_2.N;
         l1.h0_2 closeBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         f2.b_2 closeBoxDensity = (f2.b_2) composerImpl.l(densityLocal);
         f2.k_2 closeBoxLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
         androidx.compose.ui.platform.q2_2 closeBoxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
@@ -148,7 +148,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         float paddingSize = 1;
         i0_2 contentPadding = new i0_2(paddingSize, paddingSize, paddingSize, paddingSize);
         // Reuse the close action unless onClose changed.
-        com.dortanix.themeswallpaper.R(1157296644);
+        composerImpl.R(1157296644);
         boolean onCloseChanged = composerImpl.g(onClose);
         Object remembered = composerImpl.C();
         if (onCloseChanged || remembered == lv0.R) {
@@ -167,11 +167,11 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         t0.m_2 panelBackground = ia.x_2.y(modifier, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#CE070F33")));
         t0.f_2 panelAlignment = n1.g_2.T;
         t0.m_2 panelModifier = u.t0_2.c(boxScope.g(panelBackground, panelAlignment));
-        com.dortanix.themeswallpaper.R(-483455358);
+        composerImpl.R(-483455358);
         u.b_2 verticalArrangement = u.h_2.c;
         t0.d_2 columnAlignment = n1.g_2.Y;
         l1.h0_2 columnPolicy = u.q_2.a(verticalArrangement, columnAlignment, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         f2.b_2 columnDensity = (f2.b_2) composerImpl.l(densityLocal);
         f2.k_2 columnLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
         androidx.compose.ui.platform.q2_2 columnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
@@ -199,7 +199,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         // With no theme to download, the panel asks to install the app: the label comes above the
         // button. Otherwise the download button comes first and a Play Store label follows it.
         if (currentTheme == null) {
-            com.dortanix.themeswallpaper.R(1820270079);
+            composerImpl.R(1820270079);
             float bottomPadding = 16;
             t0.m_2 labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
             String label = q7.k_2.D1(R.string.install_sms_label, composerImpl);
@@ -212,7 +212,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
             f7.a_2.b(new DownloadAppAction(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
                     composables.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 805306368, 492);
         } else {
-            com.dortanix.themeswallpaper.R(1820271259);
+            composerImpl.R(1820271259);
             long textColor = y0.t_2.d;
             androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F")),
                     textColor, composerImpl);
@@ -226,9 +226,9 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         composerImpl.t(false);
         // The banner box uses the same 64 height as the logo row.
         t0.m_2 bannerBoxModifier = u.t0_2.d(u.t0_2.c(modifier), itemHeight);
-        com.dortanix.themeswallpaper.R(733328855);
+        composerImpl.R(733328855);
         l1.h0_2 bannerBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         f2.b_2 bannerDensity = (f2.b_2) composerImpl.l(densityLocal);
         f2.k_2 bannerLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
         androidx.compose.ui.platform.q2_2 bannerViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
@@ -246,7 +246,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         composerImpl.x = false;
         bannerMaterializer.invoke(androidx.activity.f_2.o(composerImpl, bannerBoxPolicy, setMeasurePolicy, composerImpl, bannerDensity, setDensity, composerImpl, bannerLayoutDirection, setLayoutDirection, composerImpl, bannerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 Integer.valueOf(0));
-        com.dortanix.themeswallpaper.R(2058660585);
+        composerImpl.R(2058660585);
         t0.m_2 bannerModifier = boxScope.g(u.t0_2.c(modifier), panelAlignment);
         String highAdUnit = q7.k_2.D1(R.string.banner_ad_theme_high, composerImpl);
         String lowAdUnit = q7.k_2.D1(R.string.banner_low, composerImpl);

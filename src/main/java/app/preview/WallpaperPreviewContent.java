@@ -59,10 +59,10 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
     final int $$dirty;
 
     public WallpaperPreviewContent(HomeViewModel homeViewModel, Callback0 onClose, int dirty) {
+        super(2);
         $viewModel = homeViewModel;
         $onClose = onClose;
         $$dirty = dirty;
-        super(2);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class WallpapersGridContent extends y9.k_2 implements x9.e_2 {
     public WallpapersGridContent(List<WallpaperModel> list, t0.m_2 modifier, HomeViewModel viewModel,
             NativeAdState nativeAdState, AdState interstitialAdState, g0.y0_2 showLoadingAd, boolean isConnected,
             int changed, int defaultFlags) {
+        super(2);
         this.list = list;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -34,7 +35,6 @@ public final class WallpapersGridContent extends y9.k_2 implements x9.e_2 {
         this.isConnected = isConnected;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -94,7 +94,7 @@ public abstract class WallpapersScreenKt {
         NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build()).setRequestMultipleImages(true).build();
         CustomNativeAdState customNativeAdState = NativeAdStates.rememberCustomNativeAdState(adUnitId, new NativeWallpaperAdListener(viewModel), nativeAdOptions, composerImpl, 512, 0);
         // Remembered flag that starts the interstitial ad flow
-        com.dortanix.themeswallpaper.R(-492369756);
+        composerImpl.R(-492369756);
         // The sentinel lv0.R means the slot is empty, which happens only on the first composition;
         // after that the same mutable flag is returned.
         Object remembered = composerImpl.C();
@@ -123,9 +123,9 @@ public abstract class WallpapersScreenKt {
         t0.m_2 draggable = y9.j_2.T(fillMaxSize, (s.m0_2) dragState, s.q0_2.Horizontal, new DragStartLambda(null), new DragLambda(viewModel, null), 156);
         t0.d_2 columnAlignment = n1.g_2.Z;
         u.c_2 columnArrangement = u.h_2.e;
-        com.dortanix.themeswallpaper.R(-483455358);
+        composerImpl.R(-483455358);
         l1.h0_2 columnMeasurePolicy = u.q_2.a(columnArrangement, columnAlignment, composerImpl);
-        com.dortanix.themeswallpaper.R(-1323940314);
+        composerImpl.R(-1323940314);
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
         f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
@@ -164,10 +164,10 @@ public abstract class WallpapersScreenKt {
         boolean showContent = showContentValue(showWallpapersContent);
         t0.f_2 center = n1.g_2.N;
         if (showContent) {
-            com.dortanix.themeswallpaper.R(1131064177);
-            com.dortanix.themeswallpaper.R(-483455358);
+            composerImpl.R(1131064177);
+            composerImpl.R(-483455358);
             l1.h0_2 innerColumnPolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 innerColumnDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 innerColumnLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 innerColumnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
@@ -185,9 +185,9 @@ public abstract class WallpapersScreenKt {
             composerImpl.x = false;
             n6.c_2.n(0, innerColumnContent, androidx.activity.f_2.o(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerColumnDensity, setDensity, composerImpl, innerColumnLayoutDirection, setLayoutDirection, composerImpl, innerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             ConnectivityComposables.ConnectivityStatus(isConnected, composerImpl, 0);
-            com.dortanix.themeswallpaper.R(733328855);
+            composerImpl.R(733328855);
             l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
@@ -205,7 +205,7 @@ public abstract class WallpapersScreenKt {
             composerImpl.x = false;
             n6.c_2.n(0, boxContent, androidx.activity.f_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             WallpapersGrid(wallpapersValue(wallpapers), companion, viewModel, customNativeAdState, interstitialAdStateValue(wallpaperInterstitialAdState), showInterstitialAd, isConnected, composerImpl, 234040, 0);
-            com.dortanix.themeswallpaper.R(-702704265);
+            composerImpl.R(-702704265);
             // The loading dialog cannot be dismissed by the back key or an outside tap, and its
             // dismiss action is a fixed object.
             if (showLoadingValue(showLoading)) {
@@ -223,13 +223,13 @@ public abstract class WallpapersScreenKt {
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             composerImpl.t(false);
         } else {
-            com.dortanix.themeswallpaper.R(1131065827);
+            composerImpl.R(1131065827);
             int lottieSnail = R.raw.lottie_snail;
             h5.o_2 rememberLottieComposition = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
             t0.m_2 fillMaxSizeLoading = u.t0_2.b(companion);
-            com.dortanix.themeswallpaper.R(733328855);
+            composerImpl.R(733328855);
             l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
@@ -248,9 +248,9 @@ public abstract class WallpapersScreenKt {
             n6.c_2.n(0, boxContent, androidx.activity.f_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             t0.f_2 rowAlignment = n1.g_2.R;
             u.i_2 alignModifier = new u.i_2(rowAlignment);
-            com.dortanix.themeswallpaper.R(693286680);
+            composerImpl.R(693286680);
             l1.h0_2 rowPolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
-            com.dortanix.themeswallpaper.R(-1323940314);
+            composerImpl.R(-1323940314);
             f2.b_2 rowDensity = (f2.b_2) composerImpl.l(localDensity);
             f2.k_2 rowLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.q2_2 rowViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
