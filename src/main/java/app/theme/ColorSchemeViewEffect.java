@@ -1,0 +1,30 @@
+package app.theme;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.material3.z_2;
+
+import y9.k_2;
+
+/**
+ * Side effect of the theme: paints the status bar with the scheme's primary color.
+ */
+public final class ColorSchemeViewEffect extends k_2 implements x9.a_2 {
+   final View $view;
+   final z_2 $colorScheme;
+
+   public ColorSchemeViewEffect(View view, z_2 colorScheme) {
+      super(0);
+      this.$view = view;
+      this.$colorScheme = colorScheme;
+   }
+
+   @Override
+   public Object invoke() {
+      if (this.$view.getContext() instanceof Activity) {
+         ((Activity) this.$view.getContext()).getWindow().setStatusBarColor((int) (this.$colorScheme.getPrimary() >>> 32));
+      }
+      return m9.j_2.a;
+   }
+}

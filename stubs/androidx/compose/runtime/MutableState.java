@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the name the decompiled files use.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
+}

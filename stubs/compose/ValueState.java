@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.State under the name the decompiled files use.
+package compose;
+
+public interface ValueState extends androidx.compose.runtime.State<Object> { }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the decompiled files use.
+package layout;
+
+public interface HorizontalArrangement { }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Constructor under the name the decompiled files use.
+package node;
+
+public interface NodeFactory { }

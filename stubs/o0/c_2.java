@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiled files use.
+package o0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Wraps a composable block (Function2..Function4) and calls it with the arguments it is given. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 implements x9.e_2<Object, Object, Object>, x9.f_2<Object, Object, Object, Object>, x9.g_2<Object, Object, Object, Object, Object>,
+        function.Func2<Object, Object, Object>, function.Func3<Object, Object, Object, Object>, function.Func4<Object, Object, Object, Object, Object>,
+        functions.Function2<Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>, functions.TwoArgFunction<Object, Object, Object>,
+        functions.ThreeArgFunction<Object, Object, Object, Object>, functions.TernaryFunction<Object, Object, Object, Object>, callbacks.Callback2<Object, Object, Object>,
+        composables.ContentLambda<Object, Object, Object, Object>, composable.ComposableContent<Object, Object, Object, Object>, composable.ComposableBlock<Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block) { this.key = key; this.block = block; }
+
+    public Object invoke(Object a, Object b) { return ((Function2) block).invoke(a, b); }
+    public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(a, b, c); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(a, b, c, d); }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.Composer under the name the decompiled files use.
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer { }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal under the name the decompiled files use.
+package ui;
+
+public interface HorizontalAlignment { }
