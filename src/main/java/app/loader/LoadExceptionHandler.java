@@ -3,7 +3,7 @@ package app.loader;
 import com.google.android.gms.internal.ads.lv0;
 
 import coroutines.ContextElementBase;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import exceptions.ExceptionHandler;
 

@@ -1,0 +1,5 @@
+// Stands in for Coil's StrongMemoryCache under the name the decompiled fragment uses.
+package memory;
+
+public interface MemoryPool {
+}

@@ -1,0 +1,10 @@
+// Stands in for Play-services Preconditions (F = checkNotNull) under the obfuscated name the decompiled files use.
+package s7;
+
+import java.util.Objects;
+
+public final class b_2 {
+    public static Object F(Object reference) {
+        return Objects.requireNonNull(reference);
+    }
+}
