@@ -1,7 +1,10 @@
-// Stands in for Compose constants R8 merged into lv0 (Composer.Empty R, ContentScale W/X/U) under the name the decompiled files use.
+// Stands in for the R8-merged class of constants lv0 (Composer.Empty R, ContentScale W/X, U = CoroutineExceptionHandler.Key) under its obfuscated name.
 package com.google.android.gms.internal.ads;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class lv0 {
     public static final Object R = androidx.compose.runtime.ComposerKernel.EMPTY;
-    public static final Object W = "Crop", X = "Fit", U = "FillBounds";
+    public static final Object W = "Crop", X = "Fit";
+    public static final Object U = CoroutineExceptionHandler.Key;
 }
