@@ -1,6 +1,7 @@
 package wallpaper;
 
 import checks.NullChecks;
+import com.dortanix.themeswallpaper.AppGlobals;
 import markers.ConstructorMarker;
 
 public final class StickerUrls {
@@ -13,7 +14,7 @@ public final class StickerUrls {
         NullChecks.checkParameterNotNull("imageName", imageName);
         // The image name is inserted as is, so a name containing "/" or "?" would need encoding by
         // the caller.
-        return "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/sticker_packs%2F" +
+        return AppGlobals.storageBase() + "sticker_packs%2F" +
                 imageName + "?alt=media";
     }
 

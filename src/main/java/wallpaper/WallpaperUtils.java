@@ -82,7 +82,7 @@ public final class WallpaperUtils {
             fileOutputStream.close();
             // The file must sit in a directory the FileProvider is set up to share, or this call
             // fails.
-            Uri uri = FileProvider.c(application, file);
+            Uri uri = FileProvider.getUriForFile(application, application.getPackageName() + ".provider", file);
             NullChecks.checkValueNotNull("uri", uri);
             setWallpaper(uri, application);
             return true;

@@ -48,6 +48,14 @@ public final class AppGlobals {
         $stable = 8;
     }
 
+    /**
+     * Storage object URLs start with this: the Firebase host, or the System property storage.base
+     * (e.g. http://127.0.0.1:8080) when set, then the bucket of R.string.google_storage_bucket.
+     */
+    public static String storageBase() {
+        return System.getProperty("storage.base", "https://firebasestorage.googleapis.com") + "/v0/b/" + resources.getString(R.string.google_storage_bucket) + "/o/";
+    }
+
     public final ia.t_2 getIoDispatcher() {
         return ia.e0_2.b;
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dortanix.themeswallpaper.data.ThemeModel
 import com.dortanix.themeswallpaper.data.WallpaperModel
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView
-import com.dortanix.themeswallpaper.utils.getAssetJsonData
+import com.dortanix.themeswallpaper.utils.StringUtilsKt.getAssetJsonData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,20 +76,20 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val _dragState = MutableLiveData(draggableState)
     val dragState: LiveData<DraggableState> = _dragState
 
-    private var themesList = MutableStateFlow(AppGlobals.themeList)
+    private var themesList = MutableStateFlow(AppGlobals.INSTANCE.themeList)
     fun getThemesList() = themesList
-    private var wallpapersList = MutableStateFlow(AppGlobals.wallpaperList)
+    private var wallpapersList = MutableStateFlow(AppGlobals.INSTANCE.wallpaperList)
     fun getWallpapersList() = wallpapersList
 
-    private var stickerPackList = MutableStateFlow(AppGlobals.stickerPAckList)
+    private var stickerPackList = MutableStateFlow(AppGlobals.INSTANCE.stickerPAckList)
     fun getStickerPackList() = stickerPackList
 
     internal val showThemesContent = MutableStateFlow(false)
 
     internal val showWallpapersContent = MutableStateFlow(false)
 
-    private val _nativeAdState = MutableStateFlow(AdState())
-    private val _nativeWallpaperAdState = MutableStateFlow(AdState())
+    internal val _nativeAdState = MutableStateFlow(AdState())
+    internal val _nativeWallpaperAdState = MutableStateFlow(AdState())
     val nativeAdState: StateFlow<AdState> = _nativeAdState.asStateFlow()
     val nativeWallpaperAdState: StateFlow<AdState> = _nativeWallpaperAdState.asStateFlow()
 
@@ -131,7 +131,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         return (abs((SystemClock.elapsedRealtime() / 1000) - lastAdTime) > 17)
     }
 
-    private val _stickerInterstitialAdState = MutableStateFlow(AdState())
+    internal val _stickerInterstitialAdState = MutableStateFlow(AdState())
     private val stickerInterstitialAdState: StateFlow<AdState> =
         _stickerInterstitialAdState.asStateFlow()
 
@@ -142,7 +142,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             _stickerInterstitialAdState.value = adState
         }
 
-    private val _wallpaperInterstitialAdState = MutableStateFlow(AdState())
+    internal val _wallpaperInterstitialAdState = MutableStateFlow(AdState())
     private val wallpaperInterstitialAdState: StateFlow<AdState> =
         _wallpaperInterstitialAdState.asStateFlow()
 
@@ -153,7 +153,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             _wallpaperInterstitialAdState.value = adState
         }
 
-    private val _themePreviewInterstitialAdState = MutableStateFlow(AdState())
+    internal val _themePreviewInterstitialAdState = MutableStateFlow(AdState())
     private val themePreviewInterstitialAdState: StateFlow<AdState> =
         _themePreviewInterstitialAdState.asStateFlow()
 
@@ -164,7 +164,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             _themePreviewInterstitialAdState.value = adState
         }
 
-    private val _applyInterstitialAdState = MutableStateFlow(AdState())
+    internal val _applyInterstitialAdState = MutableStateFlow(AdState())
     private val applyInterstitialAdState: StateFlow<AdState> =
         _applyInterstitialAdState.asStateFlow()
 
@@ -197,10 +197,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
         // This runs in its own scope, not viewModelScope, so the load and save keep going after
         // the view model is cleared.
-        CoroutineScope(AppGlobals.ioDispatcher).launch {
+        CoroutineScope(AppGlobals.INSTANCE.ioDispatcher).launch {
             val imageLoader: ImageLoader = AppGlobals.appContext.imageLoader
             val request: ImageRequest = ImageRequest.Builder(AppGlobals.appContext)
-                .data("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/root_wallpaper%2F2k_${wallpaperToApply?.image}.webp?alt=media")
+                .data("${AppGlobals.storageBase()}root_wallpaper%2F2k_${wallpaperToApply?.image}.webp?alt=media")
                 .allowHardware(true)
                 .build()
             val imageResult = imageLoader.execute(request)
@@ -216,7 +216,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     // The cast assumes the loader returns a BitmapDrawable; a different drawable
                     // type throws ClassCastException here.
                     val bitmap = (imageResult.drawable as BitmapDrawable).bitmap
-                    WallpaperUtils.saveImage(
+                    WallpaperUtils.INSTANCE.saveImage(
                         AppGlobals.application,
                         bitmap,
                         "wallpaper",
@@ -241,7 +241,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 putExtra("installed", true)
                 putExtra(
                     "packageName",
-                    AppGlobals.assetManager.getAssetJsonData("theme.json")
+                    getAssetJsonData(AppGlobals.assetManager, "theme.json")
                 )
             }
             AppGlobals.appContext.startActivity(intent)
@@ -254,20 +254,20 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isSmsInstalled(): Boolean {
         val packageManager = AppGlobals.appContext.packageManager
-        return WallpaperUtils.isPackageInstalled("com.flash.sms.app", packageManager)
+        return WallpaperUtils.INSTANCE.isPackageInstalled("com.flash.sms.app", packageManager)
     }
 
     fun downloadApp() {
         // A null themeToDownload means the store page for the SMS app itself is opened, not the
         // page for one theme.
         if (themeToDownload == null) {
-            WallpaperUtils.showStore("com.flash.sms.app", AppGlobals.appContext)
+            WallpaperUtils.INSTANCE.showStore("com.flash.sms.app", AppGlobals.appContext)
         } else {
-            WallpaperUtils.showStore(themeToDownload!!.packageName, AppGlobals.appContext)
+            WallpaperUtils.INSTANCE.showStore(themeToDownload!!.packageName, AppGlobals.appContext)
         }
     }
 
-    private fun downloadImageFromUrl1(context: Context, path: String, fileName: String, url: String) {
+    fun downloadImageFromUrl1(context: Context, path: String, fileName: String, url: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val request = ImageRequest.Builder(context)
                 .data(url)
@@ -280,7 +280,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun persistImage(context: Context, file: File, bmp: Bitmap) {
+    internal fun persistImage(context: Context, file: File, bmp: Bitmap) {
         try {
             val fOut: OutputStream = file.outputStream()
             // PNG compression is lossless, so the quality value of 40 has no effect on the output.
@@ -298,7 +298,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val stickerPackName = activity.filesDir.path + "/stickers_asset"
         // The downloader runs inside noCrash, so any exception it throws is logged and never
         // reaches the caller.
-        noCrash(func = StickerPackDownloader(stickerPackView, this, activity, stickerPackName))
+        noCrash(func = StickerPackDownloader(stickerPackView, this, activity, stickerPackName)::Iterate)
 
         // This always returns true, whether or not the download succeeded.
         return true

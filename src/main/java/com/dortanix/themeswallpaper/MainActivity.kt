@@ -11,7 +11,7 @@ class MainActivity : ComponentActivity() {
      * Scoped to this activity, so the same HomeViewModel survives configuration changes such as
      * rotation.
      */
-    internal val viewModel by viewModels<HomeViewModel>()
+    val viewModel by viewModels<HomeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,7 +19,7 @@ class MainActivity : ComponentActivity() {
         // Always use the light theme regardless of the system setting
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
-        (AppGlobals.getApplication() as MainApplication).setCurrentActivity(this)
+        (AppGlobals.INSTANCE.application as MainApplication).`setCurrentActivity$app_flash_tj_graffitinewRelease`(this)
 
         (application as MainApplication).showAdIfAvailable(
             this, AdCompleteContentSetter(this)

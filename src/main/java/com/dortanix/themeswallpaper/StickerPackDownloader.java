@@ -36,9 +36,10 @@ public final class StickerPackDownloader extends y9.k_2 implements x9.a_2 {
         StickerPackView stickerPackView = this.stickerPackView;
         n7.m4_2.p(stickerPackView);
         String trayImageFile = stickerPackView.getTrayImageFile();
+        new File(this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try").mkdirs();
         // The tray file name loses ".png", has spaces turned into underscores, then gets ".png"
         // back, e.g. "my tray.png" becomes "my_tray.png".
-        this.homeViewModel.downloadImageFromUrl1(this.activity, StickerConstants.Companion.getImageUrl(trayImageFile), ga.i_2.M2(ga.i_2.M2(trayImageFile, ".png", ""), " ", "_") + ".png", this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try");
+        this.homeViewModel.downloadImageFromUrl1(this.activity, this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try", ga.i_2.M2(ga.i_2.M2(trayImageFile, ".png", ""), " ", "_") + ".png", StickerConstants.Companion.getImageUrl(trayImageFile));
         for (Object obj : this.stickerPackView.getStickers()) {
             String imageFile = ((StickerView) obj).getImageFile();
             // The pack directory is created before each sticker is written; mkdirs does nothing

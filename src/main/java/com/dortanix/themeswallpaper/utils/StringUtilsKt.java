@@ -75,7 +75,7 @@ public abstract class StringUtilsKt {
         arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(161, 165)));
         arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(166, 170)));
         arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
-        Collections.shuffle(CollectionExtensions.toMutableList(arrayList));
+        Collections.shuffle(arrayList);
         // Ad slot placed at a fixed position in the grid
         arrayList.add(6, new WallpaperModel("admob"));
         return arrayList;
@@ -104,7 +104,7 @@ public abstract class StringUtilsKt {
         arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(141, 150)));
         arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(151, 160)));
         arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
-        Collections.shuffle(CollectionExtensions.toMutableList(arrayList));
+        Collections.shuffle(arrayList);
         return arrayList;
     }
 
@@ -200,13 +200,12 @@ public abstract class StringUtilsKt {
     }
 
     /**
-     * The fallback drawable is returned only when getIdentifier throws an exception. A name that
-     * is simply not found yields 0 from getIdentifier, and that 0 is passed back to the caller
-     * unchanged.
+     * The fallback drawable is returned when getIdentifier throws or finds no such name.
      */
     public static final int getResourceId(Resources resources, String name, String defType, String defPackage) {
         try {
-            return resources.getIdentifier(name, defType, defPackage);
+            int id = resources.getIdentifier(name, defType, defPackage);
+            return id != 0 ? id : R.drawable.small_thumbnail_wallpaper_16;
         } catch (Exception unused) {
             return R.drawable.small_thumbnail_wallpaper_16;
         }
