@@ -60,8 +60,8 @@ public final class AppOpenAdManager {
     }
 
     /**
-     * When an ad is available and nothing is showing, this method does nothing and the listener is
-     * not called.
+     * When an ad is available and nothing is showing, it is shown and the listener is called when
+     * it closes.
      */
     public final void showAdIfAvailable(Activity activity, AdCompleteListener listener) {
         Intrinsics.checkNotNullParameter("activity", activity);
@@ -73,6 +73,10 @@ public final class AppOpenAdManager {
             // listener.
             this.loadAd(activity, listener);
             return;
+        } else {
+            this.appOpenAd.setFullScreenContentCallback(new AdFullScreenCallback(this, listener));
+            this.setShowingAd(true);
+            this.appOpenAd.show(activity);
         }
 
     }

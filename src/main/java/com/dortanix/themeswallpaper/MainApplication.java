@@ -7,13 +7,14 @@ import android.os.Bundle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.dortanix.themeswallpaper.utils.sharedprefs.SharedPrefsHelpers;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import runtime.Checks;
 
 public final class MainApplication
 extends Application
 implements Application.ActivityLifecycleCallbacks,
-androidx.lifecycle.t_2 {
+androidx.lifecycle.DefaultLifecycleObserver {
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
     private boolean adDisplayed;
@@ -36,7 +37,7 @@ androidx.lifecycle.t_2 {
         });
         // Registers this application as a process lifecycle observer, so it must run after
         // super.onCreate() and before the ad manager is used by lifecycle events.
-        ProcessLifecycleOwner.N.K.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Every later use of appOpenAdManager throws if this assignment has not run, so it must
         // stay in onCreate.
         this.appOpenAdManager = new AppOpenAdManager(this);
@@ -104,6 +105,9 @@ androidx.lifecycle.t_2 {
             throw null;
         }
         appOpenAdManager.showAdIfAvailable(activity, adCompleteListener);
+    }
+
+    public static void onMobileAdsInitialized(InitializationStatus initializationStatus) {
     }
 
     public final boolean getAdDisplayed$app_flash_tj_graffitinewRelease() {

@@ -1,0 +1,8 @@
+// Stands in for the AdMob SDK's AdLoadCallback, the base of the full-screen ads' load callbacks.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {}
+
+    public void onAdFailedToLoad(LoadAdError error) {}
+}

@@ -1,0 +1,8 @@
+// Stands in for the AdMob SDK's LoadAdError.
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}

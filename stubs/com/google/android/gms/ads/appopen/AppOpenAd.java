@@ -1,0 +1,30 @@
+// Stands in for the AdMob SDK's AppOpenAd: loads through the stand-in ad service.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+
+public final class AppOpenAd {
+    private FullScreenContentCallback callback;
+    private boolean shown;
+
+    public static void load(Context context, String unitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
+        MobileAds.load(unitId, () -> loadCallback.onAdLoaded(new AppOpenAd()), loadCallback::onAdFailedToLoad);
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        MobileAds.show(callback, shown);
+        shown = true;
+    }
+
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+    }
+}
