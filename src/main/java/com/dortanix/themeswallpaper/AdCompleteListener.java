@@ -1,7 +1,7 @@
 package com.dortanix.themeswallpaper;
 
 /**
- * Callers cast this to AdCompleteContentSetter, so implementations must also implement that type.
+ * Told once the app-open ad flow ends.
  */
 public interface AdCompleteListener {
     void onShowAdComplete();

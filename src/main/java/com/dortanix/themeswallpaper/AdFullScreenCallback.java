@@ -25,7 +25,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         this.this$0.appOpenAd = null;
         this.this$0.setShowingAd(false);
-        ((AdCompleteContentSetter)this.this$1).onShowAdComplete();
+        this.this$1.onShowAdComplete();
     }
 
     /**
@@ -35,7 +35,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         Intrinsics.checkNotNullParameter("adError", adError);
         this.this$0.appOpenAd = null;
         this.this$0.setShowingAd(false);
-        ((AdCompleteContentSetter)this.this$1).onShowAdComplete();
+        this.this$1.onShowAdComplete();
     }
 
     public void onAdShowedFullScreenContent() {

@@ -67,7 +67,7 @@ public final class AppOpenAdManager {
         Intrinsics.checkNotNullParameter("activity", activity);
         Intrinsics.checkNotNullParameter("onShowAdCompleteListener", listener);
         if (this.isShowingAd) {
-            ((AdCompleteContentSetter)listener).onShowAdComplete();
+            listener.onShowAdComplete();
         } else if (!this.isAdAvailable()) {
             // A missing or stale ad starts a load; the load callbacks show the ad or complete the
             // listener.

@@ -76,7 +76,7 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
                     }
                 }
             } else {
-                ((AdCompleteContentSetter)listener).onShowAdComplete();
+                listener.onShowAdComplete();
                 shown = Unit.INSTANCE;
             }
 
@@ -85,7 +85,7 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
         // Covers the case of no current activity, so completion is still signalled exactly once.
         if (result == null) {
-            ((AdCompleteContentSetter)this.listener).onShowAdComplete();
+            this.listener.onShowAdComplete();
         }
     }
 }

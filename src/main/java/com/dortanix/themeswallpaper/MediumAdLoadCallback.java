@@ -81,7 +81,7 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
                     }
                 }
             } else {
-                ((AdCompleteContentSetter)listener).onShowAdComplete();
+                listener.onShowAdComplete();
                 shown = Unit.INSTANCE;
             }
 
@@ -91,7 +91,7 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
         // Null here means nothing was shown and no completion was signalled (no current activity),
         // so the listener is told here instead.
         if (result == null) {
-            ((AdCompleteContentSetter)this.$listener).onShowAdComplete();
+            this.$listener.onShowAdComplete();
         }
 
     }
