@@ -10,7 +10,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
 
 /**
