@@ -60,19 +60,23 @@ public final class AppOpenAdManager {
     }
 
     /**
-     * When an ad is available and nothing is showing, this method does nothing and the listener is
-     * not called.
+     * When an ad is available and nothing is showing, it is shown and the listener is called when
+     * it closes.
      */
     public final void showAdIfAvailable(Activity activity, AdCompleteListener listener) {
         Intrinsics.checkNotNullParameter("activity", activity);
         Intrinsics.checkNotNullParameter("onShowAdCompleteListener", listener);
         if (this.isShowingAd) {
-            ((AdCompleteContentSetter)listener).onShowAdComplete();
+            listener.onShowAdComplete();
         } else if (!this.isAdAvailable()) {
             // A missing or stale ad starts a load; the load callbacks show the ad or complete the
             // listener.
             this.loadAd(activity, listener);
             return;
+        } else {
+            this.appOpenAd.setFullScreenContentCallback(new AdFullScreenCallback(this, listener));
+            this.setShowingAd(true);
+            this.appOpenAd.show(activity);
         }
 
     }
