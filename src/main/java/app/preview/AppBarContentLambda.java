@@ -2,7 +2,7 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-import adstate.AdState;
+import ads.AdState;
 import functions.Function2;
 import internal.Lambda;
 import lang.Unit;
@@ -43,6 +43,6 @@ public final class AppBarContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         // The low bit is forced on in the changed flags so the recalled composable does not skip.
-        HomeScreenKt.HomeAppBar_ZPw9REg(this.textColor, this.modifier, this.viewModel, this.interstitialAdState, this.showLoadingAd, this.showApplyButton, composer, this.changed | 1, this.defaultValue);
+        HomeScreenKt.HomeAppBar_ZPw9REg(this.textColor, (t0.m_2) this.modifier, this.viewModel, this.interstitialAdState, (g0.y0_2) this.showLoadingAd, (g0.y0_2) this.showApplyButton, (g0.j_2) composer, this.changed | 1, this.defaultValue);
     }
 }

@@ -1,9 +1,9 @@
 package app.preview;
 
-import com.dortanix.themeswallpaper.Graph;
+import com.dortanix.themeswallpaper.AppGlobals;
 import com.dortanix.themeswallpaper.R;
 
-import theme.ColorKt;
+import app.theme.Colors;
 
 public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
     final t0.m_2 modifier;
@@ -28,7 +28,7 @@ public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
 
         // The row fills the available width from the given modifier and is painted with the app
         // background color.
-        t0.m_2 modifier = ia.x_2.y(u.t0_2.c(this.modifier), ColorKt.getBACKGROUND());
+        t0.m_2 modifier = ia.x_2.y(u.t0_2.c(this.modifier), Colors.getBACKGROUND());
         long textColor = this.textColor;
 
         int dirty = this.dirty;
@@ -69,7 +69,7 @@ public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
 
         ia.x_2.e(logoPainter, null, logoModifier, null, null, 0.0F, null, composerImpl2, 56, 120);
 
-        Graph graph = Graph.INSTANCE;
+        AppGlobals graph = AppGlobals.INSTANCE;
         // Reads the name from the global Graph resources, not the composition context, so it does
         // not follow configuration held only by the composition.
         String string = graph.getResources().getString(R.string.app_name);

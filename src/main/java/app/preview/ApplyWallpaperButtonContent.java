@@ -3,7 +3,6 @@ package app.preview;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import app.util.ComposeUtils;
 import com.dortanix.themeswallpaper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +33,7 @@ public final class ApplyWallpaperButtonContent extends Lambda implements Functio
         }
         // The 131070 mask marks every optional Text argument as defaulted, leaving only the string
         // resource.
-        TextKt.b(ComposeUtils.stringResource(R.string.apply_wallpaper_button_label, composer), null, 0L, 0L, null,
+        TextKt.b(q7.k_2.D1(R.string.apply_wallpaper_button_label, composer), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

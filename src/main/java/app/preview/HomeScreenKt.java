@@ -10,7 +10,7 @@ import com.dortanix.themeswallpaper.MainActivity;
 import com.dortanix.themeswallpaper.R;
 import com.google.android.gms.internal.ads.lv0;
 
-import s5.AdState;
+import ads.AdState;
 
 /**
  * Home screen composables: the app bar, the tabbed home body with the terms gate, and the
@@ -62,7 +62,7 @@ public abstract class HomeScreenKt {
                 // actually runs.
                 appliedModifier = t0.j_2.F;
             }
-            o0.c_2 title = n7.m4_2.w(composer, 1365072822, new HomeAppBarTitle(appliedModifier, color, dirty));
+            o0.c_2 title = n7.m4_2.w(composer, 1365072822, new AppLogoHeader(appliedModifier, color, dirty));
             long background = app.theme.Colors.getBACKGROUND();
             composer.R(-1717201472);
             androidx.compose.material3.z_2 colorScheme =
@@ -85,8 +85,8 @@ public abstract class HomeScreenKt {
         // recomposition makes the same default choices.
         g0.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeAppBarRecompose(color, appliedModifier, viewModel, interstitialAdState, showLoadingAd,
-                    showApplyButton, changed, defaultFlags);
+            scope.d = new AppBarContentLambda(color, (ui.Modifier) appliedModifier, viewModel, interstitialAdState, (runtime.MutableState) showLoadingAd,
+                    (runtime.MutableState) showApplyButton, changed, defaultFlags);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class HomeScreenKt {
                 n7.m4_2.p(selectedTab);
                 androidx.compose.material3.n1_2.a(((Number) selectedTab).intValue(), null,
                         app.theme.Colors.getBACKGROUND(), 0L, null, null,
-                        n7.m4_2.w(composer, 1251457817, new HomeTabs(viewModel, tabIndex)), composer, 1573248, 58);
+                        n7.m4_2.w(composer, 1251457817, new TabsContent(viewModel, tabIndex)), composer, 1573248, 58);
                 // Tabs 0 to 3 map to Preview, Themes, Wallpapers and Stickers. Only Preview shows
                 // the apply button, and any other index shows no page.
                 Integer currentTab = (Integer) tabIndex.getValue();
@@ -237,7 +237,7 @@ public abstract class HomeScreenKt {
                 } else {
                     composer.R(1947647350);
                     showApplyButton.setValue(Boolean.TRUE);
-                    PreviewScreenKt.PreviewScreen(viewModel, composer, 8);
+                    ThemePreviewScreens.PreviewScreen(viewModel, composer, 8);
                 }
                 composer.t(false);
                 composer.t(false);
@@ -251,12 +251,12 @@ public abstract class HomeScreenKt {
             String highAdUnitId = q7.k_2.D1(R.string.interstitial_apply_id_high, composer);
             String adUnitId = q7.k_2.D1(R.string.interstitial_apply_id, composer);
             String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composer);
-            ApplyAdCloseCallback onClose = new ApplyAdCloseCallback(viewModel, showLoadingAd);
-            u5.InterstitialAdsState adsState = u5.InterstitialAdsStateKt.rememberInterstitialAdsState(highAdUnitId,
-                    adUnitId, new ApplyAdLoadCallback(viewModel), new ApplyAdFailureCallback(viewModel, showLoadingAd),
+            ApplyInterstitialCallback onClose = new ApplyInterstitialCallback(viewModel, showLoadingAd);
+            app.ads2.InterstitialAdManager adsState = app.ads2.InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId,
+                    adUnitId, new ApplyAdShownAction(viewModel), new ApplyAdFailedHandler(viewModel, showLoadingAd),
                     onClose, lowAdUnitId, composer, 0, 0);
-            y9.j_2.i(LoadingDialogDismissAction.INSTANCE, new i2.f_2(false, false, 4),
-                    HomeScreenComposableSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composer,
+            y9.j_2.i(NoOpAction.INSTANCE, new i2.f_2(false, false, 4),
+                    ThemeComposables.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composer,
                     390, 0);
             // The ad is shown only after the view model reports a successful load and the loader
             // state exists. This check runs again on every recomposition while loading.
@@ -270,7 +270,7 @@ public abstract class HomeScreenKt {
         composer.t(false);
         g0.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeScreenRecompose(viewModel, changed);
+            scope.d = new HomeScreenContent(viewModel, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class HomeScreenKt {
         n6.c_2.n(0, skippableUpdate, n6.c_2.j(composer, viewConfiguration, n1.j_2.h, composer), composer, 2058660585);
         TermsBindingInflater inflater = TermsBindingInflater.INSTANCE;
         t0.f_2 alignment = n1.g_2.R;
-        h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, termsChecked, intent),
+        h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, (compose.MutableValue) termsChecked, intent),
                 composer, 0, 0);
         if ((Boolean) termsChecked.getValue()) {
             composer.R(1157296644);
@@ -348,12 +348,12 @@ public abstract class HomeScreenKt {
             boolean stateChanged = composer.g(termsChecked);
             Object dismissSlot = composer.C();
             if (stateChanged || dismissSlot == empty) {
-                dismissSlot = new TermsDialogDismissAction(termsChecked);
+                dismissSlot = new DismissTermsAction(termsChecked);
                 composer.e0(dismissSlot);
             }
             composer.t(false);
             y9.j_2.i((x9.a_2) dismissSlot, new i2.f_2(true, true, 4),
-                    n7.m4_2.w(composer, 1427646811, new TermsDialogContent(scrollState, termsChecked)), composer, 384,
+                    n7.m4_2.w(composer, 1427646811, new TermsCardContent(scrollState, termsChecked)), composer, 384,
                     0);
         }
 

@@ -1,6 +1,6 @@
 package app.preview;
 
-import com.dortanix.themeswallpaper.Graph;
+import com.dortanix.themeswallpaper.AppGlobals;
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.dortanix.themeswallpaper.utils.StringUtilsKt;
 import com.google.android.gms.internal.ads.lv0;
@@ -30,7 +30,7 @@ public final class ThemeCardContent extends y9.k_2 implements x9.f_2 {
                 return;
             }
         }
-        Graph graph = Graph.INSTANCE;
+        AppGlobals graph = AppGlobals.INSTANCE;
         // Builds the drawable name from the background of the theme; a background with no matching
         // drawable resolves through getResourceId, whose outcome is unknown here.
         int resourceId = StringUtilsKt.getResourceId(graph.getResources(),
