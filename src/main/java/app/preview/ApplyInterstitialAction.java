@@ -26,7 +26,7 @@ public final class ApplyInterstitialAction extends y9.k_2 implements x9.a_2 {
     }
 
     public final void execute() {
-        if (!ApplyThemeContainerKt.ApplyThemeContainer$lambda$4(applyInterstitialAdState).getAdDisplayed()
+        if (!ThemePreviewScreens.applyAdStateOf(applyInterstitialAdState).getAdDisplayed()
                 && viewModel.canShowAd()) {
             // Raising the loading flag hands the flow to the ad callbacks, which clear it and then
             // apply the theme.

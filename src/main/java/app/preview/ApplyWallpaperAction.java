@@ -1,6 +1,6 @@
 package app.preview;
 
-import adstate.InterstitialAdState;
+import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
 
@@ -9,12 +9,12 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
  */
 public final class ApplyWallpaperAction extends y9.k_2 implements x9.a_2 {
     final boolean $isConnected;
-    final InterstitialAdState $interstitialAdState;
+    final AdState $interstitialAdState;
     final HomeViewModel $viewModel;
     final WallpaperModel $wallpaper;
     final g0.y0_2 $showLoadingAd;
 
-    public ApplyWallpaperAction(boolean isConnected, HomeViewModel viewModel, WallpaperModel wallpaperModel, InterstitialAdState interstitialAdState, g0.y0_2 showLoadingAd) {
+    public ApplyWallpaperAction(boolean isConnected, HomeViewModel viewModel, WallpaperModel wallpaperModel, AdState interstitialAdState, g0.y0_2 showLoadingAd) {
         super(0);
         this.$isConnected = isConnected;
         this.$viewModel = viewModel;
@@ -39,9 +39,9 @@ public final class ApplyWallpaperAction extends y9.k_2 implements x9.a_2 {
             // Otherwise the ad is flagged for loading and the loading overlay is turned on.
             if (this.$interstitialAdState.getAdDisplayed() || !this.$viewModel.canShowAd()) {
                 ((la.o0_2) this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
-                this.$viewModel.updateWallpaperInterstitialAdState(new InterstitialAdState(false, false, null, false, false, 22, null));
+                this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
             } else {
-                this.$viewModel.updateWallpaperInterstitialAdState(new InterstitialAdState(false, false, null, true, false, 22, null));
+                this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
                 this.$showLoadingAd.setValue(Boolean.TRUE);
             }
         }

@@ -3,7 +3,7 @@ package app.preview;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
 
-import interstitial.AdState;
+import ads.AdState;
 
 /**
  * Runs when the user asks to apply a wallpaper; does nothing at all while offline.
@@ -31,7 +31,7 @@ public final class ApplyWallpaperAction2 extends base.ArityLambda implements fun
             this.$viewModel.setWallpaperToApply$app_flash_tj_graffitinewRelease(this.$wallpaper);
             // Shows the wallpaper right away if an ad was already displayed or the model forbids
             // ads.
-            if (ThemeScreens.PopularWallpapersContent$lambda$13(this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
+            if (ThemePreviewScreens.wallpaperAdStateOf((g0.z2_2) this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
                 flow.ValueFlow showWallpaper$app_flash_tj_graffitinewRelease = this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
                 Boolean bool = Boolean.TRUE;
                 ((flow.ValueFlowImpl) showWallpaper$app_flash_tj_graffitinewRelease).publish(bool);

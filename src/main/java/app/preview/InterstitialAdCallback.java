@@ -1,6 +1,6 @@
 package app.preview;
 
-import adstate.InterstitialAdState;
+import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -22,7 +22,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         this.$viewModel.applyTheme();
-        this.$viewModel.updateApplyInterstitialAdState(new InterstitialAdState(false, false, null, true, false, 22, null));
+        this.$viewModel.updateApplyInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
         this.$showLoadingAd.setValue(Boolean.FALSE);
     }
 
@@ -31,7 +31,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
         n7.m4_2.s("p0", adError);
         // The error message is kept in the ad state; the theme is applied after the loading flag
         // is cleared.
-        this.$viewModel.updateApplyInterstitialAdState(new InterstitialAdState(false, true, adError.getMessage(), false, false, 25, null));
+        this.$viewModel.updateApplyInterstitialAdState(new AdState(false, true, adError.getMessage(), false, false, 25, null));
         this.$showLoadingAd.setValue(Boolean.FALSE);
         this.$viewModel.applyTheme();
     }

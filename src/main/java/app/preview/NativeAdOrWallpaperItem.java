@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 import adstate.NativeAdState;
 import app.nativead.NativeAds;
 import app.theme.AppTheme;
-import interstitial.AdState;
+import ads.AdState;
 
 import java.util.List;
 

@@ -23,6 +23,6 @@ public final class PopularThemesContentWrapper extends y9.k_2 implements x9.e_2 
     }
 
     public final void invoke(g0.j_2 composer, int changed) {
-        ThemeScreens.PopularThemesContent(this.$viewModel, composer, this.$$changed | 1);
+        ThemePreviewScreens.PopularThemesContent(this.$viewModel, composer, this.$$changed | 1);
     }
 }

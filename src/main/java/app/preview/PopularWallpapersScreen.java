@@ -21,6 +21,6 @@ public final class PopularWallpapersScreen extends y9.k_2 implements x9.e_2 {
     public final void invoke(g0.j_2 composer, int i) {
         // Restarts PopularWallpapersContent with bit 1 forced on in changed, so that the restart
         // always recomposes.
-        ThemeScreens.PopularWallpapersContent(this.viewModel, composer, this.changed | 1);
+        ThemePreviewScreens.PopularWallpapersContent(this.viewModel, composer, this.changed | 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.preview;
 
-import adstate.InterstitialAdState;
+import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 
 /**
@@ -21,6 +21,6 @@ public final class ShowInterstitialAction extends y9.k_2 implements x9.a_2 {
     }
 
     public final void invoke_2() {
-        this.$viewModel.updateApplyInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
+        this.$viewModel.updateApplyInterstitialAdState(new AdState(true, false, null, false, false, 30, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.ads.AdState;
+import ads.AdState;
 import androidx.compose.runtime.MutableState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import com.google.android.gms.ads.AdError;

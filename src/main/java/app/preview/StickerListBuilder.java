@@ -43,7 +43,7 @@ public final class StickerListBuilder extends y9.k_2 implements x9.c_2 {
         n7.m4_2.s("$this$LazyColumn", lazyListScope);
         // The list is read once, so keys, content types and item count all come from the same
         // snapshot.
-        List list = StickersScreenKt.StickersScreen$lambda$0(stickerPackList);
+        List list = StickersScreenKt.stickerPacksOf((runtime.State) stickerPackList);
         if (list != null) {
             boolean connected = isConnected;
             i6.b_2 permissionState = writeExternalStoragePermissionState;

@@ -42,7 +42,7 @@ public final class StickerPackClickAction extends y9.k_2 implements x9.a_2 {
             if (n7.m4_2.i((i6.f_2) ((i6.a_2) this.$writeExternalStoragePermissionState).d.getValue(), i6.e_2.a)) {
                 // The chosen pack is stored first so it is known when the ad or dialog completes.
                 this.$showPreviewStickerPack.setValue(this.$stickerPack);
-                if (!StickersScreenKt.StickersScreen$lambda$3(this.$stickerInterstitialAdState$delegate).getAdDisplayed()) {
+                if (!StickersScreenKt.interstitialAdStateOf((runtime.State) this.$stickerInterstitialAdState$delegate).getAdDisplayed()) {
                     // Sets the displayed flag so the next tap goes straight to the dialog instead
                     // of another ad.
                     this.$viewModel.updateStickerInterstitialAdState(new AdState(false, false, null, true, false, 23, null));

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.lv0;
 import java.util.ArrayList;
 import java.util.List;
 
-import adstate.AdState;
+import ads.AdState;
 import animation.InfiniteAnimationState;
 import border.BorderElement;
 import composable.ComposableContent;

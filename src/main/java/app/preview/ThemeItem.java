@@ -8,7 +8,7 @@ import java.util.List;
 import adstate.NativeAdState;
 import app.nativead.NativeAds;
 import app.theme.AppTheme;
-import interstitial.AdState;
+import ads.AdState;
 
 /**
  * Item content for one cell of the themes grid, rendering either a theme card or a native ad.

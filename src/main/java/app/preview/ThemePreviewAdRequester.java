@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.ads.AdState;
+import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -35,7 +35,7 @@ public final class ThemePreviewClickAction extends y9.k_2 implements x9.a_2 {
             this.$viewModel.setThemeToDownload$app_flash_tj_graffitinewRelease(this.$theme);
             // An interstitial is requested only when none has been displayed yet and the view
             // model allows one; otherwise the preview opens at once.
-            if (!ThemePreviewScreens.PopularThemesContent$lambda$8(this.$themePreviewInterstitialAdState$delegate).getAdDisplayed()
+            if (!ThemePreviewScreens.themeAdStateOf(this.$themePreviewInterstitialAdState$delegate).getAdDisplayed()
                     && this.$viewModel.canShowAd()) {
                 // Of the five arguments, only the fourth is set true here, and the mask 22
                 // defaults the second, third and fifth.

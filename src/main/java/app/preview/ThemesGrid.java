@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
 import java.util.List;
 
 import adstate.NativeAdState;
-import interstitial.AdState;
+import ads.AdState;
 import w.i0_2;
 
 /**

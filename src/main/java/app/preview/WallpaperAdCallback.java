@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-import s5.AdState;
+import ads.AdState;
 
 /**
  * Interstitial callback for the wallpaper flow. Whether the ad is dismissed or fails to show, it

@@ -7,7 +7,7 @@ import java.util.List;
 
 import adstate.NativeAdState;
 import grid.GridScopeImpl;
-import interstitial.AdState;
+import ads.AdState;
 
 /**
  * Fills the grid with one cell per list entry, ads and wallpapers alike.

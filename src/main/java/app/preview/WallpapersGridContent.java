@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 import java.util.List;
 
 import adstate.NativeAdState;
-import interstitial.AdState;
+import ads.AdState;
 
 /**
  * Restart lambda that recomposes the wallpapers grid with the arguments it was first called with.
