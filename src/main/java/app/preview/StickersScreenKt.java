@@ -25,7 +25,7 @@ import connectivity.ConnectivityStatusView;
 import contracts.StartForResultContract;
 import dialog.DialogProperties;
 import functions.Function0;
-import gestures.DraggableState;
+import androidx.compose.foundation.gestures.DraggableState;
 import gestures.Orientation;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -210,7 +210,7 @@ public abstract class StickersScreenKt {
         boolean isConnected = connectivityStateOf(ConnectivityStates.connectivityState(composerImpl, 0)) == ConnectionAvailable.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
-        Object dragState = viewModel.getDragState().d();
+        Object dragState = viewModel.getDragState().getValue();
         // The drag state must be present; a null value fails here before the draggable modifier is
         // built.
         Helpers.checkNotNull(dragState);

@@ -9,8 +9,8 @@ import com.dortanix.themeswallpaper.R;
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
 import com.google.android.gms.internal.ads.lv0;
-import interstitial.InterstitialAds;
-import interstitial.InterstitialAdsState;
+import app.ads2.InterstitialAdManager;
+import app.ads2.InterstitialAdsKt;
 import network.ConnectionState;
 import network.ConnectionStateAvailable;
 import network.ConnectivityStates;
@@ -149,7 +149,7 @@ public abstract class ThemePreviewScreens {
 
         // The click handler gets the viewModel, the remembered flag and the apply ad state so it
         // can raise the flag that brings up the interstitial block below.
-        ApplyThemeClick onClick = new ApplyThemeClick(viewModel, showInterstitial, applyAdState);
+        ApplyInterstitialAction onClick = new ApplyInterstitialAction(viewModel, showInterstitial, applyAdState);
         f7.a_2.b(onClick, btnModifier2, false, null, btnColors, null, null, null, ComposableSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 805306416, 492);
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
 
@@ -158,10 +158,10 @@ public abstract class ThemePreviewScreens {
             String adIdHigh = q7.k_2.D1(R.string.interstitial_apply_id_high, composerImpl);
             String adId = q7.k_2.D1(R.string.interstitial_apply_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
-            ApplyAdClosed adClosed = new ApplyAdClosed(viewModel, showInterstitial);
-            InterstitialAdsState adState = InterstitialAds.rememberInterstitialAdsState(adIdHigh, adId, new ApplyAdLoaded(viewModel), new ApplyAdFailed(viewModel, showInterstitial), adClosed, adIdLow, composerImpl, 0, 0);
+            ApplyInterstitialCallback adClosed = new ApplyInterstitialCallback(viewModel, showInterstitial);
+            InterstitialAdManager adState = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, new ApplyAdShownAction(viewModel), new ApplyAdFailedHandler(viewModel, showInterstitial), adClosed, adIdLow, composerImpl, 0, 0);
 
-            ApplyAdDialogDismiss dismissAlert = ApplyAdDialogDismiss.INSTANCE;
+            NoOpCallback dismissAlert = NoOpCallback.INSTANCE;
 
             // Dialog properties with both dismiss options false, so the loading dialog cannot be
             // dismissed by back press or outside tap while the ad is pending.
@@ -186,7 +186,7 @@ public abstract class ThemePreviewScreens {
         // The update scope is null when nothing read during this pass can trigger recomposition;
         // then no restart lambda is needed.
         if (updateScope != null) {
-            updateScope.d = new ApplyThemeContainerRestart(viewModel, changed);
+            updateScope.d = new ApplyThemeContentWrapper(viewModel, changed);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ThemePreviewScreens {
         float paddingValue = 6;
         // Equal padding of 6 on all four sides around the grid content.
         u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
-        PopularThemesGrid content = new PopularThemesGrid(themeList, isConnected, viewModel, showInterstitial, adState);
+        PopularThemesRow content = new PopularThemesRow(themeList, isConnected, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
         composerImpl.R(-678585290);
@@ -294,12 +294,12 @@ public abstract class ThemePreviewScreens {
             String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
             String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
-            ThemeAdClosed adClosed = new ThemeAdClosed(viewModel, showInterstitial);
-            ThemeAdLoaded adLoaded = new ThemeAdLoaded(viewModel);
-            ThemeAdFailed adFailed = new ThemeAdFailed(viewModel, showInterstitial);
+            PreviewAdCallback adClosed = new PreviewAdCallback(viewModel, showInterstitial);
+            ShowPreviewAdAction adLoaded = new ShowPreviewAdAction(viewModel);
+            StickerAdFailedHandler adFailed = new StickerAdFailedHandler(viewModel, showInterstitial);
 
-            InterstitialAdsState interstitialAd = InterstitialAds.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
-            ThemeAdDialogDismiss dismiss = ThemeAdDialogDismiss.INSTANCE;
+            InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
+            EmptyAction dismiss = EmptyAction.INSTANCE;
 
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
@@ -320,12 +320,12 @@ public abstract class ThemePreviewScreens {
         // The download dialog is always composed and receives the flag; it decides internally
         // whether to display.
         boolean showDownloadDialog = ThemePreviewScreens.showPreviewDialogOf(showDialog);
-        DownloadAppDialogDismiss onDismiss = new DownloadAppDialogDismiss(viewModel);
-        DownloadAppDialogs.DownloadAppDialog(showDownloadDialog, onDismiss, viewModel, composerImpl, 512);
+        HidePreviewAction onDismiss = new HidePreviewAction(viewModel);
+        ThemesScreenKt.DownloadAppDialog(showDownloadDialog, onDismiss, viewModel, composerImpl, 512);
 
         g0.n1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.d = new PopularThemesContentRestart(viewModel, changed);
+            updateScope.d = new PopularThemesContentWrapper(viewModel, changed);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class ThemePreviewScreens {
         t0.m_2 listModifier = u.t0_2.c(baseModifier);
         float paddingValue = 6;
         u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
-        PopularWallpapersGrid content = new PopularWallpapersGrid(wallpaperList, isOnline, viewModel, showInterstitial2, adState);
+        PopularWallpapersRow content = new PopularWallpapersRow(wallpaperList, isOnline, viewModel, showInterstitial2, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
         composerImpl.R(311509173);
@@ -437,12 +437,12 @@ public abstract class ThemePreviewScreens {
             String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
             String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
-            WallpaperAdClosed adClosed = new WallpaperAdClosed(viewModel, showInterstitial2);
-            WallpaperAdLoaded adLoaded = new WallpaperAdLoaded(viewModel);
-            WallpaperAdFailed adFailed = new WallpaperAdFailed(viewModel, showInterstitial2);
-            InterstitialAdsState interstitialAd = InterstitialAds.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
+            WallpaperAdCallback adClosed = new WallpaperAdCallback(viewModel, showInterstitial2);
+            WallpaperAdLoadingAction adLoaded = new WallpaperAdLoadingAction(viewModel);
+            WallpaperAdLoadFailedAction adFailed = new WallpaperAdLoadFailedAction(viewModel, showInterstitial2);
+            InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
 
-            WallpaperAdDialogDismiss dismiss = WallpaperAdDialogDismiss.INSTANCE;
+            EmptyClickAction dismiss = EmptyClickAction.INSTANCE;
 
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
@@ -459,14 +459,14 @@ public abstract class ThemePreviewScreens {
 
         // Unlike the theme dialog, the wallpaper dialog is only composed while its flag is true.
         if (showWallpaperDialogOf(showWallpaper)) {
-            WallpaperDialogDismiss onDismiss = new WallpaperDialogDismiss(viewModel);
+            HideWallpaperAction onDismiss = new HideWallpaperAction(viewModel);
             WallpapersScreenKt.WallpaperDialog(showWallpaperDialogOf(showWallpaper), onDismiss, viewModel, composerImpl, 512);
         }
 
         g0.n1_2 updateScope = composerImpl.v();
 
         if (updateScope != null) {
-            updateScope.d = new PopularWallpapersContentRestart(viewModel, changed);
+            updateScope.d = new PopularWallpapersScreen(viewModel, changed);
         }
     }
 
@@ -495,17 +495,17 @@ public abstract class ThemePreviewScreens {
 
         // The drag state is required to be non-null; a null value fails the check here before the
         // draggable modifier is built.
-        Object currentState = viewModel.getDragState().d();
+        Object currentState = viewModel.getDragState().getValue();
         n7.m4_2.p(currentState);
 
         s.q0_2 orientation = s.q0_2.Horizontal;
 
-        PreviewDragStarted dragStarted = new PreviewDragStarted(null);
+        DragStartHandler dragStarted = new DragStartHandler(null);
 
-        PreviewDragStopped dragStopped = new PreviewDragStopped(viewModel, null);
+        DragStopHandler dragStopped = new DragStopHandler(viewModel, null);
         // Horizontal drag over the whole column; the stop callback gets the viewModel so a
         // finished swipe can update its state.
-        t0.m_2 draggable = y9.j_2.T(modifier, (s.m0_2) currentState, orientation, dragStarted, dragStopped, 156);
+        t0.m_2 draggable = y9.j_2.T(modifier, (androidx.compose.foundation.gestures.DraggableState) currentState, orientation, dragStarted, dragStopped, 156);
 
         t0.d_2 alignment = n1.g_2.Z;
         composerImpl.R(-483455358);
@@ -583,7 +583,7 @@ public abstract class ThemePreviewScreens {
 
         g0.n1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.d = new PreviewScreenRestart(viewModel, changed);
+            updateScope.d = new PreviewScreenWrapper(viewModel, changed);
         }
     }
 

@@ -71,11 +71,11 @@ public abstract class ThemesScreenKt {
 
         // The drag state must already be set on the view model; a null value fails the non-null
         // check before the draggable modifier is built.
-        Object value = viewModel.getDragState().d();
+        Object value = viewModel.getDragState().getValue();
         n7.m4_2.p(value);
         t0.m_2 modifier3 = y9.j_2.T(
-            modifier2, (s.m0_2) value, s.q0_2.Horizontal,
-            new DragStartHandler(null), new DragHandler(viewModel, null), 156);
+            modifier2, (androidx.compose.foundation.gestures.DraggableState) value, s.q0_2.Horizontal,
+            new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 horizontalAlignment = n1.g_2.Z;
         u.c_2 verticalArrangement = u.h_2.e;
         composerImpl.R(-483455358);

@@ -118,9 +118,9 @@ public abstract class WallpapersScreenKt {
         t0.m_2 fillMaxSize = u.t0_2.b(companion);
         // The drag state must be non-null here; the check throws before the draggable modifier is
         // built.
-        Object dragState = viewModel.getDragState().d();
+        Object dragState = viewModel.getDragState().getValue();
         n7.m4_2.p(dragState);
-        t0.m_2 draggable = y9.j_2.T(fillMaxSize, (s.m0_2) dragState, s.q0_2.Horizontal, new DragStartLambda(null), new DragLambda(viewModel, null), 156);
+        t0.m_2 draggable = y9.j_2.T(fillMaxSize, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal, new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 columnAlignment = n1.g_2.Z;
         u.c_2 columnArrangement = u.h_2.e;
         composerImpl.R(-483455358);
