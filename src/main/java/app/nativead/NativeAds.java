@@ -6,7 +6,7 @@ import androidx.compose.material3.x_2;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.adviews.NativeAdComposables;
-import app.adviews.NativeAdState;
+import adstate.NativeAdState;
 import app.theme.AppTheme;
 
 import base.CardComponents;

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import app.adviews.NativeAdState;
+import adstate.NativeAdState;
 
 import base.LambdaBase;
 

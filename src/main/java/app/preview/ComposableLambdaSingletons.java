@@ -6,10 +6,10 @@ package app.preview;
  */
 public final class ComposableLambdaSingletons {
     public static final ComposableLambdaSingletons INSTANCE = new ComposableLambdaSingletons();
-    public static x9.e_2 lambda_1 = n7.m4_2.x(223682204, Lambda1Content.INSTANCE, false);
-    public static x9.f_2 lambda_2 = n7.m4_2.x(-53320126, Lambda2Content.INSTANCE, false);
-    public static x9.f_2 lambda_3 = n7.m4_2.x(-120261555, Lambda3Content.INSTANCE, false);
-    public static x9.f_2 lambda_4 = n7.m4_2.x(-1511571882, Lambda4Content.INSTANCE, false);
+    public static x9.e_2 lambda_1 = n7.m4_2.x(223682204, LoadingIndicatorContent.INSTANCE, false);
+    public static x9.f_2 lambda_2 = n7.m4_2.x(-53320126, FavoriteIconButton.INSTANCE, false);
+    public static x9.f_2 lambda_3 = n7.m4_2.x(-120261555, DownloadButtonContent.INSTANCE, false);
+    public static x9.f_2 lambda_4 = n7.m4_2.x(-1511571882, DownloadButtonContent.INSTANCE, false);
 
     public final x9.e_2 getLambda_1$app_flash_tj_graffitinewRelease() {
         return lambda_1;

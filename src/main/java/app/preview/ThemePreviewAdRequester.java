@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Asks the view model to start loading the theme preview interstitial.
  */
-public final class ThemePreviewAdRequester extends Lambda implements Function0 {
+public final class ThemePreviewAdRequester extends Lambda implements x9.a_2 {
     final HomeViewModel viewModel;
 
     public ThemePreviewAdRequester(HomeViewModel viewModel) {

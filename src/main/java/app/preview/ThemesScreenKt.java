@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import ads.AdState;
 import com.dortanix.themeswallpaper.R;
-import com.dortanix.themeswallpaper.ThemesViewModel;
+import com.dortanix.themeswallpaper.HomeViewModel;
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -13,10 +13,9 @@ import connectivity.ConnectionAvailable;
 import connectivity.ConnectionState;
 import connectivity.ConnectivityStateKt;
 import connectivity.ConnectivityStatusKt;
-import interstitial.InterstitialAdsState;
-import interstitial.InterstitialAdsStateKt;
-import nativead.CustomNativeAdState;
-import nativead.CustomNativeAdStateKt;
+import app.ads2.InterstitialAdManager;
+import app.ads2.InterstitialAdsKt;
+import adstate.NativeAdState;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public abstract class ThemesScreenKt {
      * Composable body for the themes screen: shows the theme grid once content is ready, otherwise
      * a loading animation, and drives the preview interstitial from a remembered flag.
      */
-    public static final void ThemesScreen(ThemesViewModel viewModel, g0.j_2 composer, int changed) {
+    public static final void ThemesScreen(HomeViewModel viewModel, g0.j_2 composer, int changed) {
         n7.m4_2.s("viewModel", viewModel);
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-903550742);
@@ -37,8 +36,8 @@ public abstract class ThemesScreenKt {
                 .setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build())
                 .setRequestMultipleImages(true).build();
 
-        CustomNativeAdState nativeAdStateHolder = CustomNativeAdStateKt.rememberCustomNativeAdState(
-            bannerAdUnitId, new NativeAdCallback(viewModel), options, composerImpl, 512, 0);
+        NativeAdState nativeAdStateHolder = NativeAdState.rememberCustomNativeAdState(
+            bannerAdUnitId, new NativeAdListener(viewModel), options, composerImpl, 512, 0);
 
         g0.y0_2 themesList$delegate = y9.j_2.E(viewModel.getThemesList(), composerImpl);
 
@@ -274,7 +273,7 @@ public abstract class ThemesScreenKt {
             String lowInterstitialId = q7.k_2.D1(R.string.interstitial_low, composerImpl);
 
             ThemePreviewInterstitialCallback interstitialCallback = new ThemePreviewInterstitialCallback(viewModel, showInterstitial$delegate);
-            InterstitialAdsState interstitialAdsState = InterstitialAdsStateKt.rememberInterstitialAdsState(
+            InterstitialAdManager interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
                     highInterstitialId,
                     previewInterstitialId,
                     new ThemePreviewAdRequester(viewModel),
@@ -335,7 +334,7 @@ public abstract class ThemesScreenKt {
     /**
      * Bit 2 of defaults marks an omitted modifier, which falls back to the empty modifier.
      */
-    static final void ThemesGrid(List<ThemeModel> list, t0.m_2 modifier, ThemesViewModel viewModel, AdState adState, CustomNativeAdState nativeAdState, AdState previewAdState, boolean isConnected, g0.y0_2 showInterstitialState, g0.j_2 composer, int changed, int defaults) {
+    static final void ThemesGrid(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, AdState adState, NativeAdState nativeAdState, AdState previewAdState, boolean isConnected, g0.y0_2 showInterstitialState, g0.j_2 composer, int changed, int defaults) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-552431265);
         if ((defaults & 2) != 0) {
@@ -357,7 +356,7 @@ public abstract class ThemesScreenKt {
             null, false, new u.f_2(spacing),
             new u.f_2(spacing),
             null, false,
-            new ThemesGridItems(list, nativeAdState, isConnected, viewModel, previewAdState, showInterstitialState),
+            new ThemesGrid(list, nativeAdState, isConnected, viewModel, previewAdState, showInterstitialState),
             composerImpl, 1769472, 408);
 
         g0.n1_2 scope = composerImpl.v();
@@ -367,7 +366,7 @@ public abstract class ThemesScreenKt {
     }
 
     @SuppressLint("StateFlowValueCalledInComposition")
-    public static final void DownloadAppDialog(boolean showPreview, x9.a_2 onClose, ThemesViewModel viewModel, g0.j_2 composer, int changed) {
+    public static final void DownloadAppDialog(boolean showPreview, x9.a_2 onClose, HomeViewModel viewModel, g0.j_2 composer, int changed) {
         n7.m4_2.s("onClose", onClose);
         n7.m4_2.s("viewModel", viewModel);
         g0.p_2 composerImpl = (g0.p_2) composer;

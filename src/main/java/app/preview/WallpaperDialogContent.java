@@ -3,7 +3,7 @@ package app.preview;
 import android.content.Context;
 import android.graphics.Color;
 
-import ads.BannerAdsKt;
+import app.ads.BannerAdComposables;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import com.dortanix.themeswallpaper.R;
 import com.dortanix.themeswallpaper.data.ThemeModel;
@@ -152,12 +152,12 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         boolean onCloseChanged = composerImpl.g(onClose);
         Object remembered = composerImpl.C();
         if (onCloseChanged || remembered == lv0.R) {
-            remembered = new CloseDialogAction(onClose);
+            remembered = new OnCloseLambda(onClose);
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);
         x9.a_2 closeAction = (x9.a_2) remembered;
-        DialogComposables composables = DialogComposables.INSTANCE;
+        ComposableLambdaSingletons composables = ComposableLambdaSingletons.INSTANCE;
         f7.a_2.b(closeAction, closeButtonModifier, false, buttonShape, null, null, contentPadding, null, composables.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl,
                 817889280, 372);
         // Ends the close button box: closes its groups and the node opened above.
@@ -217,7 +217,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
             androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F")),
                     textColor, composerImpl);
             t0.m_2 buttonModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 16, 7), itemAlignment);
-            f7.a_2.b(new DownloadThemeAction(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
+            f7.a_2.b(new DownloadAppCallback(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
                     composables.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 805306368, 492);
             t0.m_2 labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 14, 7), itemAlignment);
             androidx.compose.material3.r1_2.b(q7.k_2.D1(R.string.download_playstore_label, composerImpl), labelModifier, textColor, d8.g_2.D(12),
@@ -253,7 +253,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         String adUnit = q7.k_2.D1(R.string.banner_ad_theme, composerImpl);
         AdSize size = AdSize.BANNER;
         // Three ad unit ids are passed, read from string resources: high, normal and low.
-        BannerAdsKt.BannerAds(bannerModifier, highAdUnit, adUnit, lowAdUnit, size, composerImpl, 32768, 0);
+        BannerAdComposables.BannerAds((ui.Modifier) bannerModifier, highAdUnit, adUnit, lowAdUnit, size, (runtime.Composer) composerImpl, 32768, 0);
         // The three closing calls end, in order, the banner box, the column and the outer box;
         // removing one unbalances the groups.
         androidx.activity.f_2.w(composerImpl, false, true, false, false);

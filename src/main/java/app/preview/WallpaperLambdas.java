@@ -11,7 +11,7 @@ public final class WallpaperLambdas {
      */
     public static x9.e_2 lambda_1 = n7.m4_2.x(-1499502437, LayoutContent.INSTANCE, false);
     public static x9.e_2 lambda_2 = n7.m4_2.x(-1577901426, SurfaceContent.INSTANCE, false);
-    public static x9.f_2 lambda_3 = n7.m4_2.x(-529681070, RowScopeContent.INSTANCE, false);
+    public static x9.f_2 lambda_3 = n7.m4_2.x(-529681070, FavoriteButtonContent.INSTANCE, false);
     public static x9.f_2 lambda_4 = n7.m4_2.x(2141726146, ApplyWallpaperButtonContent.INSTANCE, false);
 
     public final x9.e_2 getLambda_1$app_flash_tj_graffitinewRelease() {

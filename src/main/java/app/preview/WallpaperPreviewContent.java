@@ -12,8 +12,8 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.lv0;
 
-import app.ads.AdBannerKt;
-import callbacks.Callback0;
+import app.ads.BannerAdComposables;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback2;
 import colors.Palette;
 import composables.ContentLambda;
@@ -55,10 +55,10 @@ import widgets.WidgetKit;
  */
 public final class WallpaperPreviewContent extends LambdaBase implements Callback2 {
     final HomeViewModel $viewModel;
-    final Callback0 $onClose;
+    final Function0 $onClose;
     final int $$dirty;
 
-    public WallpaperPreviewContent(HomeViewModel homeViewModel, Callback0 onClose, int dirty) {
+    public WallpaperPreviewContent(HomeViewModel homeViewModel, Function0 onClose, int dirty) {
         super(2);
         $viewModel = homeViewModel;
         $onClose = onClose;
@@ -80,7 +80,7 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         }
         BiasAlign center = Alignments.CENTER;
         HomeViewModel homeViewModel = $viewModel;
-        Callback0 onClose = $onClose;
+        Function0 onClose = $onClose;
         ComposerState composer = (ComposerState) composerApi;
         composer.startGroup(733328855);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -163,7 +163,7 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        Callback0 closeAction = (Callback0) remembered;
+        Function0 closeAction = (Function0) remembered;
         WallpaperLambdas wallpaperLambdas = WallpaperLambdas.INSTANCE;
         WidgetKit.button(closeAction, closeModifier, false, closeShape, null, null, closePadding, null, wallpaperLambdas.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 817889280, 372);
         // This closes the 60 dp close-button box, which lets the panel below be positioned in the
@@ -227,7 +227,7 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         String lowAdUnit = UiToolkit.stringResource(R.string.banner_low, composer);
         String themeAdUnit = UiToolkit.stringResource(R.string.banner_ad_theme, composer);
         // Three ad unit ids are passed to the banner composable, using the order high, theme, low.
-        AdBannerKt.BannerAds(bannerModifier, highAdUnit, themeAdUnit, lowAdUnit, adSize, composer, 32768, 0);
+        BannerAdComposables.BannerAds((ui.Modifier) bannerModifier, highAdUnit, themeAdUnit, lowAdUnit, adSize, (runtime.Composer) composer, 32768, 0);
         // These three calls close the banner box, then the column, then the root box.
         androidx.activity.f_2.w(composer, false, true, false, false);
         androidx.activity.f_2.w(composer, false, true, false, false);

@@ -13,10 +13,9 @@ import connectivity.ComposeUtils;
 import connectivity.ConnectivityComposables;
 import connectivity.ConnectivityConnected;
 import connectivity.ConnectivityState;
-import interstitial.InterstitialAds;
-import interstitial.InterstitialAdsState;
-import nativead.CustomNativeAdState;
-import nativead.NativeAdStates;
+import app.ads2.InterstitialAdManager;
+import app.ads2.InterstitialAdsKt;
+import adstate.NativeAdState;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public abstract class WallpapersScreenKt {
         if (z) {
             // Bits 3..5 of i hold the change flags of function0 (the second parameter), so they
             // are shifted down to the first slot of the dialog call.
-            y9.j_2.i(function0, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, -1744041711, new WallpaperDialogContent(homeViewModel, function0, i)), composerImpl, ((i >> 3) & 14) | 384, 0);
+            y9.j_2.i(function0, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, -1744041711, new StickerPackActions(homeViewModel, function0, i)), composerImpl, ((i >> 3) & 14) | 384, 0);
         }
         // The scope is null when nothing read during this call can change, so no restart lambda is
         // needed.
@@ -48,7 +47,7 @@ public abstract class WallpapersScreenKt {
      * Bit 1 of i2 marks modifier as left to its default, and then the plain companion modifier is
      * used.
      */
-    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, CustomNativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, g0.y0_2 showInterstitialAd, boolean z, g0.j_2 composer, int i, int i2) {
+    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, g0.y0_2 showInterstitialAd, boolean z, g0.j_2 composer, int i, int i2) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1269743835);
         t0.m_2 modifier2 = (i2 & 2) != 0 ? t0.j_2.F : modifier;
@@ -92,7 +91,7 @@ public abstract class WallpapersScreenKt {
         // Video ads start muted and request click-to-expand, and several images may be returned
         // for one native ad.
         NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build()).setRequestMultipleImages(true).build();
-        CustomNativeAdState customNativeAdState = NativeAdStates.rememberCustomNativeAdState(adUnitId, new NativeWallpaperAdListener(viewModel), nativeAdOptions, composerImpl, 512, 0);
+        NativeAdState customNativeAdState = NativeAdState.rememberCustomNativeAdState(adUnitId, new NativeWallpaperAdListener(viewModel), nativeAdOptions, composerImpl, 512, 0);
         // Remembered flag that starts the interstitial ad flow
         composerImpl.R(-492369756);
         // The sentinel lv0.R means the slot is empty, which happens only on the first composition;
@@ -209,7 +208,7 @@ public abstract class WallpapersScreenKt {
             // The loading dialog cannot be dismissed by the back key or an outside tap, and its
             // dismiss action is a fixed object.
             if (showLoadingValue(showLoading)) {
-                y9.j_2.i(LoadingDialogDismissAction.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+                y9.j_2.i(NoOpAction.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             }
             composerImpl.t(false);
             // The same flag gates the call and is passed as z, so WallpaperDialog is always
@@ -285,7 +284,7 @@ public abstract class WallpapersScreenKt {
             String adUnitIdPreview = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             WallpaperInterstitialCallback interstitialCallback = new WallpaperInterstitialCallback(viewModel, showInterstitialAd);
-            InterstitialAdsState rememberInterstitialAdsState = InterstitialAds.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdShownAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
+            InterstitialAdManager rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdShownAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, (androidx.compose.runtime.MutableState) showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
             y9.j_2.i(NoOpAction3.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             // The ad is shown only after its state reports success, and adShowed is called even
             // when the remembered state is null.

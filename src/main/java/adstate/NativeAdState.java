@@ -1,0 +1,47 @@
+package adstate;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.internal.ads.lv0;
+
+/**
+ * Loads one native ad when built and holds it, once loaded, in an observable value.
+ */
+public final class NativeAdState {
+    private final MutableLiveData<NativeAd> nativeAd = new MutableLiveData<>();
+
+    public NativeAdState(Context context, String adUnit, AdListener adListener, NativeAdOptions options) {
+        new AdLoader.Builder(context, adUnit).forNativeAd(this.nativeAd::postValue).withAdListener(adListener)
+                .withNativeAdOptions(options).build().loadAd(new AdRequest.Builder().build());
+    }
+
+    public final LiveData<NativeAd> getNativeAd() {
+        return this.nativeAd;
+    }
+
+    /**
+     * The state is kept across recompositions and rebuilt, with a new load, when adUnit changes.
+     */
+    public static final NativeAdState rememberCustomNativeAdState(String adUnit, AdListener adListener, NativeAdOptions options,
+                                                                  g0.j_2 composer, int changed, int defaults) {
+        n7.m4_2.s("adUnit", adUnit);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.R(1157296644);
+        boolean adUnitChanged = composerImpl.g(adUnit);
+        Object remembered = composerImpl.C();
+        if (adUnitChanged || remembered == lv0.R) {
+            remembered = new NativeAdState((Context) composerImpl.l(androidx.compose.ui.platform.v0_2.b), adUnit, adListener, options);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        return (NativeAdState) remembered;
+    }
+}
