@@ -12,7 +12,7 @@ import com.dortanix.themeswallpaper.stickerpack.model.StickerView;
 import com.google.android.gms.internal.ads.lv0;
 
 import asyncimage.AsyncImageKit;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback2;
 import colors.Palette;
 import composables.ContentLambda;
@@ -51,13 +51,13 @@ import widgets.WidgetKit;
  * and a bottom panel with a title, a 96x96 preview of the first sticker and an apply button.
  */
 public final class ApplyStickerPackContent extends LambdaBase implements Callback2 {
-    final Callback0 $onClose;
+    final Function0 $onClose;
     final int $$dirty;
     final StickerPackView $stickerPackView;
     final Context $context;
     final ResultLauncher $startForResult;
 
-    public ApplyStickerPackContent(Callback0 onClose, int dirty, StickerPackView stickerPackView, Context context, ResultLauncher startForResult) {
+    public ApplyStickerPackContent(Function0 onClose, int dirty, StickerPackView stickerPackView, Context context, ResultLauncher startForResult) {
         super(2);
         $onClose = onClose;
         $$dirty = dirty;
@@ -79,7 +79,7 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             ((ComposerState) composerApi).skipToGroupEnd();
         } else {
             BiasAlign rootAlignment = Alignments.CENTER;
-            Callback0 onClose = $onClose;
+            Function0 onClose = $onClose;
             StickerPackView stickerPackView = $stickerPackView;
             Context context = $context;
             ResultLauncher startForResult = $startForResult;
@@ -124,11 +124,11 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             // The close lambda is rebuilt only when onClose changes or no value has been
             // remembered yet, so the icon button keeps a stable callback across recompositions.
             if (closeChanged || remembered == lv0.R) {
-                remembered = new OnCloseLambda(onClose);
+                remembered = new OnCloseLambda((x9.a_2) onClose);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Callback0 closeAction = (Callback0) remembered;
+            Function0 closeAction = (Function0) remembered;
             BiasAlign closeAlignment = Alignments.TOP_END;
             BoxAlignElement closeAlign = new BoxAlignElement(closeAlignment);
             float padding = 16;
@@ -206,7 +206,7 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             composer.end(false);
             // The apply action receives onClose, so it can close the dialog as well as start the
             // result launcher.
-            ApplyWallpaperAction applyWallpaperAction = new ApplyWallpaperAction(context, onClose, startForResult, stickerPackView);
+            EnableStickerPackAction applyWallpaperAction = new EnableStickerPackAction(context, onClose, (result.ResultLauncher) startForResult, stickerPackView);
             UiModifier buttonModifier = UiToolkit.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
             WidgetKit.button(applyWallpaperAction, buttonModifier.then(new HorizontalAlignElement(centerHorizontally)), false, null, null, null, null, null, composableSingletons2.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 805306368, 508);
             // Each of these calls closes the column and then the root box, matching the groups

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import lang.Unit;
 import result.ResultLauncher;

@@ -52,13 +52,13 @@ public final class StickerListBuilder extends y9.k_2 implements x9.c_2 {
             g0.y0_2 loadingAd = showLoadingAd;
             g0.y0_2 previewDialog = showPreviewDialog;
             g0.z2_2 adState = stickerInterstitialAdState;
-            StickerPackKey key = StickerPackKey.INSTANCE;
-            StickerPackContentType contentType = StickerPackContentType.INSTANCE;
+            StickerPackIdentifierMapper key = StickerPackIdentifierMapper.INSTANCE;
+            NullContentKey contentType = NullContentKey.INSTANCE;
             int size = list.size();
             // Keys and content types are looked up by index in this same list, so they must wrap
             // the list whose size is passed.
-            IndexedStickerPackKey indexedKey = new IndexedStickerPackKey(key, list);
-            IndexedStickerPackContentType indexedContentType = new IndexedStickerPackContentType(contentType, list);
+            KeyedItemLookup indexedKey = new KeyedItemLookup(key, list);
+            ContentTypeLookup indexedContentType = new ContentTypeLookup(contentType, list);
             // Every item shares one content lambda holding the connection, permission, dialog and
             // ad state. The integer is the lambda's fixed key and must stay stable across
             // recompositions.

@@ -142,7 +142,7 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
                     this.stickerInterstitialAdStateDelegate$inlined));
             float padding = 6.0F;
             f7.a_2.j(stickersModifier, null, new i0_2(padding, padding, padding, padding), false, null, null, null,
-                    false, new StickerPackStickersContent(item), composer, 384, 250);
+                    false, new StickerPackRow(item), composer, 384, 250);
             androidx.activity.f_2.w(composer, false, true, false, false);
         } else {
             composer.M();

@@ -24,15 +24,15 @@ import connectivity.ConnectivityStates;
 import connectivity.ConnectivityStatusView;
 import contracts.StartForResultContract;
 import dialog.DialogProperties;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.DraggableState;
 import gestures.Orientation;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helpers.Helpers;
 import internal.ComposeExtensions;
-import interstitial.InterstitialAds;
-import interstitial.InterstitialAdsState;
+import app.ads2.InterstitialAdManager;
+import app.ads2.InterstitialAdsKt;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnPolicies;
@@ -138,7 +138,7 @@ public abstract class StickersScreenKt {
             if (activity != null) {
                 viewModel.getStickerPack(stickerPackView, (MainActivity) activity);
             }
-            ComposeExtensions.dialog(onClose, new DialogProperties(true, true, 4), Helpers.composableLambda(composerImpl, -1228128783, new StickerPackCard(onClose, changed, stickerPackView, context, startForResult)), composerImpl, ((changed >> 3) & 14) | 384, 0);
+            ComposeExtensions.dialog(onClose, new DialogProperties(true, true, 4), Helpers.composableLambda(composerImpl, -1228128783, new StickerPackCard((x9.a_2) onClose, changed, stickerPackView, context, (b.i_2) startForResult)), composerImpl, ((changed >> 3) & 14) | 384, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -251,7 +251,7 @@ public abstract class StickersScreenKt {
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
         // The lazy column receives all shared state so item clicks can set the selection, start
         // the ad and open the preview.
-        ComposeFunctions.lazyColumn(UiHelpers.paddingDefaults(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), null, contentPadding, false, verticalArrangement, null, null, false, new StickersScreenContent(stickerPackList, isConnected, permissionState, selectedStickerPack, viewModel, showLoadingAd, showPreviewDialog, interstitialAdState), composerImpl, 24966, 234);
+        ComposeFunctions.lazyColumn(UiHelpers.paddingDefaults(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), null, contentPadding, false, verticalArrangement, null, null, false, new StickerListBuilder((g0.z2_2) stickerPackList, isConnected, (i6.b_2) permissionState, (g0.y0_2) selectedStickerPack, viewModel, (g0.y0_2) showLoadingAd, (g0.y0_2) showPreviewDialog, (g0.z2_2) interstitialAdState), composerImpl, 24966, 234);
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-2124482744);
         // While the loading-ad flag is set, a non-dismissable dialog blocks the screen and the
@@ -260,8 +260,8 @@ public abstract class StickersScreenKt {
             String highAdUnitId = UiHelpers.stringResource(R.string.interstitial_preview_id_high, composerImpl);
             String adUnitId = UiHelpers.stringResource(R.string.interstitial_preview_id, composerImpl);
             String lowAdUnitId = UiHelpers.stringResource(R.string.interstitial_low, composerImpl);
-            StickerAdCallback stickerAdCallback = new StickerAdCallback(viewModel, showLoadingAd, showPreviewDialog);
-            InterstitialAdsState adsState = InterstitialAds.rememberInterstitialAdsState(highAdUnitId, adUnitId, new StickerAdShower(viewModel), new InterstitialAdFailedHandler(viewModel, showLoadingAd, showPreviewDialog), stickerAdCallback, lowAdUnitId, composerImpl, 0, 0);
+            StickerAdCallback stickerAdCallback = new StickerAdCallback(viewModel, (androidx.compose.runtime.MutableState) showLoadingAd, (androidx.compose.runtime.MutableState) showPreviewDialog);
+            InterstitialAdManager adsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitId, new StickerAdShower(viewModel), new InterstitialAdFailedHandler(viewModel, (g0.y0_2) showLoadingAd, (g0.y0_2) showPreviewDialog), stickerAdCallback, lowAdUnitId, composerImpl, 0, 0);
             ComposeExtensions.dialog(NoOpAction22.INSTANCE, new DialogProperties(false, false, 4), ComposableSingletons2.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             // On a successful load the ad is shown when its state exists, but the view model is
             // told the ad was shown even when adsState is null.
@@ -280,7 +280,7 @@ public abstract class StickersScreenKt {
         boolean previewStateChanged = composerImpl.changed(showPreviewDialog);
         Object hideAction = composerImpl.rememberedValue();
         if (previewStateChanged || hideAction == empty) {
-            hideAction = new HidePreviewDialogAction(showPreviewDialog);
+            hideAction = new HidePreviewDialogAction((g0.y0_2) showPreviewDialog);
             composerImpl.updateRememberedValue(hideAction);
         }
         composerImpl.end(false);
@@ -289,7 +289,7 @@ public abstract class StickersScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = new StickersScreenRecompose(viewModel, changed);
+        scope.block = new StickersScreenContent(viewModel, changed);
     }
 
     /**

@@ -39,10 +39,10 @@ public final class WallpaperGridContent extends base.ArityLambda implements func
         HomeViewModel viewModel = this.$viewModel;
         AdState adState = this.$interstitialAdState;
         compose.MutableValue showLoadingAd = this.$showLoadingAd;
-        WallpaperContentType wallpaperContentType = WallpaperContentType.INSTANCE;
+        NullItemType wallpaperContentType = NullItemType.INSTANCE;
         int size = list.size();
         // The span object is a non-null singleton, so an adapter is always built.
-        WallpaperSpanAdapter spanAdapter = wallpaperSpanSize != null ? new WallpaperSpanAdapter(wallpaperSpanSize, list) : null;
+        SpanSizeLookup spanAdapter = wallpaperSpanSize != null ? new SpanSizeLookup(wallpaperSpanSize, list) : null;
         ItemContentTypeAdapter contentTypeAdapter = new ItemContentTypeAdapter(wallpaperContentType, list);
         // One item lambda serves every index; it reads the entry at the given index when drawn.
         composable.ComposableBlock itemContent = checks.KtRuntime.composableLambda(699646206, new NativeAdOrWallpaperItem(list, nativeAdState, isConnected, viewModel, adState, showLoadingAd), true);
