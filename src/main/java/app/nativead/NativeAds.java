@@ -66,7 +66,7 @@ public abstract class NativeAds {
             w_2 colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerCore, 32774, 14);
             x_2 elevation = CardStyles.cardElevation(4, composerCore, 62);
             // The NaN bound leaves the maximum height open, so the card grows with its content.
-            CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerCore, 1958851243, new NativeAdCardContent(nativeAd)),
+            CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerCore, 1958851243, new NativeAdCardContent((ValueState) nativeAd)),
                     composerCore, 196614, 16);
         }
         // The restart group is ended on every path, including a null state, to keep groups
