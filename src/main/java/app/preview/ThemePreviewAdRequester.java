@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.ads.AdState;
+import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Asks the view model to start loading the theme preview interstitial.
  */
-public final class ThemePreviewAdRequester extends Lambda implements Function0 {
+public final class ThemePreviewAdRequester extends Lambda implements x9.a_2 {
     final HomeViewModel viewModel;
 
     public ThemePreviewAdRequester(HomeViewModel viewModel) {
