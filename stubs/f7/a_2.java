@@ -38,4 +38,7 @@ public class a_2 {
 
     /** rememberLazyGridState() */
     public static w.p0_2 p0(Object composer) { return (w.p0_2) ComposerKernel.of(composer).remember(w.p0_2::new); }
+
+    /** handleCoroutineException(context, exception) */
+    public static void Y(Object context, Throwable exception) { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,6 @@ package h4;
 public final class i_2 {
     public i_2(n5.a_2 sdk, Object listener) {
     }
+
+    public Object c;
 }

@@ -1,4 +1,6 @@
 // Stands in for androidx.compose.runtime.DisposableEffectResult under the name the decompiled files use.
 package runtime;
 
-public interface Disposable { }
+public interface Disposable {
+    void dispose();
+}

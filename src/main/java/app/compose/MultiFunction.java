@@ -176,7 +176,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         // Returned by every branch that has no value of its own, so callers always get a non-null
         // result.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         // Any kind not listed, 2 and 19 included, reaches the default branch and casts the
         // argument to Direction.

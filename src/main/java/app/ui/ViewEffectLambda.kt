@@ -78,13 +78,10 @@ class ViewEffectLambda(
             10 -> {
                 (captureA as (Any?) -> Any?).invoke(p1)
                 val holder = captureC as h4.i_2
-                (holder.c as ka.g_2).e(p1)
+                (holder.c as kotlinx.coroutines.channels.Channel<Any?>).close(p1)
                 // Hand every element still queued to the undelivered-element callback
                 do {
-                    var element = (holder.c as ka.g_2).k()
-                    if (element is ka.i_2) {
-                        element = null
-                    }
+                    var element = (holder.c as kotlinx.coroutines.channels.Channel<Any?>).tryReceive().getOrNull()
                     if (element != null) {
                         (captureB as (Any?, Throwable) -> Any?).invoke(element, p1)
                     }

@@ -1,0 +1,11 @@
+// Stands in for an androidx Fragment under its R8 name.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class l_2 {
+    public LayoutInflater K;
+
+    public abstract LayoutInflater e(Bundle savedInstanceState);
+}

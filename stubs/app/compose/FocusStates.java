@@ -1,0 +1,8 @@
+// Stands in for Compose foundation Focusable isFocused helper.
+package app.compose;
+
+public final class FocusStates {
+    public static boolean isFocused(runtime.MutableValue state) {
+        throw new UnsupportedOperationException();
+    }
+}

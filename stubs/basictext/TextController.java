@@ -1,0 +1,5 @@
+// Stands in for Compose foundation TextController.
+package basictext;
+
+public abstract class TextController {
+}

@@ -1,0 +1,5 @@
+// Stands in for Gson ObjectConstructor.
+package factory;
+
+public interface InstanceFactory {
+}

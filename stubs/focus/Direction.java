@@ -1,0 +1,6 @@
+// Stands in for Compose FocusDirection.
+package focus;
+
+public abstract class Direction {
+    public int value;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose FocusRequester.
+package focus;
+
+public abstract class FocusRequestHandle {
+    public static FocusRequestHandle DEFAULT;
+}

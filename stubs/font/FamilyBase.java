@@ -1,0 +1,5 @@
+// Stands in for Compose FontFamily.
+package font;
+
+public abstract class FamilyBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose FontListFontFamilyTypefaceAdapter.
+package font;
+
+public abstract class FontLoaderAdapter {
+}

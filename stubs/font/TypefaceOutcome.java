@@ -1,0 +1,5 @@
+// Stands in for Compose TypefaceResult.
+package font;
+
+public interface TypefaceOutcome {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose PlatformTypefaces.
+package font;
+
+public interface TypefaceSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose PlatformFontFamilyTypefaceAdapter.
+package fontplatform;
+
+public abstract class PlatformFontAdapter {
+    public Object typefaces;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation NestedScrollScope.
+package gestures;
+
+public abstract class DeltaScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation BringIntoView request.
+package gestures;
+
+public abstract class PendingRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Brush.
+package graphics;
+
+public abstract class FillBrush {
+}

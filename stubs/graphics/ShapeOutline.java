@@ -1,0 +1,5 @@
+// Stands in for Compose Outline.
+package graphics;
+
+public abstract class ShapeOutline {
+}

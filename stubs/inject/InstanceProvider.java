@@ -1,0 +1,6 @@
+// Stands in for a Dagger Provider.
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

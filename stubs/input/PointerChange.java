@@ -1,0 +1,5 @@
+// Stands in for Compose PointerInputChange.
+package input;
+
+public abstract class PointerChange {
+}

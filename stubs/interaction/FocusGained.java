@@ -1,0 +1,5 @@
+// Stands in for Compose FocusInteraction.Focus.
+package interaction;
+
+public abstract class FocusGained {
+}

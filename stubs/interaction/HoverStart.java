@@ -1,0 +1,5 @@
+// Stands in for Compose HoverInteraction.Enter.
+package interaction;
+
+public abstract class HoverStart {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose PressInteraction.Press.
+package interaction;
+
+public abstract class PressStart {
+}

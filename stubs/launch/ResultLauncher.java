@@ -1,0 +1,5 @@
+// Stands in for androidx.activity ActivityResultLauncher (Accompanist permissions).
+package launch;
+
+public abstract class ResultLauncher {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Placeable.
+package layout;
+
+public abstract class PlaceableItem {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation LazyGridSpanLayoutProvider.
+package lazygrid;
+
+public abstract class SpanLayout {
+    public abstract LineConfiguration lineConfiguration(int lineIndex);
+}

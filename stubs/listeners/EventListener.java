@@ -1,0 +1,5 @@
+// Stands in for Firebase Analytics OnEventListener.
+package listeners;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat MenuItemImpl.
+package menu;
+
+public abstract class MenuItemModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat MenuBuilder.
+package menu;
+
+public abstract class MenuModel {
+}

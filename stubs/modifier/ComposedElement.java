@@ -1,0 +1,5 @@
+// Stands in for Compose ComposedModifier.
+package modifier;
+
+public interface ComposedElement {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Modifier.Element.
+package modifier;
+
+public interface ModifierElement {
+}

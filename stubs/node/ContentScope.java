@@ -1,0 +1,6 @@
+// Stands in for Compose ContentDrawScope.
+package node;
+
+public interface ContentScope {
+    void drawContent();
+}

@@ -1,0 +1,5 @@
+// Stands in for Accompanist PermissionStatus.
+package permission;
+
+public abstract class PermissionStatus {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose PositionCalculator.
+package pointer;
+
+public interface PositionCalculator {
+}

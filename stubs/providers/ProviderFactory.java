@@ -1,0 +1,5 @@
+// Stands in for a Dagger Factory (javax.inject.Provider).
+package providers;
+
+public interface ProviderFactory {
+}

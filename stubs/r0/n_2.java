@@ -1,0 +1,5 @@
+// Stands in for Compose SnapshotIdSet under its R8 name.
+package r0;
+
+public abstract class n_2 {
+}

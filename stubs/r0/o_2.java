@@ -1,0 +1,10 @@
+// Stands in for Compose SnapshotKt globals (lock, open snapshots, next id) under their R8 name.
+package r0;
+
+public abstract class o_2 {
+    public static Object b;
+    public static o_2 c;
+    public static int d;
+
+    public abstract o_2 r(int id);
+}

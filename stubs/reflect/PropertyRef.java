@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.PropertyReference1Impl.
+package reflect;
+
+public abstract class PropertyRef {
+}

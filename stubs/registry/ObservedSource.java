@@ -1,0 +1,5 @@
+// Stands in for a Compose observer registry.
+package registry;
+
+public interface ObservedSource {
+}

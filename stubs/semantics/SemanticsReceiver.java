@@ -1,0 +1,5 @@
+// Stands in for Compose SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core TypefaceCompat StyleExtractor.
+package styles;
+
+public interface StyleExtractor {
+}

@@ -1,0 +1,5 @@
+// Stands in for play-services tasks Continuation.
+package tasks;
+
+public interface TaskContinuation {
+}

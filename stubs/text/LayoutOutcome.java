@@ -1,0 +1,5 @@
+// Stands in for Compose TextLayoutResult.
+package text;
+
+public abstract class LayoutOutcome {
+}

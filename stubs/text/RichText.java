@@ -1,0 +1,5 @@
+// Stands in for Compose AnnotatedString.
+package text;
+
+public abstract class RichText {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.viewbinding.ViewBinding.
+package viewbinding;
+
+public interface BindingRoot {
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat MenuItemHoverListener.
+package widget;
+
+public interface ItemHoverListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat MenuPopup listener.
+package widget;
+
+public interface PopupListener {
+}
