@@ -2,4 +2,5 @@
 package r0;
 
 public abstract class n_2 {
+    public abstract n_2 r(int id);
 }

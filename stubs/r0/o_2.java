@@ -3,8 +3,6 @@ package r0;
 
 public abstract class o_2 {
     public static Object b;
-    public static o_2 c;
+    public static n_2 c;
     public static int d;
-
-    public abstract o_2 r(int id);
 }
