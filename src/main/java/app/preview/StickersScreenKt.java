@@ -20,8 +20,8 @@ import composable.ComposableContent;
 import compose.ComposeFunctions;
 import connectivity.ConnectionAvailable;
 import connectivity.ConnectionState;
-import connectivity.ConnectivityStates;
-import connectivity.ConnectivityStatusView;
+import connectivity.ConnectivityStateKt;
+import connectivity.ConnectivityStatusKt;
 import contracts.StartForResultContract;
 import dialog.DialogProperties;
 import kotlin.jvm.functions.Function0;
@@ -207,7 +207,7 @@ public abstract class StickersScreenKt {
             ((MainActivity) activity).getPreferences().saveObjectsList("sticker_packs", stickerPacksOf(stickerPackList));
         }
         // Only ConnectionAvailable counts as connected; every other state is treated as offline.
-        boolean isConnected = connectivityStateOf(ConnectivityStates.connectivityState(composerImpl, 0)) == ConnectionAvailable.INSTANCE;
+        boolean isConnected = connectivityStateOf(ConnectivityStateKt.connectivityState(composerImpl, 0)) == ConnectionAvailable.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
         Object dragState = viewModel.getDragState().getValue();
@@ -246,7 +246,7 @@ public abstract class StickersScreenKt {
         ComposeFunctions.updaterSet(composerImpl, density, NodeProperties.setDensity);
         ComposeFunctions.updaterSet(composerImpl, layoutDirection, NodeProperties.setLayoutDirection);
         LayoutSteps.materialize(0, content, LayoutSteps.updateViewConfiguration(composerImpl, viewConfiguration, NodeProperties.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        ConnectivityStatusView.ConnectivityStatus(isConnected, composerImpl, 0);
+        ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
         float noPadding = 0;
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
         // The lazy column receives all shared state so item clicks can set the selection, start

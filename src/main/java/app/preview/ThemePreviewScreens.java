@@ -11,9 +11,9 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 import com.google.android.gms.internal.ads.lv0;
 import app.ads2.InterstitialAdManager;
 import app.ads2.InterstitialAdsKt;
-import network.ConnectionState;
-import network.ConnectionStateAvailable;
-import network.ConnectivityStates;
+import connectivity.ConnectionState;
+import connectivity.ConnectionAvailable;
+import connectivity.ConnectivityStateKt;
 
 import java.util.List;
 
@@ -215,11 +215,11 @@ public abstract class ThemePreviewScreens {
         List<ThemeModel> themeList = AppGlobals.INSTANCE.getPopularThemes();
 
         g0.y0_2 adState = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
-        ConnectionState connectivity = ThemePreviewScreens.connectivityOf(ConnectivityStates.connectivityState(composerImpl, 0));
+        ConnectionState connectivity = ThemePreviewScreens.connectivityOf(ConnectivityStateKt.connectivityState(composerImpl, 0));
 
         // Only the available state counts as connected; any other connection state is treated as
         // offline by the grid.
-        boolean isConnected = connectivity == ConnectionStateAvailable.INSTANCE;
+        boolean isConnected = connectivity == ConnectionAvailable.INSTANCE;
 
         g0.y0_2 showDialog = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
         t0.j_2 baseModifier = t0.j_2.F;
@@ -360,9 +360,9 @@ public abstract class ThemePreviewScreens {
         List<WallpaperModel> wallpaperList = AppGlobals.INSTANCE.getPopularWallpaperList();
 
         g0.y0_2 adState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
-        ConnectionState connectivity = wallpaperConnectivityOf(ConnectivityStates.connectivityState(composerImpl, 0));
+        ConnectionState connectivity = wallpaperConnectivityOf(ConnectivityStateKt.connectivityState(composerImpl, 0));
 
-        boolean isOnline = connectivity == ConnectionStateAvailable.INSTANCE;
+        boolean isOnline = connectivity == ConnectionAvailable.INSTANCE;
 
         g0.y0_2 showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
 

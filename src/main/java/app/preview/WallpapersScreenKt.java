@@ -9,10 +9,10 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.internal.ads.lv0;
-import connectivity.ComposeUtils;
-import connectivity.ConnectivityComposables;
-import connectivity.ConnectivityConnected;
-import connectivity.ConnectivityState;
+import connectivity.ConnectivityStateKt;
+import connectivity.ConnectivityStatusKt;
+import connectivity.ConnectionAvailable;
+import connectivity.ConnectionState;
 import app.ads2.InterstitialAdManager;
 import app.ads2.InterstitialAdsKt;
 import adstate.NativeAdState;
@@ -112,7 +112,7 @@ public abstract class WallpapersScreenKt {
         if (nativeAdStateValue(nativeWallpaperAdState).isSuccess() || nativeAdStateValue(nativeWallpaperAdState).isError()) {
             viewModel.showWallpapersContent();
         }
-        boolean isConnected = connectivityStateValue(ComposeUtils.connectivityState(composerImpl, 0)) == ConnectivityConnected.INSTANCE;
+        boolean isConnected = connectivityStateValue(ConnectivityStateKt.connectivityState(composerImpl, 0)) == ConnectionAvailable.INSTANCE;
         t0.j_2 companion = t0.j_2.F;
         t0.m_2 fillMaxSize = u.t0_2.b(companion);
         // The drag state must be non-null here; the check throws before the draggable modifier is
@@ -183,7 +183,7 @@ public abstract class WallpapersScreenKt {
             }
             composerImpl.x = false;
             n6.c_2.n(0, innerColumnContent, androidx.activity.f_2.o(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerColumnDensity, setDensity, composerImpl, innerColumnLayoutDirection, setLayoutDirection, composerImpl, innerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            ConnectivityComposables.ConnectivityStatus(isConnected, composerImpl, 0);
+            ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
             composerImpl.R(733328855);
             l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
@@ -309,8 +309,8 @@ public abstract class WallpapersScreenKt {
         return (Boolean) state.getValue();
     }
 
-    private static final ConnectivityState connectivityStateValue(g0.z2_2 state) {
-        return (ConnectivityState) state.getValue();
+    private static final ConnectionState connectivityStateValue(g0.z2_2 state) {
+        return (ConnectionState) state.getValue();
     }
 
     private static final d5.a_2 lottieComposition(h5.m_2 lottieState) {

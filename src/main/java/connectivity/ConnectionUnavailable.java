@@ -1,0 +1,8 @@
+package connectivity;
+
+public final class ConnectionUnavailable extends ConnectionState {
+    public static final ConnectionUnavailable INSTANCE = new ConnectionUnavailable();
+
+    private ConnectionUnavailable() {
+    }
+}
