@@ -28,7 +28,11 @@ public class a_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content, Object composer, int changed, int defaults) {
-        b(onClick, modifier, enabled, null, colors, null, null, source, content, composer, changed, defaults);
+        ComposerKernel k = ComposerKernel.of(composer);
+        Node n = k.open("box", modifier);
+        if (enabled || (defaults & 4) != 0) n.click = onClick;
+        k.content(content);
+        k.close();
     }
 
     /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content): every item composed. */
@@ -41,4 +45,7 @@ public class a_2 {
 
     /** handleCoroutineException(context, exception) */
     public static void Y(Object context, Throwable exception) { throw new UnsupportedOperationException(); }
+
+    /** ActivityResultLauncher.launch(input), as an instance of this merged class (b.i_2 overrides it). */
+    public void h0(Object input) { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,6 @@ import coil.size.Scale;
 
 public abstract class h_2 {
     public Scale M;
+    /** the request's data (its URL) */
+    public Object data;
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * U/n/createNode, f7.a_2.u0 (SetMeasurePolicy picks row/column/box) and androidx.compose.ui.layout.a_2.h.
  */
 public abstract class ComposerKernel implements g0.j_2, runtime.Composer, runtime.ComposerHandle, runtime.ComposerApi, compose.ComposerApi, androidx.compose.runtime.Composer {
-    public static final Object EMPTY = new Object() { public String toString() { return "Empty"; } };
+    public static final Object EMPTY = new s8.d_2();
     public static ComposerKernel current;
     /** Something kept in a slot that must hear when it leaves the composition. */
     public interface Leaving { void leave(); }

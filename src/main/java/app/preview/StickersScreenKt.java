@@ -146,7 +146,7 @@ public abstract class StickersScreenKt {
         }
         // The restart block captures all arguments so a recomposition redraws the dialog with the
         // same inputs.
-        scope.block = new StickerPackPreviewWrapper(visible, onClose, viewModel, stickerPackView, changed);
+        scope.block = new StickerPackPreviewWrapper(visible, (x9.a_2) onClose, viewModel, stickerPackView, changed);
     }
 
     /**

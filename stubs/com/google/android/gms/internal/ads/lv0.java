@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class lv0 {
-    public static final Object R = androidx.compose.runtime.ComposerKernel.EMPTY;
+    public static final s8.d_2 R = (s8.d_2) androidx.compose.runtime.ComposerKernel.EMPTY;
     public static final Object W = "Crop", X = "Fit";
     public static final Object U = CoroutineExceptionHandler.Key;
 }

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (inert sizes) under the name the decompiled files use.
+package layout;
+
+public final class SizeModifiers {
+    public static androidx.compose.ui.Modifier size(Object m, float v) { return u.t0_2.e(m, v); }
+    public static androidx.compose.ui.Modifier fillMaxSize(Object m) { return u.t0_2.b(m); }
+}

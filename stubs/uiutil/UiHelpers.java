@@ -1,0 +1,7 @@
+// Stands in for Compose padding and stringResource under the name the decompiled files use.
+package uiutil;
+
+public final class UiHelpers {
+    public static androidx.compose.ui.Modifier paddingDefaults(Object modifier, float s, float t, float e, float b, int mask) { return q7.k_2.a1(modifier, s, t, e, b, mask); }
+    public static String stringResource(int id, Object composer) { return q7.k_2.D1(id, composer); }
+}
