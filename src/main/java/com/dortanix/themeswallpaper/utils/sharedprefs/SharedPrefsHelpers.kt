@@ -22,4 +22,6 @@ class SharedPrefsHelpers {
 
     /** Stores the list as one JSON string. */
     fun saveObjectsList(key: String, list: List<*>) = preferences.edit().putString(key, Gson().toJson(list)).apply()
+
+    fun getString(key: String): String? = preferences.getString(key, null)
 }
