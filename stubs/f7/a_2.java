@@ -22,7 +22,7 @@ public class a_2 {
         ComposerKernel k = ComposerKernel.of(composer);
         Node n = k.open("row", modifier);
         if (enabled || (defaults & 4) != 0) n.click = onClick;
-        k.content(content, null);
+        k.content(content, androidx.compose.foundation.layout.ScopeInstance.INSTANCE);
         k.close();
     }
 

@@ -18,4 +18,8 @@ public final class m4_2 {
     public static androidx.compose.runtime.SnapshotState W(Object source, Object composer) { return States.observe(source, composer); }
     /** Modifier.semantics(..): inert */
     public static androidx.compose.ui.Modifier z(Object modifier, Object properties) { return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Inert(properties)); }
+    /** rememberLottieComposition(spec): an animation that loads nothing */
+    public static h5.o_2 a0(Object spec, Object composer) { return (h5.o_2) androidx.compose.runtime.ComposerKernel.of(composer).remember(() -> new h5.o_2((h5.p_2) spec)); }
+    /** rememberAsyncImagePainter(request): an image that shows its URL */
+    public static o4.p_2 Y(Object request, Object composer) { return new o4.p_2(String.valueOf(((coil.request.ImageRequest) request).getData())); }
 }

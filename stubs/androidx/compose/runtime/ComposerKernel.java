@@ -219,4 +219,5 @@ public abstract class ComposerKernel implements g0.j_2, runtime.Composer, runtim
     public static final class Applier implements g0.d_2, runtime.NodeApplier, compose.NodeApplier, runtime.Applier {
         static final Applier INSTANCE = new Applier();
     }
+    public boolean changedInt(int v) { return changed(v); }
 }

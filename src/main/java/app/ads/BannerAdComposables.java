@@ -12,7 +12,6 @@ import font.FontWeights;
 
 import layout.Sizing;
 
-import markers.EmptyMarker;
 
 import runtime.Composer;
 import runtime.DefaultComposer;
@@ -135,7 +134,7 @@ public abstract class BannerAdComposables {
             // The three flags are remembered, so they keep their values across recompositions; the
             // primary starts visible.
             Object rememberedPrimary = defaultComposer.rememberedValue();
-            EmptyMarker emptyMarker = lv0.R;
+            Object emptyMarker = lv0.R;
             if (rememberedPrimary == emptyMarker) {
                 rememberedPrimary = ComposeSupport.stateOf(Boolean.TRUE);
                 defaultComposer.updateRememberedValue(rememberedPrimary);

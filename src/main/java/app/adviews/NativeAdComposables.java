@@ -39,7 +39,7 @@ public abstract class NativeAdComposables {
      */
     public static final void NativeAdView(UiModifier modifier, Function1 getView, Object content, ComposerHandle composer, int changed, int defaults) {
         ComposeSupport.embedView((Function1) context -> {
-            ComposeView composeView = new ComposeView((android.content.Context) context);
+            ComposeView composeView = new androidx.compose.ui.platform.l1_2((android.content.Context) context);
             composeView.setContent((Function2) content);
             getView.invoke(composeView);
             return composeView;

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ItemSpanProvider extends base.ArityLambda implements function.Func2 {
     final List $items;
-    final function.Func2 $span;
+    final kotlin.jvm.functions.Function2 $span;
 
-    public ItemSpanProvider(function.Func2 span, List list) {
+    public ItemSpanProvider(kotlin.jvm.functions.Function2 span, List list) {
         super(2);
         this.$span = span;
         this.$items = list;

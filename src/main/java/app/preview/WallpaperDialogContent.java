@@ -88,7 +88,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         n1.g_2 boxScope = n1.g_2.b0;
         androidx.compose.material3.r0_2.a(boxScope.g(modifier, contentAlignment), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
         ThemeModel themeToDownload = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
-        androidx.work.p_2 contentScale = lv0.W;
+        Object contentScale = lv0.W;
         b1.c_2 painter;
         t0.m_2 imageModifier;
         int imageFlags;
@@ -102,7 +102,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
             composerImpl.R(-505810585);
             // The image URL is built from the theme background name; if the theme turned null
             // between the two reads, the text "null" is appended.
-            StringBuilder builder = new StringBuilder("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/sms_themes%2Fpromo_");
+            StringBuilder builder = new StringBuilder(com.dortanix.themeswallpaper.AppGlobals.storageBase() + "sms_themes%2Fpromo_");
             ThemeModel theme = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
             String imageUrl = builder.append(theme != null ? theme.getBackground() : null).append(".webp?alt=media")
                     .toString();

@@ -112,7 +112,7 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         // The progress indicator is emitted before the image, so the image is drawn on top of it
         // and hides it.
         androidx.compose.material3.r0_2.a(progressModifier, 0L, 0.0f, 0L, 0, composer, 0, 30);
-        StringBuilder sb = new StringBuilder("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/root_wallpaper%2Fpreview_");
+        StringBuilder sb = new StringBuilder(com.dortanix.themeswallpaper.AppGlobals.storageBase() + "root_wallpaper%2Fpreview_");
         WallpaperModel wallpaperModel = homeViewModel.getWallpaperToApply$app_flash_tj_graffitinewRelease();
         // When no wallpaper is selected, the text "null" is appended, and the request then goes to
         // a URL that names no real file.

@@ -28,4 +28,10 @@ public final class NativeAdView extends FrameLayout {
     public void setIconView(View view) {
         iconView = view;
     }
+
+    public void setMediaView(MediaView view) {
+        mediaView = view;
+    }
+
+    private MediaView mediaView;
 }

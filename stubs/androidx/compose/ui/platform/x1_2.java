@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform.InspectionModeKt (LocalInspectionMode: false in the running app) under its R8 name.
+package androidx.compose.ui.platform;
+
+public final class x1_2 {
+    public static final g0.a3_2 a = new g0.a3_2(() -> Boolean.FALSE);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Color constants under the name the decompiled files use.
+package colors;
+
+public final class Palette {
+    public static final long WHITE = y0.t_2.d;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement constants under the name the decompiled files use.
+package layout;
+
+public final class Arrangements {
+    public static final HorizontalArrangement DEFAULT_HORIZONTAL = new HorizontalArrangement() { };
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt under the name the decompiled files use (inert).
+package layout;
+
+public final class SizeModifiers {
+    public static androidx.compose.ui.Modifier fillMax(Object modifier) { return u.t0_2.b(modifier); }
+    public static androidx.compose.ui.Modifier withBounds(Object bounds) { return (androidx.compose.ui.Modifier) bounds; }
+}

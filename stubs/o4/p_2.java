@@ -1,0 +1,6 @@
+// Stands in for coil-compose's AsyncImagePainter under its obfuscated name: shows its URL, loads nothing.
+package o4;
+
+public final class p_2 extends painting.AsyncPainter {
+    public p_2(String url) { super(url); }
+}

@@ -1,0 +1,7 @@
+// Stands in for foundation PaddingKt under the name the decompiled files use.
+package screens;
+
+public final class ThemeAndWallpaperScreens {
+    /** padding(all) */
+    public static androidx.compose.ui.Modifier padding(Object modifier, int all) { return q7.k_2.X0(modifier, all); }
+}

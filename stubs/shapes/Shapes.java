@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the decompiled files use.
+package shapes;
+
+public final class Shapes {
+    public static RoundedShape roundedCorners(float size) { return new RoundedShape(size); }
+}
