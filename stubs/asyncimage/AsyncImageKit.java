@@ -5,6 +5,6 @@ import androidx.compose.runtime.ComposerKernel;
 
 public final class AsyncImageKit {
     public static void loadImage(Object request, Object modifier, Object onState, Object composer, int changed) {
-        ComposerKernel.of(composer).leaf("image", modifier).url = String.valueOf(((y4.h_2) request).data);
+        ComposerKernel.of(composer).leaf("image", modifier).url = String.valueOf(((coil.request.ImageRequest) request).getData());
     }
 }

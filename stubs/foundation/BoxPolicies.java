@@ -2,5 +2,5 @@
 package foundation;
 
 public final class BoxPolicies {
-    public static l1.h0_2 rememberPolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return l1.h0_2.BOX; }
+    public static l1.h0_2 rememberPolicy(Object alignment, boolean propagate, Object composer) { return u.n_2.c(alignment, propagate, composer); }
 }

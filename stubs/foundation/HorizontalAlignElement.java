@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.HorizontalAlignElement (inert) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align) under the name the decompiled files use (inert).
 package foundation;
 
 public final class HorizontalAlignElement extends androidx.compose.ui.Modifier.Inert {

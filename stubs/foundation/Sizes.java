@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (inert sizes) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.layout.SizeKt under the name the decompiled files use (inert).
 package foundation;
 
 public final class Sizes {

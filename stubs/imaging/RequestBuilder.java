@@ -2,8 +2,9 @@
 package imaging;
 
 public final class RequestBuilder {
+    final android.content.Context context;
     public Object data;
-    public RequestBuilder(android.content.Context context) { }
+    public RequestBuilder(android.content.Context context) { this.context = context; }
     public RequestBuilder applyDefaults() { return this; }
-    public y4.h_2 build() { y4.h_2 r = new y4.h_2() { }; r.data = data; return r; }
+    public coil.request.ImageRequest build() { return new coil.request.ImageRequest.Builder(context).data(data).build(); }
 }

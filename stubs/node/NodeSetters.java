@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor, setters) under the name the decompiled files use.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name the decompiled files use.
 package node;
 
 public final class NodeSetters {

@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.foundation.shape.CornerBasedShape under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name the decompiled files use.
 package shapes;
 
-public interface CornerShape { }
+public class CornerShape extends a0.e_2 {
+    public CornerShape(float corner) { super(corner); }
+}

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (inert) under the name the decompiled files use.
 package shapes;
 
-public final class RoundedCornerShape implements CornerShape {
-    public final float size;
-    public RoundedCornerShape(float size) { this.size = size; }
+public final class RoundedCornerShape extends a0.e_2 {
+    public RoundedCornerShape(float size) { super(size); }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the decompiled files use.
 package shapes;
 
 public final class ShapeFactory {
-    public static RoundedCornerShape roundedPercent(int percent) { return new RoundedCornerShape(percent); }
+    /** RoundedCornerShape(size.dp) */
+    public static RoundedShape roundedDp(float size) { return new RoundedShape(size); }
+    /** RoundedCornerShape(percent) */
+    public static RoundedShape roundedPercent(int percent) { return new RoundedShape(percent); }
 }

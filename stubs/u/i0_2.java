@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (inert) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the name the decompiled files use (inert).
 package u;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose statics (Updater.set, invalidApplier, Button, IconButton) under the name the decompiled files use.
+// Stands in for Compose invalidApplier, Updater.set and material3 Button under the name the decompiled files use.
 package widgets;
 
 public final class WidgetKit {

@@ -1,9 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.Color.Companion constants (packed ARGB << 32) under the name the decompiled files use.
+// Stands in for androidx.compose.ui.graphics.Color (Companion constants, packed as Compose does) under its R8 name.
 package y0;
 
 public final class t_2 {
-    /** Black */
-    public static final long c = 0xFF000000L << 32;
-    /** White */
-    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long c = 0xFFFFFFFF00000000L, d = 0xFFFFFFFF00000000L, g = 0L;
 }

@@ -125,7 +125,7 @@ public final class StickerItem extends y9.k_2 implements x9.g_2 {
         // The preview image name is the sticker file prefixed with "preview_".
         requestBuilder.c = StickerConstants.Companion.getImageUrl("preview_" + sticker.getImageFile());
         requestBuilder.b();
-        y4.h_2 request = requestBuilder.a();
+        coil.request.ImageRequest request = requestBuilder.a();
         t0.m_2 imageModifier = androidx.compose.ui.draw.a_2.a(u.t0_2.b(modifier),
                 ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).c);
         composerImpl.R(1157296644);
