@@ -6,8 +6,6 @@ import androidx.compose.runtime.ComposerKernel;
 public final class PermissionHelpers {
     public static permissions.PermissionState rememberPermissionState(String permission, Object composer) {
         ComposerKernel k = ComposerKernel.of(composer);
-        i6.a_2 s = (i6.a_2) k.remember(() -> new i6.a_2(permission, k.context()));
-        s.refresh();
-        return s;
+        return (i6.a_2) k.remember(() -> new i6.a_2(permission, k.context()));
     }
 }

@@ -138,7 +138,7 @@ public final class StickerItem extends y9.k_2 implements x9.g_2 {
             composerImpl.e0(observer);
         }
         composerImpl.t(false);
-        s7.b_2.k(request, imageModifier, (x9.c_2) observer, composerImpl, 936);
+        s7.b_2.k(request, imageModifier, (kotlin.jvm.functions.Function1) observer, composerImpl, 936);
         // The loading animation stays over the image until the observer clears the flag.
         if ((Boolean) showLoadingAd.getValue()) {
             StickersScreenKt.LoadingAnimation(composerImpl, 0);
