@@ -22,13 +22,17 @@ public class a_2 {
         ComposerKernel k = ComposerKernel.of(composer);
         Node n = k.open("row", modifier);
         if (enabled || (defaults & 4) != 0) n.click = onClick;
-        k.content(content, null);
+        k.content(content, u.q0_2.INSTANCE);
         k.close();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content, Object composer, int changed, int defaults) {
-        b(onClick, modifier, enabled, null, colors, null, null, source, content, composer, changed, defaults);
+        ComposerKernel k = ComposerKernel.of(composer);
+        Node n = k.open("box", modifier);
+        if (enabled || (defaults & 4) != 0) n.click = onClick;
+        k.content(content);
+        k.close();
     }
 
     /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content): every item composed. */

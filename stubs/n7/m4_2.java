@@ -18,4 +18,6 @@ public final class m4_2 {
     public static androidx.compose.runtime.SnapshotState W(Object source, Object composer) { return States.observe(source, composer); }
     /** Modifier.semantics(..): inert */
     public static androidx.compose.ui.Modifier z(Object modifier, Object properties) { return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Inert(properties)); }
+    /** TopAppBarDefaults.topAppBarColors(container, scrolled, navigation, title, action) */
+    public static androidx.compose.material3.s1_2 m0(long container, long scrolled, long navigation, long title, long action, Object composer, int changed) { return new androidx.compose.material3.s1_2(container, scrolled, navigation, title, action); }
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public abstract class ComposerImpl extends runtime.ComposerCore {
     protected ComposerImpl(androidx.compose.runtime.Composition c, androidx.compose.runtime.Node root) { super(c, root); }
+    public boolean changedInt(int v) { return changed(v); }
 }

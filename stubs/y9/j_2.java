@@ -25,7 +25,7 @@ public final class j_2 {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         ComposerKernel k = ComposerKernel.of(composer);
         k.open("column", modifier);
-        k.content(content, null);
+        k.content(content, u.r_2.INSTANCE);
         k.close();
     }
 

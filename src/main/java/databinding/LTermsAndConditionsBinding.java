@@ -11,7 +11,7 @@ import com.dortanix.themeswallpaper.R;
 /**
  * View binding of layout l_terms_and_conditions.
  */
-public final class LTermsAndConditionsBinding {
+public final class LTermsAndConditionsBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     public final Button btnContinue;
     public final TextView tvPrivacy;

@@ -21,7 +21,7 @@ public final class Effects {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, cont) ->
                 arg.length == 0 ? ((Function2) block).invoke(s, cont) : ((Function3) block).invoke(s, arg[0], cont));
     }
-    public static Job launch(Object block, Object arg) { return launch(MAIN, block, arg); }
+    public static Job launch(Object block, float arg) { return launch(MAIN, block, arg); }
 
     static final class Launched implements ComposerKernel.Leaving {
         final Object[] keys; final Job job;

@@ -75,7 +75,7 @@ public final class InterstitialAdManager {
      * Returns null when no ad is loaded. Nothing here clears or reloads the ad after showing, so
      * later calls show the same object.
      */
-    public final j_2 show() {
+    public final kotlin.Unit show() {
         InterstitialAd interstitialAd = this.mInterstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this.activity);

@@ -32,9 +32,9 @@ public final class ApplyWallpaperAction2 extends base.ArityLambda implements fun
             // Shows the wallpaper right away if an ad was already displayed or the model forbids
             // ads.
             if (ThemePreviewScreens.wallpaperAdStateOf((g0.z2_2) this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
-                flow.ValueFlow showWallpaper$app_flash_tj_graffitinewRelease = this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
+                la.y_2 showWallpaper$app_flash_tj_graffitinewRelease = this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
                 Boolean bool = Boolean.TRUE;
-                ((flow.ValueFlowImpl) showWallpaper$app_flash_tj_graffitinewRelease).publish(bool);
+                ((la.o0_2) showWallpaper$app_flash_tj_graffitinewRelease).k(bool);
                 // Resets the ad state so the next apply starts without a pending ad.
                 this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
                 return;

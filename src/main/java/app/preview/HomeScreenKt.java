@@ -147,7 +147,7 @@ public abstract class HomeScreenKt {
         // Remembered flags are created once per composition slot: loading-ad starts false, and
         // apply-button starts true.
         Object showLoadingAdSlot = composer.C();
-        s8.d_2 empty = lv0.R;
+        Object empty = lv0.R;
         if (showLoadingAdSlot == empty) {
             showLoadingAdSlot = y9.j_2.a0(Boolean.FALSE);
             composer.e0(showLoadingAdSlot);
@@ -292,7 +292,7 @@ public abstract class HomeScreenKt {
         final Context context = (Context) composer.l(androidx.compose.ui.platform.v0_2.b);
         composer.R(-492369756);
         Object termsCheckedSlot = composer.C();
-        s8.d_2 empty = lv0.R;
+        Object empty = lv0.R;
         if (termsCheckedSlot == empty) {
             termsCheckedSlot = y9.j_2.a0(Boolean.FALSE);
             composer.e0(termsCheckedSlot);

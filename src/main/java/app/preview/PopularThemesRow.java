@@ -40,6 +40,6 @@ public final class PopularThemesRow extends y9.k_2 implements x9.c_2 {
         final List<ThemeModel> list = this.$popularThemes;
         // The list is captured once so count, content type and item content all read the same
         // list.
-        lazyListScope.a(list.size(), null, new IndexedItemsLambda(list), n7.m4_2.x(-1091073711, new ThemeListItemContent(list, lastIndex, this.$isConnected, this.$viewModel, this.$showLoadingAd, this.$themePreviewInterstitialAdState$delegate), true));
+        lazyListScope.a(list.size(), null, new IndexedItemsLambda(list), n7.m4_2.x(-1091073711, new ThemeListItemContent(list, lastIndex, this.$isConnected, this.$viewModel, (runtime.MutableState) this.$showLoadingAd, (runtime.State) this.$themePreviewInterstitialAdState$delegate), true));
     }
 }

@@ -38,7 +38,7 @@ public final class ThemeCardContent extends y9.k_2 implements x9.f_2 {
 
         b1.c_2 imgPainter = q7.k_2.b1(resourceId, composer);
 
-        androidx.work.p_2 fillWidth = lv0.W;
+        Object fillWidth = lv0.W;
 
         t0.j_2 imgModifier = t0.j_2.F;
 

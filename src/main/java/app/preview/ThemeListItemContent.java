@@ -79,13 +79,13 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         }
         // The index comes from the lazy list, so it must be within the bounds of items.
         ThemeModel themeModel = (ThemeModel) this.items.get(index);
-        RoundedCornerShape shape = Shapes.rounded(AppTheme.INSTANCE.getDimens(composer, 6).getThemeCardCornerRadius_D9Ej5fM());
+        RoundedCornerShape shape = Shapes.rounded(AppTheme.INSTANCE.getDimens((g0.j_2) composer, 6).getThemeCardCornerRadius_D9Ej5fM());
         long cardColor = ColorValues.cardColor;
         CardColors colors = CardStyles.cardColors(cardColor, cardColor, cardColor, cardColor, composer, 36278, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The card is 164 by 96 with a padding of 4, and its click captures connectivity and ad
         // state for this particular theme.
-        ComposeExtensions.card(UiHelpers.paddingAll(SizeModifiers.fillMaxSize(ComposeExtensions.clickable(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 164), 96), new ThemePreviewClickAction(this.isConnected, this.viewModel, themeModel, this.showLoadingAd, this.themePreviewInterstitialAdState))), 4), shape, colors, null, Helpers.composableLambda(composer, -2062423920, new ThemeCardContent(themeModel)), composer, 196608, 24);
+        ComposeExtensions.card(UiHelpers.paddingAll(SizeModifiers.fillMaxSize(ComposeExtensions.clickable(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 164), 96), new ThemePreviewClickAction(this.isConnected, this.viewModel, themeModel, this.showLoadingAd, (g0.z2_2) this.themePreviewInterstitialAdState))), 4), shape, colors, null, Helpers.composableLambda(composer, -2062423920, new ThemeCardContent(themeModel)), composer, 196608, 24);
         // No spacer is placed after the item at lastIndex, so the gap of 8 appears only between
         // cards.
         if (index < this.lastIndex) {

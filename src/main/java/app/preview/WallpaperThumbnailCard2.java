@@ -37,7 +37,7 @@ public final class WallpaperThumbnailCard2 extends base.ArityLambda implements f
         // Thumbnail drawables are named after the wallpaper image
         int resourceId = StringUtilsKt.getResourceId(appGlobals.getResources(), "small_thumbnail_" + this.$wallpaper.getImage(), "drawable", appGlobals.getPackageName());
         painting.ImagePainter painter = screens.ThemeAndWallpaperScreens.painterFromResource(resourceId, composer);
-        androidx.work.p_2 scale = lv0.W;
+        Object scale = lv0.W;
         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
         compose.LocalKey localShapes = androidx.compose.material3.u0_2.a;
         // The image is clipped to the current theme shape and fills the card.

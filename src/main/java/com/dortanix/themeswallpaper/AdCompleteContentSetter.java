@@ -21,7 +21,7 @@ public final class AdCompleteContentSetter implements AdCompleteListener {
     @Override
     public void onShowAdComplete() {
         o0.c_2 composableLambda = n7.m4_2.x(1836676377, new ThemesWallpaperThemeContent(this.activity), true);
-        ViewGroup.LayoutParams layoutParams = b.f_2.a;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         MainActivity mainActivity = this.activity;
         // When a ComposeView is already the content child, it is reused so the content is replaced
         // instead of stacking a second view.
@@ -42,7 +42,7 @@ public final class AdCompleteContentSetter implements AdCompleteListener {
             ViewTreeLifecycleOwner.set(decorView, mainActivity2);
         }
         // Same check for the view-model-store owner; it walks up the parents for an existing tag.
-        if (fa.j_2.s2(fa.j_2.t2(aa.a_2.q2(decorView, h2.g_2.N), androidx.lifecycle.c1_2.F)) == null) {
+        if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, mainActivity2);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {

@@ -17,13 +17,13 @@ public final class ViewModelCreationExtrasProvider extends y9.k_2 implements x9.
     }
 
     @Override
-    public final k3.c_2 invoke() {
-        k3.c_2 creationExtras;
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         x9.a_2 function0 = this.extrasProducer;
-        if (function0 != null && (creationExtras = (k3.c_2) function0.invoke()) != null) {
+        if (function0 != null && (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) != null) {
             return creationExtras;
         }
-        k3.c_2 defaultViewModelCreationExtras = this.componentActivity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.componentActivity.getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.IconKt (Icon) under the name the decompiled files use.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerKernel;
+import androidx.compose.runtime.Node;
+
+public final class k0_2 {
+    /** Icon(imageVector or painter, contentDescription, modifier, tint) */
+    public static void b(Object image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Node n = ComposerKernel.of(composer).leaf("image", modifier);
+        if (image instanceof b1.c_2) n.image = ((b1.c_2) image).resId;
+        n.text = description;
+    }
+}

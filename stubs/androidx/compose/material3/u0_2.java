@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.ShapesKt (LocalShapes a) under the name the decompiled files use.
+package androidx.compose.material3;
+
+public final class u0_2 {
+    public static final g0.a3_2 a = new g0.a3_2(t0_2::new);
+}

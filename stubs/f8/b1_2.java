@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.CardDefaults (cardColors d) under the name the decompiled files use.
+package f8;
+
+public final class b1_2 {
+    public static androidx.compose.material3.w_2 d(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed, int defaults) {
+        return new androidx.compose.material3.w_2(container, content, disabledContainer, disabledContent);
+    }
+}

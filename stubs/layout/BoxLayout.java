@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy) under the name the decompiled files use.
+package layout;
+
+public final class BoxLayout {
+    public static measure.MeasureRule rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return l1.h0_2.BOX; }
+}

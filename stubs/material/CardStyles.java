@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.CardDefaults (cardColors) under the name the decompiled files use.
+package material;
+
+public final class CardStyles {
+    public static androidx.compose.material3.CardColors cardColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed, int defaults) {
+        return f8.b1_2.d(container, content, disabledContainer, disabledContent, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name the decompiled files use.
+package shapes;
+
+public final class RoundedCornerShape extends a0.e_2 {
+    public RoundedCornerShape(float corner) { super(corner); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (inert) under the name the decompiled files use.
+package u;
+
+public final class i0_2 {
+    public i0_2(float start, float top, float end, float bottom) { }
+}

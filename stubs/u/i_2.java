@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxChildDataElement (align, inert) under the name the decompiled files use.
+package u;
+
+public final class i_2 extends androidx.compose.ui.Modifier.Inert {
+    public i_2(Object alignment) { super(alignment); }
+}
