@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (inert value) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name (inert).
 package a0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.DialogProperties (inert) under the name the decompiled files use.
+// Stands in for androidx.compose.ui.window.DialogProperties under its R8 name.
 package i2;
 
 public final class f_2 {

@@ -3,6 +3,6 @@ package material;
 
 public final class CardStyles {
     public static androidx.compose.material3.CardColors cardColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed, int defaults) {
-        return f8.b1_2.d(container, content, disabledContainer, disabledContent, composer, changed, defaults);
+        return new androidx.compose.material3.CardColors(container, content);
     }
 }

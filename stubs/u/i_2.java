@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxChildDataElement (align, inert) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align) under the name the decompiled files use (inert).
 package u;
 
 public final class i_2 extends androidx.compose.ui.Modifier.Inert {

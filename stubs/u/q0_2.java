@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.layout.RowScope under the name the decompiled files use.
 package u;
 
-public class q0_2 {
-    public static final q0_2 INSTANCE = new q0_2();
-}
+public interface q0_2 { }

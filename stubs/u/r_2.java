@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.layout.ColumnScope (Card content scope) under the name the decompiled files use.
 package u;
 
-public class r_2 implements layout.CardContentScope {
-    public static final r_2 INSTANCE = new r_2();
-}
+public interface r_2 { }

@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.material3.CardColors (inert values); androidx.compose.material3.w_2 is this type under its other name.
+// Stands in for androidx.compose.material3.CardColors (inert values) under the name the decompiled files use; androidx.compose.material3.w_2 is its other name.
 package androidx.compose.material3;
 
-public interface CardColors { }
+public class CardColors extends w_2 {
+    public CardColors(long container, long content) { super(container, content); }
+}

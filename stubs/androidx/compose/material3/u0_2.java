@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ShapesKt (LocalShapes a) under the name the decompiled files use.
+// Stands in for androidx.compose.material3.ShapesKt (LocalShapes) under its R8 name.
 package androidx.compose.material3;
 
 public final class u0_2 {

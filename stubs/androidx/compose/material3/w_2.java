@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.material3.CardColors (inert values) under the name the decompiled files use.
+// Stands in for androidx.compose.material3.CardColors under its R8 name (inert).
 package androidx.compose.material3;
 
-public final class w_2 implements CardColors {
-    public w_2(long container, long content, long disabledContainer, long disabledContent) { }
+public class w_2 {
+    public final long container, content;
+    public w_2(long container, long content) { this.container = container; this.content = content; }
 }
