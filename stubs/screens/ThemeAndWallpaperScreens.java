@@ -4,4 +4,6 @@ package screens;
 public final class ThemeAndWallpaperScreens {
     /** padding(all) */
     public static androidx.compose.ui.Modifier padding(Object modifier, int all) { return q7.k_2.X0(modifier, all); }
+    /** painterResource(id) */
+    public static painting.ImagePainter painterFromResource(int id, Object composer) { return new painting.ImagePainter(id, null); }
 }

@@ -4,4 +4,6 @@ package shapes;
 public final class ShapeFactory {
     /** RoundedCornerShape(size.dp) */
     public static RoundedShape roundedDp(float size) { return new RoundedShape(size); }
+    /** RoundedCornerShape(percent) */
+    public static RoundedCornerShape roundedPercent(int percent) { return new RoundedCornerShape(percent); }
 }

@@ -3,4 +3,5 @@ package shapes;
 
 public final class Shapes {
     public static RoundedShape roundedCorners(float size) { return new RoundedShape(size); }
+    public static RoundedCornerShape rounded(float size) { return new RoundedCornerShape(size); }
 }
