@@ -2,6 +2,6 @@
 package nodes;
 
 public final class NodeUpdater {
-    public static void set(Object composer, Object value, Object setter) { f7.a_2.u0(composer, value, setter); }
     public static void invalidApplier() { f7.a_2.a0(); }
+    public static void set(Object composer, Object value, Object setter) { f7.a_2.u0(composer, value, setter); }
 }

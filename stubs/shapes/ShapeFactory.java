@@ -5,5 +5,5 @@ public final class ShapeFactory {
     /** RoundedCornerShape(size.dp) */
     public static RoundedShape roundedDp(float size) { return new RoundedShape(size); }
     /** RoundedCornerShape(percent) */
-    public static RoundedShape roundedPercent(int percent) { return new RoundedShape(percent); }
+    public static RoundedCornerShape roundedPercent(int percent) { return new RoundedCornerShape(percent); }
 }
