@@ -1,4 +1,4 @@
-// Stands in for the Layout helpers (SkippableUpdater, materializer call) under the name the decompiled files use.
+// Stands in for the Layout helpers R8 merged (SkippableUpdater, materializer call) under the name the decompiled files use.
 package content;
 
 public final class ContentSteps {

@@ -12,4 +12,7 @@ public final class b_2 {
                          boolean b4, boolean b5, Object o1, Object o2, boolean b6, Object o3, int i1, Object composer, int c1, int c2, int defaults) {
         androidx.compose.runtime.ComposerKernel.of(composer).leaf("image", modifier);
     }
+
+    /** coil-compose AsyncImage(model, modifier, onState): see asyncimage.AsyncImageKit */
+    public static void k(Object model, Object modifier, Object onState, Object composer, int changed) { asyncimage.AsyncImageKit.loadImage(model, modifier, onState, composer, changed); }
 }

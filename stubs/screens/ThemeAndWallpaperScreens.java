@@ -6,4 +6,6 @@ public final class ThemeAndWallpaperScreens {
     public static androidx.compose.ui.Modifier padding(Object modifier, int all) { return q7.k_2.X0(modifier, all); }
     /** painterResource(id) */
     public static painting.ImagePainter painterFromResource(int id, Object composer) { return new painting.ImagePainter(id, null); }
+    /** Icons.Filled.Star */
+    public static b1.c_2 getStar() { return new b1.c_2(0, null); }
 }

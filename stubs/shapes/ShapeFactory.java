@@ -4,6 +4,5 @@ package shapes;
 public final class ShapeFactory {
     /** RoundedCornerShape(size.dp) */
     public static RoundedShape roundedDp(float size) { return new RoundedShape(size); }
-    /** RoundedCornerShape(percent) */
-    public static RoundedCornerShape roundedPercent(int percent) { return new RoundedCornerShape(percent); }
+    public static RoundedShape roundedPercent(int percent) { return new RoundedShape(percent); }
 }

@@ -4,4 +4,5 @@ package shapes;
 public final class Shapes {
     public static RoundedShape roundedCorners(float size) { return new RoundedShape(size); }
     public static RoundedCornerShape rounded(float size) { return new RoundedCornerShape(size); }
+    public static final RoundedCornerShape circle = new RoundedCornerShape(50);
 }
