@@ -134,7 +134,7 @@ public abstract class ThemePreviewScreens {
         composerImpl.x = false;
         n6.c_2.n(0, materialized2, androidx.activity.f_2.o(composerImpl, column, setMeasure, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayout, composerImpl, viewConfiguration2, setViewConf, composerImpl), composerImpl, 2058660585);
 
-        i0_2 materialDefs = androidx.compose.material3.l_2.a;
+        Object materialDefs = androidx.compose.material3.l_2.a;
         // Container color comes from a parsed hex string; Color.parseColor throws
         // IllegalArgumentException for a malformed value, so this literal must stay a valid color.
         long containerColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F"));
