@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (inert) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name the decompiled files use.
 package shapes;
 
-public final class RoundedCornerShape extends a0.e_2 {
-    public RoundedCornerShape(float size) { super(size); }
+public final class RoundedCornerShape extends RoundedShape {
+    public RoundedCornerShape(float corner) { super(corner); }
 }
