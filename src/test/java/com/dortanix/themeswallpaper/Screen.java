@@ -54,8 +54,8 @@ final class Screen {
         String text = null;
         if (view instanceof TextView) {
             text = ((TextView) view).getText().toString();
-        } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            text = "<" + view.getContentDescription() + ">";
+        } else if (view instanceof ImageView && image(view) != null) {
+            text = "<" + image(view) + ">";
         }
         if (text != null && !text.isEmpty()) {
             out.append(clickable(view) != null ? "[" + text + "]" : text).append('\n');
@@ -66,6 +66,16 @@ final class Screen {
                 dump(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** An image's description, or else the name of the drawable resource it shows. */
+    private static String image(View view) {
+        if (view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        android.graphics.drawable.Drawable drawable = ((ImageView) view).getDrawable();
+        int id = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+        return id > 0 ? view.getResources().getResourceEntryName(id) : null;
     }
 
     private static View clickable(View view) {
@@ -94,7 +104,7 @@ final class Screen {
             return null;
         }
         if (view instanceof TextView && label.equals(((TextView) view).getText().toString())
-                || label.equals(String.valueOf(view.getContentDescription()))) {
+                || view instanceof ImageView && label.equals(image(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
