@@ -1,6 +1,7 @@
 package com.dortanix.themeswallpaper;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -20,10 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import storage.StorageServer;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start (not a test, left out of `mvn test`): launches MainActivity with the storage stand-in
  * serving a sample folder, prints what the screen shows, then taps each label of -Dtap=a,b,c in turn
- * and prints the screen after each tap.  mvn -B test -Dtest=AppStart [-Dtap="Continue,Wallpapers"]
+ * and prints the screen after each tap (a label may be the start of one shown, e.g. small_thumbnail_wallpaper).  mvn -B test -Dtest=AppStart [-Dtap="Continue,Wallpapers"]
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -37,16 +40,34 @@ public class AppStart {
             System.out.println("== start\n" + Screen.dump(activity));
             String taps = System.getProperty("tap", "");
             for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
-                Screen.tap(activity, label.trim());
+                Screen.tap(activity, shown(activity, label.trim()));
                 for (int i = 0; i < 20; i++) {
                     Screen.idle();
                     Thread.sleep(50);
                 }
                 System.out.println("== tap " + label.trim() + "\n" + Screen.dump(activity));
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("started: " + started + (inner == null ? "" : " with " + inner + " " + inner.getExtras()));
+                }
             }
         } finally {
             server.stop();
         }
+    }
+
+    /** The label itself when shown, else the first shown label that starts with it (names drawn at random). */
+    private static String shown(Activity activity, String label) {
+        if (Screen.find(activity, label) != null) {
+            return label;
+        }
+        for (String line : Screen.dump(activity).split("\n")) {
+            String shown = line.replaceAll("^\\[?<?|>?\\]?$", "");
+            if (shown.startsWith(label)) {
+                return shown;
+            }
+        }
+        return label;
     }
 
     /** One small picture for every storage object the app's data names. */
