@@ -69,7 +69,7 @@ final class Screen {
     }
 
     /** An image's description, or else the name of the drawable resource it shows. */
-    private static String image(View view) {
+    static String image(View view) {
         if (view.getContentDescription() != null) {
             return view.getContentDescription().toString();
         }

@@ -38,14 +38,9 @@ public class ThemesTest {
         return a;
     }
 
-    static String res(ImageView i) {
-        int id = i.getDrawable() == null ? 0 : shadowOf(i.getDrawable()).getCreatedFromResId();
-        return id > 0 ? i.getResources().getResourceEntryName(id) : "";
-    }
-
     /** The image views of the activity whose drawable's name starts with prefix, in screen order. */
     static List<ImageView> images(View v, String prefix, List<ImageView> out) {
-        if (v instanceof ImageView && res((ImageView) v).startsWith(prefix)) out.add((ImageView) v);
+        if (v instanceof ImageView && String.valueOf(Screen.image(v)).startsWith(prefix)) out.add((ImageView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) images(((ViewGroup) v).getChildAt(i), prefix, out);
         return out;
     }
@@ -81,7 +76,7 @@ public class ThemesTest {
             if (!t.getString("package_name").equals("admob")) expected.add("small_thumbnail_" + t.getString("image_id"));
         }
         List<String> shown = new ArrayList<>();
-        for (ImageView i : images(a, "small_thumbnail_")) shown.add(res(i));
+        for (ImageView i : images(a, "small_thumbnail_")) shown.add(Screen.image(i));
         assertEquals(expected, shown);
         assertEquals(themes.length() - expected.size(), count(a, "Ad: native-ad-unit"));
         assertEquals(1, images(a, "ic_connectivity_available").size());

@@ -54,7 +54,7 @@ public class WallpapersTest {
         System.setProperty("storage.base", server.base());
         MainActivity a = ThemesTest.open("Wallpapers");
         ImageView wallpaper = ThemesTest.images(a, "small_thumbnail_wallpaper_").get(0);
-        String name = ThemesTest.res(wallpaper).substring("small_thumbnail_".length());
+        String name = Screen.image(wallpaper).substring("small_thumbnail_".length());
         ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", new File(root, "root_wallpaper/2k_" + name + ".webp"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
         ThemesTest.tap(wallpaper);
