@@ -14,6 +14,7 @@ public final class x_2 {
         b1.c_2 p = (b1.c_2) painter;
         n.image = p.resId;
         n.url = p.url;
+        if (p.url != null) n.load = view -> asyncimage.AsyncImageKit.into(view, p.url);
         n.text = description;
     }
     /** rememberScrollState() */

@@ -1,4 +1,4 @@
-// Stands in for coil-compose's AsyncImagePainter under the name the decompiled files use: shows its URL, loads nothing.
+// Stands in for coil-compose's AsyncImagePainter under the name the decompiled files use: its URL, which Image loads through Coil (asyncimage.AsyncImageKit).
 package painting;
 
 public class AsyncPainter extends b1.c_2 {

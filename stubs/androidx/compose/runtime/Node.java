@@ -21,6 +21,8 @@ public final class Node {
     public CharSequence text;
     public int image;
     public String url;
+    /** Loads the picture into the rendered ImageView (a URL image). */
+    public java.util.function.Consumer<ImageView> load;
     public View view;
     public Object click;
     public Modifier.Draggable drag;
@@ -50,6 +52,7 @@ public final class Node {
                 ImageView i = new ImageView(ctx);
                 if (image != 0) i.setImageResource(image);
                 if (url != null || text != null) i.setContentDescription(url != null ? url : text);
+                if (load != null) load.accept(i);
                 v = i; break;
             case "view":
                 if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);

@@ -6,18 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.dortanix.themeswallpaper.utils.sharedprefs.SharedPrefsHelpers;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +52,9 @@ public class StickersJobTest {
         for (String f : files) {
             Files.write(new File(objects, f).toPath(), f.getBytes());
         }
+        for (int i = 1; i <= 2; i++) {
+            ImageIO.write(new BufferedImage(4 + i, 3, BufferedImage.TYPE_INT_RGB), "png", new File(objects, "preview_sticker_1_" + i + ".webp"));
+        }
         StorageServer server = new StorageServer(tmp.getRoot()).start(0);
         System.setProperty("storage.base", server.base());
         Application app = RuntimeEnvironment.getApplication();
@@ -54,6 +65,14 @@ public class StickersJobTest {
         Screen.tap(activity, "Stickers");
         assertTrue(Screen.dump(activity).contains("Graffiti Letters"));
         String preview = StickerConstants.Companion.getImageUrl("preview_sticker_1_1.webp");
+        for (int i = 1; i <= 2; i++) {
+            String served = StickerConstants.Companion.getImageUrl("preview_sticker_1_" + i + ".webp");
+            assertEquals(4 + i, picture(activity, served).getWidth());
+            assertEquals(1, ((ViewGroup) Screen.find(activity, served).getParent()).getChildCount());
+        }
+        View unserved = Screen.find(activity, StickerConstants.Companion.getImageUrl("preview_sticker_1_3.webp"));
+        assertNull(((ImageView) unserved).getDrawable());
+        assertEquals("the loading circle stays", 2, ((ViewGroup) unserved.getParent()).getChildCount());
 
         Screen.tap(activity, preview);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -89,5 +108,18 @@ public class StickersJobTest {
         assertTrue(stickers.moveToLast());
         assertEquals(files[3], stickers.getString(stickers.getColumnIndexOrThrow("sticker_file_name")));
         server.stop();
+    }
+
+    /** The picture that the image showing the URL holds, once loaded. */
+    static Bitmap picture(Activity activity, String url) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ImageView image = (ImageView) Screen.find(activity, url);
+            if (image != null && image.getDrawable() instanceof BitmapDrawable) {
+                return ((BitmapDrawable) image.getDrawable()).getBitmap();
+            }
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        throw new AssertionError("no picture for " + url + " on\n" + Screen.dump(activity));
     }
 }

@@ -56,9 +56,11 @@ public class WallpapersTest {
         ImageView wallpaper = ThemesTest.images(a, "small_thumbnail_wallpaper_").get(0);
         String name = Screen.image(wallpaper).substring("small_thumbnail_".length());
         ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", new File(root, "root_wallpaper/2k_" + name + ".webp"));
+        ImageIO.write(new BufferedImage(3, 5, BufferedImage.TYPE_INT_RGB), "png", new File(root, "root_wallpaper/preview_" + name + ".webp"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
         ThemesTest.tap(wallpaper);
         assertTrue(ThemesTest.tried.contains("interstitial-preview-high"));
+        assertEquals(3, StickersJobTest.picture(a, AppGlobals.storageBase() + "root_wallpaper%2Fpreview_" + name + ".webp?alt=media").getWidth());
         Screen.tap(a, "Apply wallpaper");
         assertTrue(loading(a));
         Intent chooser = null;
