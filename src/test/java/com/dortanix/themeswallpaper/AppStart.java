@@ -2,6 +2,7 @@ package com.dortanix.themeswallpaper;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -10,6 +11,9 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import storage.StorageServer;
 
@@ -26,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start (not a test, left out of `mvn test`): launches MainActivity with the storage stand-in
  * serving a sample folder, prints what the screen shows, then taps each label of -Dtap=a,b,c in turn
- * and prints the screen after each tap (a label may be the start of one shown, e.g. small_thumbnail_wallpaper).  mvn -B test -Dtest=AppStart [-Dtap="Continue,Wallpapers"]
+ * and prints the screen after each tap (a label may be the start of one shown, e.g. small_thumbnail_wallpaper).
+ * A permission request the app makes is printed as the system's dialog; the labels Allow and Deny answer it.  mvn -B test -Dtest=AppStart [-Dtap="Continue,Wallpapers"]
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -35,25 +42,51 @@ public class AppStart {
         StorageServer server = new StorageServer(sampleFolder()).start(0);
         System.setProperty("storage.base", server.base());
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
             Screen.idle();
             System.out.println("== start\n" + Screen.dump(activity));
             String taps = System.getProperty("tap", "");
+            ShadowActivity.PermissionsRequest asked = null, answered = null;
             for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
-                Screen.tap(activity, shown(activity, label.trim()));
+                if (asked != null && (label.trim().equals("Allow") || label.trim().equals("Deny"))) {
+                    answer(controller, asked, label.trim().equals("Allow"));
+                    answered = asked;
+                } else {
+                    Screen.tap(activity, shown(activity, label.trim()));
+                }
                 for (int i = 0; i < 20; i++) {
                     Screen.idle();
                     Thread.sleep(50);
                 }
-                System.out.println("== tap " + label.trim() + "\n" + Screen.dump(activity));
+                ShadowActivity.PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
+                asked = last != answered ? last : null;
+                System.out.println("== tap " + label.trim() + "\n" + Screen.dump(activity)
+                        + (asked == null ? "" : String.join("\n", asked.requestedPermissions) + "\n[Allow]\n[Deny]\n----\n"));
+                List<Intent> forResult = new ArrayList<>();
+                for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                    forResult.add(r.intent);
+                }
                 for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
-                    System.out.println("started: " + started + (inner == null ? "" : " with " + inner + " " + inner.getExtras()));
+                    System.out.println("started" + (forResult.contains(started) ? " for a result" : "") + ": " + started + (inner == null ? "" : " with " + inner + " " + inner.getExtras()));
                 }
             }
         } finally {
             server.stop();
         }
+    }
+
+    /** The system's permission dialog: Allow grants the permissions to the app; either answer reaches the activity around a pause. */
+    private static void answer(ActivityController<MainActivity> controller, ShadowActivity.PermissionsRequest asked, boolean allow) {
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        controller.pause();
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        controller.resume();
     }
 
     /** The label itself when shown, else the first shown label that starts with it (names drawn at random). */
