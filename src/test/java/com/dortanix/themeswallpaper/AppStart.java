@@ -65,7 +65,9 @@ public class AppStart {
                         + (asked == null ? "" : String.join("\n", asked.requestedPermissions) + "\n[Allow]\n[Deny]\n----\n"));
                 List<Intent> forResult = new ArrayList<>();
                 for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-                    forResult.add(r.intent);
+                    if (r.requestCode >= 0) {
+                        forResult.add(r.intent);
+                    }
                 }
                 for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
