@@ -8,7 +8,6 @@ import coil.Coil;
 import coil.request.ErrorResult;
 import coil.request.ImageRequest;
 import coil.request.SuccessResult;
-import java.util.Objects;
 import java.util.function.Consumer;
 
 public final class AsyncImageKit {
@@ -17,7 +16,7 @@ public final class AsyncImageKit {
     static final class Failure implements loading.LoadState { }
 
     /** What onState last received at one AsyncImage position: a reload on recomposition reports nothing new. */
-    static final class Reported { Object data; Class<?> state; }
+    static final class Reported { Class<?> state; }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void loadImage(Object request, Object modifier, Object onState, Object composer, int changed) {
@@ -25,7 +24,7 @@ public final class AsyncImageKit {
         k.group("AsyncImage");
         ImageRequest req = (ImageRequest) request;
         Reported reported = (Reported) k.remember(Reported::new);
-        if (!Objects.equals(reported.data, req.getData())) { reported.data = req.getData(); reported.state = null; }
+        if (k.changed(req.getData())) reported.state = null;
         Node n = k.leaf("image", modifier);
         n.url = String.valueOf(req.getData());
         n.load = view -> into(view, req, onState == null ? null : state -> {

@@ -48,12 +48,12 @@ public class AppStart {
             System.out.println("== start\n" + Screen.dump(activity));
             String taps = System.getProperty("tap", "");
             ShadowActivity.PermissionsRequest asked = null, answered = null;
-            for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
-                if (asked != null && (label.trim().equals("Allow") || label.trim().equals("Deny"))) {
-                    answer(controller, asked, label.trim().equals("Allow"));
+            for (String label : taps.isEmpty() ? new String[0] : taps.trim().split("\\s*,\\s*")) {
+                if (asked != null && (label.equals("Allow") || label.equals("Deny"))) {
+                    answer(controller, asked, label.equals("Allow"));
                     answered = asked;
                 } else {
-                    Screen.tap(activity, shown(activity, label.trim()));
+                    Screen.tap(activity, shown(activity, label));
                 }
                 for (int i = 0; i < 20; i++) {
                     Screen.idle();
@@ -61,7 +61,7 @@ public class AppStart {
                 }
                 ShadowActivity.PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
                 asked = last != answered ? last : null;
-                System.out.println("== tap " + label.trim() + "\n" + Screen.dump(activity)
+                System.out.println("== tap " + label + "\n" + Screen.dump(activity)
                         + (asked == null ? "" : String.join("\n", asked.requestedPermissions) + "\n[Allow]\n[Deny]\n----\n"));
                 List<Intent> forResult = new ArrayList<>();
                 for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
