@@ -73,13 +73,12 @@ public final class WallpaperUtils {
         // format, which is always JPEG.
         File file = new File(getSaveDir(application) + '/' + name + '.' + extension);
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // The quality range is 0 to 100; 100 means least compression. The return value is
-            // ignored.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            // Close is skipped if compress or flush throws, leaving the stream open.
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                // The quality range is 0 to 100; 100 means least compression. The return value is
+                // ignored.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             // The file must sit in a directory the FileProvider is set up to share, or this call
             // fails.
             Uri uri = FileProvider.getUriForFile(application, application.getPackageName() + ".provider", file);

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 
 public abstract class l_2 {
     public LayoutInflater K;
+    /** What the fragment is attached to; null until it is attached. */
+    public Object host;
 
     public abstract LayoutInflater e(Bundle savedInstanceState);
 }

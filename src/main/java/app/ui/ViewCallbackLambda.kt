@@ -56,8 +56,8 @@ class ViewCallbackLambda(
                 return f2.j_2(transform((p1 as f2.j_2).a))
             }
             2 -> {
-                // Dividing by 1 leaves the value unchanged; it only converts to a Long.
-                val value = (p1 as Number).toLong() / 1L
+                // The frame time arrives in nanoseconds and is handed on in milliseconds.
+                val value = (p1 as Number).toLong() / 1_000_000L
                 return captureA.invoke(value)
             }
             4 -> {

@@ -140,11 +140,11 @@ class ViewEffectLambda(
             3 -> {
                 val delta = (p1 as Number).toFloat()
                 // The sign flips the delta for reversed layouts and flips the result back, so
-                // consumed and delta compare in the same direction; for example delta 10 with 4
-                // consumed cancels the job.
+                // consumed and delta compare by size in either direction; for example delta -10
+                // with -4 consumed cancels the job.
                 val sign = if ((captureA as s.e_2).I) 1.0f else -1.0f
                 val consumed = (captureC as s.a1_2).a(sign * delta) * sign
-                if (consumed < delta) {
+                if (kotlin.math.abs(consumed) < kotlin.math.abs(delta)) {
                     (captureB as Job).cancel("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)")
                 }
                 return Unit
@@ -172,7 +172,7 @@ class ViewEffectLambda(
                 val group = view as? ViewGroup
                 if (group != null) {
                     val fragment = captureC as androidx.fragment.app.l_2?
-                    if (fragment != null) {
+                    if (fragment != null && fragment.host == null) {
                         throw IllegalStateException("Fragment $fragment has not been attached yet.")
                     }
                     h2.e_2.c(group, n1.a_2(9, null))

@@ -39,8 +39,6 @@ public final class AppOpenAdLoader extends AppOpenAd.AppOpenAdLoadCallback {
             MainApplication mainApplication = this.application;
             AdCompleteListener adCompleteListener = this.onShowAdCompleteListener;
             appOpenAd.setFullScreenContentCallback(new AppOpenAdShowCallback(appOpenAdManager, adCompleteListener));
-            // The flag is set before show, and the show callback clears it again.
-            appOpenAdManager.setShowingAd(true);
             // The ad is shown only on the first load per application; later loads skip it and go
             // straight to the content.
             if (!mainApplication.getAdDisplayed$app_flash_tj_graffitinewRelease()) {
@@ -51,6 +49,8 @@ public final class AppOpenAdLoader extends AppOpenAd.AppOpenAdLoadCallback {
                 if (currentActivity != null) {
                     AppOpenAd appOpenAd2 = appOpenAdManager.appOpenAd;
                     if (appOpenAd2 != null) {
+                        // The flag is set before show, and the show callback clears it again.
+                        appOpenAdManager.setShowingAd(true);
                         appOpenAd2.show(currentActivity);
                         handled = true;
                     }

@@ -59,9 +59,6 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
             MainApplication application = this.application;
             AdCompleteListener listener = this.listener;
             loadedAd.setFullScreenContentCallback(new AdFullScreenCallback(manager, listener));
-            // Set before show so that overlapping showAdIfAvailable calls complete at once rather
-            // than loading another ad.
-            currentManager.setShowingAd(true);
             Unit shown = null;
             // The adDisplayed flag lives on the application, so at most one ad shows per
             // application instance.
@@ -71,6 +68,9 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
                 if (activity != null) {
                     loadedAd = currentManager.appOpenAd;
                     if (loadedAd != null) {
+                        // Set before show so that overlapping showAdIfAvailable calls complete at
+                        // once rather than loading another ad.
+                        currentManager.setShowingAd(true);
                         loadedAd.show(activity);
                         shown = Unit.INSTANCE;
                     }

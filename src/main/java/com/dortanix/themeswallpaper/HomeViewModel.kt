@@ -283,10 +283,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     internal fun persistImage(context: Context, file: File, bmp: Bitmap) {
         try {
             val fOut: OutputStream = file.outputStream()
-            // PNG compression is lossless, so the quality value of 40 has no effect on the output.
-            bmp.compress(Bitmap.CompressFormat.PNG, 40, fOut)
-            fOut.flush()
-            fOut.close()
+            fOut.use {
+                // PNG compression is lossless, so the quality value of 40 has no effect on the output.
+                bmp.compress(Bitmap.CompressFormat.PNG, 40, fOut)
+                fOut.flush()
+            }
             // Scanning the file makes it appear in media and gallery apps right away.
             MediaScannerConnection.scanFile(context, arrayOf(file.toString()), null, null)
         } catch (e: Exception) {

@@ -31,6 +31,7 @@ androidx.lifecycle.DefaultLifecycleObserver {
     public final void onCreate() {
         super.onCreate();
         AppGlobals.INSTANCE.provide(this);
+        registerActivityLifecycleCallbacks(this);
         // The callback ignores the status; ads may still be initializing when onCreate returns.
         MobileAds.initialize(this, initializationStatus -> {
             // the initialization status is not used

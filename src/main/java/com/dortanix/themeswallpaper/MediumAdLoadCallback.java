@@ -64,9 +64,6 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
             MainApplication application = this.$application;
             AdCompleteListener listener = this.$listener;
             loadedAd.setFullScreenContentCallback(new AppOpenAdDismissCallback(this.this$0, listener));
-            // Marked as showing before the show call, so showAdIfAvailable completes at once for
-            // any caller during this window.
-            adManager.setShowingAd(true);
             Unit shown = null;
             // Only the first loaded ad per application shows; later loads just signal completion
             // so the listener is never left waiting.
@@ -76,6 +73,9 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
                 if (activity != null) {
                     loadedAd = adManager.appOpenAd;
                     if (loadedAd != null) {
+                        // Marked as showing before the show call, so showAdIfAvailable completes
+                        // at once for any caller during this window.
+                        adManager.setShowingAd(true);
                         loadedAd.show(activity);
                         shown = Unit.INSTANCE;
                     }
