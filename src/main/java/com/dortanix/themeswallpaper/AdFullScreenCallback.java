@@ -10,12 +10,12 @@ import runtime.Intrinsics;
  * blocked by a stale ad or showing flag.
  */
 public final class AdFullScreenCallback extends FullScreenContentCallback {
-    final AppOpenAdManager this$0;
-    final AdCompleteListener this$1;
+    final AppOpenAdManager adManager;
+    final AdCompleteListener onShowAdCompleteListener;
 
     public AdFullScreenCallback(AppOpenAdManager manager, AdCompleteListener listener) {
-        this.this$0 = manager;
-        this.this$1 = listener;
+        this.adManager = manager;
+        this.onShowAdCompleteListener = listener;
     }
 
     /**
@@ -23,9 +23,9 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
      * fresh load.
      */
     public void onAdDismissedFullScreenContent() {
-        this.this$0.appOpenAd = null;
-        this.this$0.setShowingAd(false);
-        this.this$1.onShowAdComplete();
+        this.adManager.appOpenAd = null;
+        this.adManager.setShowingAd(false);
+        this.onShowAdCompleteListener.onShowAdComplete();
     }
 
     /**
@@ -33,9 +33,9 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
      */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter("adError", adError);
-        this.this$0.appOpenAd = null;
-        this.this$0.setShowingAd(false);
-        this.this$1.onShowAdComplete();
+        this.adManager.appOpenAd = null;
+        this.adManager.setShowingAd(false);
+        this.onShowAdCompleteListener.onShowAdComplete();
     }
 
     public void onAdShowedFullScreenContent() {

@@ -38,15 +38,13 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         Log.d("admobId", "App open Ad fail to load: " + this.context.getResources().getString(R.string.interstitial_loading_id_high) + loadAdError.getMessage());
         Context context = this.context;
         String adUnitId = context.getResources().getString(R.string.interstitial_loading_id);
-        AdRequest request = this.request;
         // Passes the request along so that the medium tier can in turn hand it to the low tier.
-        AppOpenAd.load(context, adUnitId, request, new MediumAdLoadCallback(this.manager, this.application, this.listener, this.context, this.request));
+        AppOpenAd.load(context, adUnitId, this.request, new MediumAdLoadCallback(this.manager, this.application, this.listener, this.context, this.request));
     }
 
     public void onAdLoaded(AppOpenAd ad) {
         Intrinsics.checkNotNullParameter("ad", ad);
-        String message = "App open Ad loaded High";
-        Log.d("admobId", message);
+        Log.d("admobId", "App open Ad loaded High");
         this.manager.appOpenAd = ad;
         AppOpenAdManager adManager = this.manager;
         // Cleared only when a tier succeeds; this is what allows loadAd to start again.

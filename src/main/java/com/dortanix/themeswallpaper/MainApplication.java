@@ -115,7 +115,7 @@ androidx.lifecycle.DefaultLifecycleObserver {
         return this.adDisplayed;
     }
 
-    public final void setAdDisplayed$app_flash_tj_graffitinewRelease(boolean z) {
-        this.adDisplayed = z;
+    public final void setAdDisplayed$app_flash_tj_graffitinewRelease(boolean adDisplayed) {
+        this.adDisplayed = adDisplayed;
     }
 }

@@ -18,52 +18,50 @@ import runtime.Intrinsics;
  * on its own failure it hands off to the lowest tier loader.
  */
 public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    final MainApplication $application;
-    final AdCompleteListener $listener;
-    final Context $context;
-    final AdRequest $request;
-    final AppOpenAdManager this$0;
+    final MainApplication application;
+    final AdCompleteListener listener;
+    final Context context;
+    final AdRequest request;
+    final AppOpenAdManager manager;
 
     public MediumAdLoadCallback(AppOpenAdManager manager, MainApplication application, AdCompleteListener listener, Context context, AdRequest request) {
-        this.this$0 = manager;
-        this.$application = application;
-        this.$listener = listener;
-        this.$context = context;
-        this.$request = request;
+        this.manager = manager;
+        this.application = application;
+        this.listener = listener;
+        this.context = context;
+        this.request = request;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Intrinsics.checkNotNullParameter("loadAdError", loadAdError);
-        Log.d("admobId", "App open Ad fail to load: " + this.$context.getResources().getString(R.string.interstitial_loading_id) + loadAdError.getMessage());
-        Context context = this.$context;
+        Log.d("admobId", "App open Ad fail to load: " + this.context.getResources().getString(R.string.interstitial_loading_id) + loadAdError.getMessage());
+        Context context = this.context;
         String adUnitId = context.getResources().getString(R.string.interstitial_loading_id_low);
-        AdRequest request = this.$request;
         // The same request object is reused for the low tier, so every tier in one chain shares
         // one AdRequest.
-        AppOpenAd.load(context, adUnitId, request, new AppOpenAdLoader(this.this$0, this.$application, this.$listener, this.$context));
+        AppOpenAd.load(context, adUnitId, this.request, new LowAdLoadCallback(this.manager, this.application, this.listener, this.context));
     }
 
     @Override
     public void onAdLoaded(AppOpenAd ad) {
         Intrinsics.checkNotNullParameter("ad", ad);
-        String message = "App open Ad loaded Medium";
-        Log.d("admobId", message);
+        Log.d("admobId", "App open Ad loaded Medium");
         // The loading flag is cleared only on success; a failure here passes the load on, so the
         // manager still counts as loading until some tier succeeds.
-        this.this$0.appOpenAd = ad;
-        AppOpenAdManager manager = this.this$0;
+        this.manager.appOpenAd = ad;
+        AppOpenAdManager manager = this.manager;
         manager.isLoadingAd = false;
         // Load time in epoch milliseconds; the manager treats the ad as stale four hours after
         // this.
         manager.loadTime = (new Date()).getTime();
-        AppOpenAd loadedAd = this.this$0.appOpenAd;
+        AppOpenAd loadedAd = this.manager.appOpenAd;
         Unit result = null;
         if (loadedAd != null) {
-            AppOpenAdManager adManager = this.this$0;
-            MainApplication application = this.$application;
-            AdCompleteListener listener = this.$listener;
-            loadedAd.setFullScreenContentCallback(new AppOpenAdDismissCallback(this.this$0, listener));
+            AppOpenAdManager adManager = this.manager;
+            MainApplication application = this.application;
+            AdCompleteListener listener = this.listener;
+            loadedAd.setFullScreenContentCallback(new AppOpenAdDismissCallback(this.manager, listener));
             Unit shown = null;
             // Only the first loaded ad per application shows; later loads just signal completion
             // so the listener is never left waiting.
@@ -91,7 +89,7 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
         // Null here means nothing was shown and no completion was signalled (no current activity),
         // so the listener is told here instead.
         if (result == null) {
-            this.$listener.onShowAdComplete();
+            this.listener.onShowAdComplete();
         }
 
     }

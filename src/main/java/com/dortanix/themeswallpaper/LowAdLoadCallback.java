@@ -12,13 +12,13 @@ import java.util.Date;
 /**
  * Load result for the app-open ad; every path ends by calling onShowAdComplete once.
  */
-public final class AppOpenAdLoader extends AppOpenAd.AppOpenAdLoadCallback {
+public final class LowAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AppOpenAdManager adManager;
     final MainApplication application;
     final AdCompleteListener onShowAdCompleteListener;
     final Context context;
 
-    public AppOpenAdLoader(AppOpenAdManager appOpenAdManager, MainApplication mainApplication, AdCompleteListener adCompleteListener, Context context) {
+    public LowAdLoadCallback(AppOpenAdManager appOpenAdManager, MainApplication mainApplication, AdCompleteListener adCompleteListener, Context context) {
         this.adManager = appOpenAdManager;
         this.application = mainApplication;
         this.onShowAdCompleteListener = adCompleteListener;
@@ -47,11 +47,11 @@ public final class AppOpenAdLoader extends AppOpenAd.AppOpenAdLoadCallback {
                 // If there is no current activity the ad is kept but not shown, and the fallback
                 // below still continues.
                 if (currentActivity != null) {
-                    AppOpenAd appOpenAd2 = appOpenAdManager.appOpenAd;
-                    if (appOpenAd2 != null) {
+                    AppOpenAd adToShow = appOpenAdManager.appOpenAd;
+                    if (adToShow != null) {
                         // The flag is set before show, and the show callback clears it again.
                         appOpenAdManager.setShowingAd(true);
-                        appOpenAd2.show(currentActivity);
+                        adToShow.show(currentActivity);
                         handled = true;
                     }
                 }
