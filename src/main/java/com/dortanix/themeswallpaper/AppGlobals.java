@@ -92,9 +92,9 @@ public final class AppGlobals {
     }
 
     public final String getPackageName() {
-        String str = packageName;
-        if (str != null) {
-            return str;
+        String packageName = AppGlobals.packageName;
+        if (packageName != null) {
+            return packageName;
         }
         n7.m4_2.h0("packageName");
         return null;
@@ -150,19 +150,13 @@ public final class AppGlobals {
      */
     public final void provide(Application application) {
         setApplication(application);
-        AssetManager assets = application.getAssets();
-        setAssetManager(assets);
-        Context baseContext = application.getBaseContext();
-        setAppContext(baseContext);
-        Resources resources = application.getResources();
-        setResources(resources);
-        String packageName = application.getPackageName();
-        setPackageName(packageName);
-        // Mode 0 is Context.MODE_PRIVATE; the file is named "theme".
-        SharedPreferences sharedPreferences = getAppContext().getSharedPreferences("theme", 0);
-        setSharedPref(sharedPreferences);
-        SharedPreferences.Editor edit = getSharedPref().edit();
-        setSharedPrefEditor(edit);
+        setAssetManager(application.getAssets());
+        setAppContext(application.getBaseContext());
+        setResources(application.getResources());
+        setPackageName(application.getPackageName());
+        // The file is named "theme".
+        setSharedPref(getAppContext().getSharedPreferences("theme", Context.MODE_PRIVATE));
+        setSharedPrefEditor(getSharedPref().edit());
     }
 
     public final void setAppContext(Context context) {
@@ -177,8 +171,8 @@ public final class AppGlobals {
         AppGlobals.assetManager = assetManager;
     }
 
-    public final void setPackageName(String str) {
-        packageName = str;
+    public final void setPackageName(String packageName) {
+        AppGlobals.packageName = packageName;
     }
 
     public final void setResources(Resources resources) {

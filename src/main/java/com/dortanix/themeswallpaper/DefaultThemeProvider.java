@@ -1,7 +1,5 @@
 package com.dortanix.themeswallpaper;
 
-import android.content.res.AssetManager;
-
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.dortanix.themeswallpaper.utils.StringUtilsKt;
 
@@ -26,9 +24,6 @@ implements a_2 {
 
     @Override
     public final ThemeModel invoke() {
-        AssetManager assetManager = AppGlobals.INSTANCE.getAssetManager();
-        ThemeModel theme = StringUtilsKt.getTheme(assetManager);
-
-        return theme;
+        return StringUtilsKt.getTheme(AppGlobals.INSTANCE.getAssetManager());
     }
 }

@@ -16,7 +16,6 @@ public final class DefaultViewModelFactoryProvider extends y9.k_2 implements x9.
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = this.componentActivity.getDefaultViewModelProviderFactory();
-        return defaultViewModelProviderFactory;
+        return this.componentActivity.getDefaultViewModelProviderFactory();
     }
 }

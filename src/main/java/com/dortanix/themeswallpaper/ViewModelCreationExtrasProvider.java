@@ -10,20 +10,19 @@ public final class ViewModelCreationExtrasProvider extends y9.k_2 implements x9.
     final x9.a_2 extrasProducer;
     final ComponentActivity componentActivity;
 
-    public ViewModelCreationExtrasProvider(x9.a_2 function0, ComponentActivity componentActivity) {
+    public ViewModelCreationExtrasProvider(x9.a_2 extrasProducer, ComponentActivity componentActivity) {
         super(0);
-        this.extrasProducer = function0;
+        this.extrasProducer = extrasProducer;
         this.componentActivity = componentActivity;
     }
 
     @Override
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras;
-        x9.a_2 function0 = this.extrasProducer;
-        if (function0 != null && (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) != null) {
+        x9.a_2 extrasProducer = this.extrasProducer;
+        if (extrasProducer != null && (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()) != null) {
             return creationExtras;
         }
-        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.componentActivity.getDefaultViewModelCreationExtras();
-        return defaultViewModelCreationExtras;
+        return this.componentActivity.getDefaultViewModelCreationExtras();
     }
 }

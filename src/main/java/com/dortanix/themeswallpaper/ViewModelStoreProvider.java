@@ -16,7 +16,6 @@ public final class ViewModelStoreProvider extends y9.k_2 implements x9.a_2 {
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = this.componentActivity.getViewModelStore();
-        return viewModelStore;
+        return this.componentActivity.getViewModelStore();
     }
 }
