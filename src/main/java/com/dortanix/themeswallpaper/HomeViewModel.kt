@@ -267,7 +267,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun downloadImageFromUrl1(context: Context, path: String, fileName: String, url: String) {
+    fun downloadImageFromUrl(context: Context, path: String, fileName: String, url: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val request = ImageRequest.Builder(context)
                 .data(url)
@@ -296,10 +296,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun getStickerPack(stickerPackView: StickerPackView?, activity: MainActivity): Boolean {
-        val stickerPackName = activity.filesDir.path + "/stickers_asset"
+        val stickersDir = activity.filesDir.path + "/stickers_asset"
         // The downloader runs inside noCrash, so any exception it throws is logged and never
         // reaches the caller.
-        noCrash(func = StickerPackDownloader(stickerPackView, this, activity, stickerPackName)::Iterate)
+        noCrash(func = StickerPackDownloader(stickerPackView, this, activity, stickersDir)::download)
 
         // This always returns true, whether or not the download succeeded.
         return true

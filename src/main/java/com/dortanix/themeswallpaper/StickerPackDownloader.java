@@ -28,29 +28,29 @@ public final class StickerPackDownloader extends y9.k_2 implements x9.a_2 {
 
     @Override
     public Object invoke() {
-        Iterate();
+        download();
         return m9.j_2.a;
     }
 
-    public final void Iterate() {
+    public final void download() {
         StickerPackView stickerPackView = this.stickerPackView;
         n7.m4_2.p(stickerPackView);
         String trayImageFile = stickerPackView.getTrayImageFile();
         new File(this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try").mkdirs();
         // The tray file name loses ".png", has spaces turned into underscores, then gets ".png"
         // back, e.g. "my tray.png" becomes "my_tray.png".
-        this.homeViewModel.downloadImageFromUrl1(this.activity, this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try", ga.i_2.M2(ga.i_2.M2(trayImageFile, ".png", ""), " ", "_") + ".png", StickerConstants.Companion.getImageUrl(trayImageFile));
-        for (Object obj : this.stickerPackView.getStickers()) {
-            String imageFile = ((StickerView) obj).getImageFile();
+        this.homeViewModel.downloadImageFromUrl(this.activity, this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try", ga.i_2.M2(ga.i_2.M2(trayImageFile, ".png", ""), " ", "_") + ".png", StickerConstants.Companion.getImageUrl(trayImageFile));
+        for (StickerView sticker : this.stickerPackView.getStickers()) {
+            String imageFile = sticker.getImageFile();
             // The pack directory is created before each sticker is written; mkdirs does nothing
             // harmful when it already exists.
-            File file = new File(this.dirPath + "/" + this.stickerPackView.getIdentifier());
-            file.mkdirs();
-            File file2 = new File(file, imageFile);
+            File packDir = new File(this.dirPath + "/" + this.stickerPackView.getIdentifier());
+            packDir.mkdirs();
+            File stickerFile = new File(packDir, imageFile);
             // An old copy is removed first so a stale file is never kept if the new save writes
             // nothing.
-            if (file2.exists()) {
-                file2.delete();
+            if (stickerFile.exists()) {
+                stickerFile.delete();
             }
             ImageSaver.saveImage(StickerConstants.Companion.getImageUrl(imageFile), new File(this.dirPath + "/" + this.stickerPackView.getIdentifier(), imageFile));
         }
