@@ -26,30 +26,29 @@ public final class AdCompleteContentSetter implements AdCompleteListener {
         // When a ComposeView is already the content child, it is reused so the content is replaced
         // instead of stacking a second view.
         View childAt = ((ViewGroup) mainActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView2 = childAt instanceof ComposeView ? (ComposeView) childAt : null;
-        if (composeView2 != null) {
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(composableLambda);
+        ComposeView existingComposeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(composableLambda);
             return;
         }
-        ComposeView composeView3 = new ComposeView(this.activity);
-        composeView3.setParentCompositionContext(null);
-        composeView3.setContent(composableLambda);
-        MainActivity mainActivity2 = this.activity;
-        View decorView = mainActivity2.getWindow().getDecorView();
+        ComposeView composeView = new ComposeView(this.activity);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composableLambda);
+        View decorView = mainActivity.getWindow().getDecorView();
         // Register the activity as view-tree owner where none is set yet
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
-            ViewTreeLifecycleOwner.set(decorView, mainActivity2);
+            ViewTreeLifecycleOwner.set(decorView, mainActivity);
         }
         // Same check for the view-model-store owner; it walks up the parents for an existing tag.
         if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
-            decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, mainActivity2);
+            decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, mainActivity);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-            ViewTreeSavedStateRegistryOwner.set(decorView, mainActivity2);
+            ViewTreeSavedStateRegistryOwner.set(decorView, mainActivity);
         }
         // The owners have to be set before this call, because ComposeView needs them when it
         // attaches.
-        mainActivity.setContentView(composeView3, layoutParams);
+        mainActivity.setContentView(composeView, layoutParams);
     }
 }

@@ -14,14 +14,14 @@ public final class ThemesWallpaperThemeContent extends y9.k_2 implements x9.e_2 
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((g0.j_2) composer, ((Number) changed).intValue());
         return m9.j_2.a;
     }
 
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(g0.j_2 composer, int changed) {
         // Skips only when the bits report no change and the composer permits skipping.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
