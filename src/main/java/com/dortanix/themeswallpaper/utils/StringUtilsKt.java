@@ -18,12 +18,9 @@ import text.CharsetConstants;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import collections.CollectionExtensions;
 
 import io.Closeables;
 
@@ -37,48 +34,48 @@ public abstract class StringUtilsKt {
      * 37 items before the ad slot is added.
      */
     public static final List<WallpaperModel> getWallpaperList() {
-        List<WallpaperModel> arrayList = new ArrayList<>();
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(1, 3)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(4, 6)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(7, 11)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(11, 15)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(16, 18)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(19, 20)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(21, 25)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(26, 30)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(31, 35)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(36, 40)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(41, 45)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(46, 50)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(51, 55)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(56, 60)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(61, 65)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(66, 67)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(70, 75)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(76, 80)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(81, 85)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(86, 90)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(91, 95)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(96, 100)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(101, 105)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(106, 110)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(111, 115)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(116, 120)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(121, 125)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(126, 130)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(131, 135)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(136, 140)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(141, 145)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(146, 150)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(151, 155)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(156, 160)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(161, 165)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(166, 170)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
-        Collections.shuffle(arrayList);
+        List<WallpaperModel> wallpapers = new ArrayList<>();
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(1, 3)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(4, 6)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(7, 11)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(11, 15)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(16, 18)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(19, 20)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(21, 25)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(26, 30)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(31, 35)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(36, 40)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(41, 45)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(46, 50)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(51, 55)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(56, 60)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(61, 65)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(66, 67)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(70, 75)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(76, 80)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(81, 85)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(86, 90)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(91, 95)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(96, 100)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(101, 105)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(106, 110)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(111, 115)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(116, 120)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(121, 125)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(126, 130)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(131, 135)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(136, 140)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(141, 145)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(146, 150)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(151, 155)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(156, 160)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(161, 165)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(166, 170)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
+        Collections.shuffle(wallpapers);
         // Ad slot placed at a fixed position in the grid
-        arrayList.add(6, new WallpaperModel("admob"));
-        return arrayList;
+        wallpapers.add(6, new WallpaperModel("admob"));
+        return wallpapers;
     }
 
     /**
@@ -86,26 +83,26 @@ public abstract class StringUtilsKt {
      * entries and no ad slot.
      */
     public static final List<WallpaperModel> getPopularWallpaperList() {
-        List<WallpaperModel> arrayList = new ArrayList<>();
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(1, 10)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(11, 20)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(21, 30)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(31, 40)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(41, 50)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(51, 60)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(61, 70)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(71, 80)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(81, 90)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(91, 100)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(101, 110)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(111, 120)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(121, 130)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(131, 140)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(141, 150)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(151, 160)));
-        arrayList.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        List<WallpaperModel> wallpapers = new ArrayList<>();
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(1, 10)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(11, 20)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(21, 30)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(31, 40)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(41, 50)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(51, 60)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(61, 70)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(71, 80)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(81, 90)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(91, 100)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(101, 110)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(111, 120)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(121, 130)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(131, 140)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(141, 150)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(151, 160)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
+        Collections.shuffle(wallpapers);
+        return wallpapers;
     }
 
     /**
@@ -125,8 +122,7 @@ public abstract class StringUtilsKt {
             }
             // The stream is closed on the success path as well, before the bytes are decoded.
             Closeables.closeFinally(stream, null);
-            Charset charset = CharsetConstants.charset;
-            return new String(buffer, charset);
+            return new String(buffer, CharsetConstants.charset);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -183,20 +179,20 @@ public abstract class StringUtilsKt {
      */
     public static final List<ThemeModel> getPopularThemes(AssetManager assetManager) {
         List<ThemeModel> themeList = getThemeList(assetManager);
-        ArrayList arrayList = new ArrayList();
+        ArrayList popularThemes = new ArrayList();
         if (themeList != null) {
             // Every index these ranges can yield, up to 24, must exist in store_themes.json.
             // Otherwise get throws IndexOutOfBoundsException, and nothing here catches it.
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(0, 3)));
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(4, 6)));
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(7, 9)));
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(10, 12)));
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(13, 15)));
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(16, 18)));
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(19, 21)));
-            arrayList.add(themeList.get(RandomRanges.DEFAULT.randomIndex(22, 24)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(0, 3)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(4, 6)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(7, 9)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(10, 12)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(13, 15)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(16, 18)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(19, 21)));
+            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(22, 24)));
         }
-        return arrayList;
+        return popularThemes;
     }
 
     /**
