@@ -53,7 +53,6 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         AppOpenAd loadedAd = this.manager.appOpenAd;
         Unit result = null;
         if (loadedAd != null) {
-            AppOpenAdManager currentManager = this.manager;
             MainApplication application = this.application;
             AdCompleteListener listener = this.listener;
             loadedAd.setFullScreenContentCallback(new AdFullScreenCallback(manager, listener));
@@ -64,11 +63,11 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
                 application.setAdDisplayed$app_flash_tj_graffitinewRelease(true);
                 Activity activity = application.getCurrentActivity$app_flash_tj_graffitinewRelease();
                 if (activity != null) {
-                    loadedAd = currentManager.appOpenAd;
+                    loadedAd = adManager.appOpenAd;
                     if (loadedAd != null) {
                         // Set before show so that overlapping showAdIfAvailable calls complete at
                         // once rather than loading another ad.
-                        currentManager.setShowingAd(true);
+                        adManager.setShowingAd(true);
                         loadedAd.show(activity);
                         shown = Unit.INSTANCE;
                     }

@@ -50,15 +50,14 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
         // The loading flag is cleared only on success; a failure here passes the load on, so the
         // manager still counts as loading until some tier succeeds.
         this.manager.appOpenAd = ad;
-        AppOpenAdManager manager = this.manager;
-        manager.isLoadingAd = false;
+        AppOpenAdManager adManager = this.manager;
+        adManager.isLoadingAd = false;
         // Load time in epoch milliseconds; the manager treats the ad as stale four hours after
         // this.
-        manager.loadTime = (new Date()).getTime();
+        adManager.loadTime = (new Date()).getTime();
         AppOpenAd loadedAd = this.manager.appOpenAd;
         Unit result = null;
         if (loadedAd != null) {
-            AppOpenAdManager adManager = this.manager;
             MainApplication application = this.application;
             AdCompleteListener listener = this.listener;
             loadedAd.setFullScreenContentCallback(new AppOpenAdDismissCallback(this.manager, listener));

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Replaces the interstitial state outright; the previous value is ignored.
  */
-suspend fun HomeViewModel.applyInterstitialAdState(interstitialAdState: AdState) {
+suspend fun HomeViewModel.updateApplyInterstitialAdState(interstitialAdState: AdState) {
     _applyInterstitialAdState.update {
         interstitialAdState
     }
