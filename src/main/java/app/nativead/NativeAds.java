@@ -6,7 +6,7 @@ import androidx.compose.material3.x_2;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.adviews.NativeAdComposables;
-import adstate.NativeAdState;
+import ads.NativeAdState;
 import app.theme.AppTheme;
 
 import base.CardComponents;

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import adstate.NativeAdState;
+import ads.NativeAdState;
 
 import base.LambdaBase;
 

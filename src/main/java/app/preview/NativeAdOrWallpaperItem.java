@@ -3,7 +3,7 @@ package app.preview;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
 
-import adstate.NativeAdState;
+import ads.NativeAdState;
 import app.nativead.NativeAds;
 import app.theme.AppTheme;
 import ads.AdState;

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
 
 import java.util.List;
 
-import adstate.NativeAdState;
+import ads.NativeAdState;
 import ads.AdState;
 import w.i0_2;
 

@@ -14,13 +14,13 @@ public final class ThemesGridContent extends y9.k_2 implements x9.e_2 {
     final ads.AdState interstitialAdState;
     final boolean isConnected;
     final t0.m_2 modifier;
-    final adstate.NativeAdState rememberNativeAdState;
+    final ads.NativeAdState rememberNativeAdState;
     final ads.AdState nativeAdState;
     final g0.y0_2 showLoadingAd;
     final List<ThemeModel> list;
     final HomeViewModel viewModel;
 
-    public ThemesGridContent(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel homeViewModel, ads.AdState nativeAdState, adstate.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int i, int i2) {
+    public ThemesGridContent(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel homeViewModel, ads.AdState nativeAdState, ads.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int i, int i2) {
         super(2);
         this.list = list;
         this.modifier = modifier;

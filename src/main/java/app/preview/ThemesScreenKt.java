@@ -15,7 +15,7 @@ import connectivity.ConnectivityStateKt;
 import connectivity.ConnectivityStatusKt;
 import app.ads2.InterstitialAdManager;
 import app.ads2.InterstitialAdsKt;
-import adstate.NativeAdState;
+import ads.NativeAdState;
 
 import java.util.List;
 

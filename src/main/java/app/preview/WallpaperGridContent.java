@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 
 import java.util.List;
 
-import adstate.NativeAdState;
+import ads.NativeAdState;
 import grid.GridScopeImpl;
 import ads.AdState;
 

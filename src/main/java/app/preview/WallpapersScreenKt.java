@@ -15,7 +15,7 @@ import connectivity.ConnectionAvailable;
 import connectivity.ConnectionState;
 import app.ads2.InterstitialAdManager;
 import app.ads2.InterstitialAdsKt;
-import adstate.NativeAdState;
+import ads.NativeAdState;
 
 import java.util.List;
 

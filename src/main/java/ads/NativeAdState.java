@@ -1,4 +1,4 @@
-package adstate;
+package ads;
 
 import android.content.Context;
 
