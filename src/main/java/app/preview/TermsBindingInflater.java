@@ -2,7 +2,7 @@ package app.preview;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import databinding.LTermsAndConditionsBinding;
+import com.dortanix.themeswallpaper.databinding.LTermsAndConditionsBinding;
 
 /**
  * Function reference to the terms binding's inflate method, kept as a three-argument lambda.

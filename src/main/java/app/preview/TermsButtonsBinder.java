@@ -58,7 +58,7 @@ public final class TermsButtonsBinder extends base.ArityLambda implements functi
         context.startActivity(intent);
     }
 
-    public final void invoke(databinding.LTermsAndConditionsBinding binding) {
+    public final void invoke(com.dortanix.themeswallpaper.databinding.LTermsAndConditionsBinding binding) {
         checks.KtRuntime.checkParameter("$this$AndroidViewBinding", binding);
         // Id 0 makes the listener accept terms with the view model.
         binding.btnContinue.setOnClickListener(new ActionClickListener(this.$context, this.$viewModel, 0));
@@ -71,7 +71,7 @@ public final class TermsButtonsBinder extends base.ArityLambda implements functi
 
     @Override // Func1
     public Object invoke(Object obj) {
-        invoke((databinding.LTermsAndConditionsBinding) obj);
+        invoke((com.dortanix.themeswallpaper.databinding.LTermsAndConditionsBinding) obj);
         return result.UnitResult.INSTANCE;
     }
 }
