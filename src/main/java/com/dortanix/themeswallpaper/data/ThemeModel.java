@@ -9,8 +9,6 @@ import hashing.Hashing;
 
 import runtime.Intrinsics;
 
-import creators.ThemeModelCreator;
-
 /**
  * Theme description that is both parsed from JSON and passed between components as a Parcelable.
  */

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import runtime.Intrinsics;
 
-import creators.WallpaperModelCreator;
-
 /**
  * Wallpaper entry holding a single image string; its equality and hash depend only on that string.
  */

@@ -1,9 +1,7 @@
-package creators;
+package com.dortanix.themeswallpaper.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import com.dortanix.themeswallpaper.data.WallpaperModel;
 
 public final class WallpaperModelCreator implements Parcelable.Creator<WallpaperModel> {
     @Override
