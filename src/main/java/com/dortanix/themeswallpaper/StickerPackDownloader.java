@@ -5,7 +5,6 @@ import com.dortanix.themeswallpaper.stickerpack.model.StickerView;
 
 import java.io.File;
 
-import images.ImageSaver;
 import wallpaper.StickerConstants;
 
 /**

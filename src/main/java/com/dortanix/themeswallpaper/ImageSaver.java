@@ -1,4 +1,4 @@
-package images;
+package com.dortanix.themeswallpaper;
 
 import java.io.File;
 import java.io.IOException;
