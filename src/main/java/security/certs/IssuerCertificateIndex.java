@@ -21,48 +21,47 @@ public final class IssuerCertificateIndex implements IssuerIndex {
 
     public IssuerCertificateIndex(X509Certificate... caCerts) {
         Checks.checkNotNullParameter("caCerts", caCerts);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap<X500Principal, Set<X509Certificate>> subjectToCaCerts = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             Checks.checkNotNullValue("caCert.subjectX500Principal", subjectX500Principal);
             // Several CA certificates may share one subject, for example after key rollover, so
             // each subject maps to a set rather than one certificate.
-            Object obj = linkedHashMap.get(subjectX500Principal);
-            if (obj == null) {
-                obj = new LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, obj);
+            Set<X509Certificate> caCertsOfSubject = subjectToCaCerts.get(subjectX500Principal);
+            if (caCertsOfSubject == null) {
+                caCertsOfSubject = new LinkedHashSet<>();
+                subjectToCaCerts.put(subjectX500Principal, caCertsOfSubject);
             }
-            ((Set) obj).add(caCert);
+            caCertsOfSubject.add(caCert);
         }
-        this.certificatesByIssuer = linkedHashMap;
+        this.certificatesByIssuer = subjectToCaCerts;
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
-        Checks.checkNotNullParameter("cert", x509Certificate);
-        X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
-        Set<X509Certificate> set = this.certificatesByIssuer.get(issuerX500Principal);
-        Object obj = null;
-        if (set == null) {
+    public final X509Certificate findIssuer(X509Certificate cert) {
+        Checks.checkNotNullParameter("cert", cert);
+        Set<X509Certificate> candidates = this.certificatesByIssuer.get(cert.getIssuerX500Principal());
+        X509Certificate issuer = null;
+        if (candidates == null) {
             return null;
         }
         // A matching name alone is not enough: the candidate counts only if its public key
         // verifies the certificate's signature. The first such candidate in insertion order wins.
-        for (X509Certificate x509Certificate2 : set) {
-            boolean z = false;
+        for (X509Certificate candidate : candidates) {
+            boolean verified = false;
             try {
-                x509Certificate.verify(x509Certificate2.getPublicKey());
-                z = true;
+                cert.verify(candidate.getPublicKey());
+                verified = true;
             } catch (Exception e) {
                 // this candidate did not sign the certificate
             }
-            if (z) {
-                obj = x509Certificate2;
+            if (verified) {
+                issuer = candidate;
                 break;
             }
         }
         // Null when no certificate with the issuer's subject verifies the signature.
-        return (X509Certificate) obj;
+        return issuer;
     }
 
     @Override
