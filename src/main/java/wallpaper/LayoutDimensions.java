@@ -30,7 +30,7 @@ public final class LayoutDimensions {
      * Only the theme card corner radius has a getter; the other fields are stored but not read
      * here.
      */
-    public final float getThemeCardCornerRadius_D9Ej5fM() {
+    public final float getThemeCardCornerRadius() {
         return this.themeCardCornerRadius;
     }
 

@@ -62,7 +62,7 @@ public abstract class NativeAds {
             // Observing the ad as state lets the card content update when the ad is loaded or
             // replaced.
             ObservedState nativeAd = CommonSupport.observeAsState(nativeAdState.getNativeAd(), composerCore);
-            RoundedShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerCore, 6).getThemeCardCornerRadius_D9Ej5fM());
+            RoundedShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerCore, 6).getThemeCardCornerRadius());
             w_2 colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerCore, 32774, 14);
             x_2 elevation = CardStyles.cardElevation(4, composerCore, 62);
             // The NaN bound leaves the maximum height open, so the card grows with its content.

@@ -78,7 +78,7 @@ public final class NativeAdOrWallpaperItem extends base.ArityLambda implements f
         } else {
             composerImpl = (compose.ComposerCore) composer;
             composerImpl.startGroup(1034050685);
-            shapes.RoundedShape cardShape = shapes.ShapeFactory.roundedDp(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius_D9Ej5fM());
+            shapes.RoundedShape cardShape = shapes.ShapeFactory.roundedDp(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
             long cardColor = colors.ColorValues.CARD_COLOR;
             androidx.compose.material3.w_2 cardColors = cards.CardColorsFactory.colors(cardColor, cardColor, cardColor, cardColor, composerImpl, 36278, 0);
             // The whole card, padded by 4, opens the wallpaper on click via the grid action with

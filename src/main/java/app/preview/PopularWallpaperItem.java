@@ -79,7 +79,7 @@ public final class PopularWallpaperItem extends y9.k_2 implements x9.g_2 {
                 return;
             }
         }
-        a0.e_2 shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composer, 6).getThemeCardCornerRadius_D9Ej5fM());
+        a0.e_2 shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composer, 6).getThemeCardCornerRadius());
         long containerColor = y0.t_2.g;
         long contentColor = y0.t_2.g;
         long disabledContainerColor = y0.t_2.g;

@@ -64,7 +64,7 @@ public final class ThemeItem extends y9.k_2 implements x9.g_2 {
         } else {
             g0.p_2 composerImpl = (g0.p_2) composer;
             composerImpl.R(-87387821);
-            a0.e_2 shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius_D9Ej5fM());
+            a0.e_2 shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
             long containerColor = y0.t_2.g;
             long contentColor = y0.t_2.g;
             long disabledContainerColor = y0.t_2.g;

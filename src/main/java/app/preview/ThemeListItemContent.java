@@ -79,7 +79,7 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         }
         // The index comes from the lazy list, so it must be within the bounds of items.
         ThemeModel themeModel = (ThemeModel) this.items.get(index);
-        RoundedCornerShape shape = Shapes.rounded(AppTheme.INSTANCE.getDimens((g0.j_2) composer, 6).getThemeCardCornerRadius_D9Ej5fM());
+        RoundedCornerShape shape = Shapes.rounded(AppTheme.INSTANCE.getDimens((g0.j_2) composer, 6).getThemeCardCornerRadius());
         long cardColor = ColorValues.cardColor;
         CardColors colors = CardStyles.cardColors(cardColor, cardColor, cardColor, cardColor, composer, 36278, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
