@@ -9,11 +9,11 @@ import android.os.Parcelable;
 public final class ThemeModelCreator implements Parcelable.Creator<ThemeModel> {
     @Override
     public final ThemeModel createFromParcel(Parcel in) {
-        String[] s = new String[26];
+        String[] stringFields = new String[26];
         for (int i = 0; i < 26; i++) {
-            s[i] = in.readString();
+            stringFields[i] = in.readString();
         }
-        return new ThemeModel(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], in.readInt(), in.readString());
+        return new ThemeModel(stringFields[0], stringFields[1], stringFields[2], stringFields[3], stringFields[4], stringFields[5], stringFields[6], stringFields[7], stringFields[8], stringFields[9], stringFields[10], stringFields[11], stringFields[12], stringFields[13], stringFields[14], stringFields[15], stringFields[16], stringFields[17], stringFields[18], stringFields[19], stringFields[20], stringFields[21], stringFields[22], stringFields[23], stringFields[24], stringFields[25], in.readInt(), in.readString());
     }
 
     @Override
