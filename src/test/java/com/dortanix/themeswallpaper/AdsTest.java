@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: banner and interstitial three-unit fallbacks, native-ad cards, the 17-second throttle. */
+/** Banner and interstitial three-unit fallbacks, native-ad cards, the 17-second throttle. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     static final String HIGH = "interstitial-preview-high";

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 4: Apply theme shows the apply interstitial, then hands theme.json to the SMS app or offers to install it. */
+/** Apply theme shows the apply interstitial, then hands theme.json to the SMS app or offers to install it. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyThemeTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: offline, the themes and wallpapers tabs show the unavailable status and their taps start nothing. */
+/** Offline, the themes and wallpapers tabs show the unavailable status and their taps start nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app-open ad chain ends in the Compose content (shown ad, or no fill on all three units). */
+/** The app-open ad chain ends in the Compose content (shown ad, or no fill on all three units). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private List<String> start(boolean fill) {

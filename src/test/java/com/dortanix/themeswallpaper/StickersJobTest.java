@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import storage.StorageServer;
 import wallpaper.StickerConstants;
 
-/** Job 7: a sticker pack, asked storage permission, downloaded, handed to WhatsApp and served by the provider. */
+/** A sticker pack, asked storage permission, downloaded, handed to WhatsApp and served by the provider. */
 @RunWith(RobolectricTestRunner.class)
 public class StickersJobTest {
     @Rule

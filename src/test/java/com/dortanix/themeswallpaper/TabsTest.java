@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the app bar, the four tabs, tab taps and swipes that wrap around. */
+/** The app bar, the four tabs, tab taps and swipes that wrap around. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     static void swipe(View v, float dx) {

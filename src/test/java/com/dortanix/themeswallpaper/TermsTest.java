@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the terms gate on a first run; a later start goes straight to the tabs. */
+/** The terms gate on a first run; a later start goes straight to the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
     static MainActivity launch() {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the More themes grid, the preview interstitial, the download dialog and the theme's store page. */
+/** The More themes grid, the preview interstitial, the download dialog and the theme's store page. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTest {
     static final List<String> tried = new ArrayList<>();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import storage.StorageServer;
 
-/** Job 6: a wallpaper tap shows the interstitial, then the preview; Apply saves the served 2k image and offers "Set as:". */
+/** A wallpaper tap shows the interstitial, then the preview; Apply saves the served 2k image and offers "Set as:". */
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
     @After
