@@ -135,8 +135,8 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             // 16 dp of padding is applied before the 32 dp size, so the button sits 16 dp in from
             // the top-end corner.
             UiModifier closeModifier = Sizes.size(UiToolkit.padding(closeAlign, padding), 32);
-            ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
-            WidgetKit.iconButton(closeAction, closeModifier, false, null, null, composableSingletons2.getLambda_2$app_flash_tj_graffitinewRelease(), composer, 196608, 28);
+            StickersScreenLambdas stickerLambdas = StickersScreenLambdas.INSTANCE;
+            WidgetKit.iconButton(closeAction, closeModifier, false, null, null, stickerLambdas.getLambda_2$app_flash_tj_graffitinewRelease(), composer, 196608, 28);
             // A translucent dark background for the bottom panel; the first two hex digits after #
             // are the alpha.
             UiModifier background = DrawKit.background(modifier, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#99070F33")));
@@ -208,7 +208,7 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             // result launcher.
             EnableStickerPackAction applyWallpaperAction = new EnableStickerPackAction(context, onClose, (result.ResultLauncher) startForResult, stickerPackView);
             UiModifier buttonModifier = UiToolkit.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
-            WidgetKit.button(applyWallpaperAction, buttonModifier.then(new HorizontalAlignElement(centerHorizontally)), false, null, null, null, null, null, composableSingletons2.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 805306368, 508);
+            WidgetKit.button(applyWallpaperAction, buttonModifier.then(new HorizontalAlignElement(centerHorizontally)), false, null, null, null, null, null, stickerLambdas.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 805306368, 508);
             // Each of these calls closes the column and then the root box, matching the groups
             // opened above.
             androidx.activity.f_2.w(composer, false, true, false, false);

@@ -21,9 +21,6 @@ public final class HideWallpaperAction extends y9.k_2 implements x9.a_2 {
      * because the value is the same.
      */
     public final void invokeHide() {
-        la.y_2 showWallpaper = this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
-        Boolean hidden = Boolean.FALSE;
-        la.o0_2 stateFlow = (la.o0_2) showWallpaper;
-        stateFlow.k(hidden);
+        ((la.o0_2) this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.FALSE);
     }
 }

@@ -84,7 +84,7 @@ public final class NativeAdOrWallpaperItem extends base.ArityLambda implements f
             // The whole card, padded by 4, opens the wallpaper on click via the grid action with
             // connection and ad state.
             base.CardHelpers.card(screens.ThemeAndWallpaperScreens.padding(layout.Sizing.fillSize(base.CardHelpers.clickable(modifier.EmptyModifier.INSTANCE,
-                    new ApplyWallpaperAction(this.$isConnected$inlined, this.$viewModel$inlined, wallpaperModel, this.$interstitialAdState$inlined,
+                    new OpenGridWallpaperAction(this.$isConnected$inlined, this.$viewModel$inlined, wallpaperModel, this.$interstitialAdState$inlined,
                     (g0.y0_2) this.$showLoadingAd$inlined))), 4), cardShape, cardColors, null, checks.KtRuntime.rememberComposableLambda(composerImpl, 675100362, new WallpaperThumbnailCard(wallpaperModel)), composerImpl, 196608,
                     24);
         }

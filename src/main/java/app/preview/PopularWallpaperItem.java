@@ -89,11 +89,11 @@ public final class PopularWallpaperItem extends y9.k_2 implements x9.g_2 {
         t0.j_2 wallpaperCardModifier = t0.j_2.F;
         // The click action captures the connectivity flag and ad state taken when this item was
         // built, not later values.
-        ApplyWallpaperAction2 onClick = new ApplyWallpaperAction2(this.isConnected, this.viewModel, wallpaperModel,
+        OpenPopularWallpaperAction onClick = new OpenPopularWallpaperAction(this.isConnected, this.viewModel, wallpaperModel,
                 (compose.MutableValue) this.showLoadingAd, (compose.ValueState) this.wallpaperInterstitialAdState);
         y9.j_2.d(q7.k_2.X0(u.t0_2.b(y9.j_2.D(u.t0_2.f(u.t0_2.d(wallpaperCardModifier, 164), 96), onClick)), 4),
                 shape, wallpaperCardColors, null,
-                n7.m4_2.w(composer, 946746434, new WallpaperThumbnailCard2(wallpaperModel)), composer, 196608, 24);
+                n7.m4_2.w(composer, 946746434, new PopularWallpaperThumbnailCard(wallpaperModel)), composer, 196608, 24);
         // A spacer of 8 follows every card but the last, so gaps appear only between cards.
         if (index < this.lastIndex) {
             q7.k_2.i(u.t0_2.f(wallpaperCardModifier, 8), composer, 6);

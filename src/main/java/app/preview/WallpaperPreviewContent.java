@@ -198,7 +198,7 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         UiModifier applyPadding = UiToolkit.paddingWithDefaults(modifier, 0.0f, 24, 0.0f, 16, 5);
         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         UiModifier applyModifier = applyPadding.then(new HorizontalAlignElement(centerHorizontally));
-        ApplyWallpaperAction3 applyWallpaperAction = new ApplyWallpaperAction3(homeViewModel);
+        ApplyPreviewedWallpaperAction applyWallpaperAction = new ApplyPreviewedWallpaperAction(homeViewModel);
         WidgetKit.button(applyWallpaperAction, applyModifier, false, null, buttonColors, null, null, null, wallpaperLambdas.getLambda_4$app_flash_tj_graffitinewRelease(), composer, 805306368, 492);
         UiModifier bannerBoxModifier = Sizes.height(Sizes.fillMaxWidth(modifier), 64);
         composer.startGroup(733328855);

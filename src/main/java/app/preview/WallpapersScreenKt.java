@@ -214,7 +214,7 @@ public abstract class WallpapersScreenKt {
             // The same flag gates the call and is passed as z, so WallpaperDialog is always
             // entered with true from here.
             if (showWallpaperValue(showWallpaper)) {
-                WallpaperDialog(showWallpaperValue(showWallpaper), new HideWallpaperActionAlt(viewModel), viewModel, composerImpl, 512);
+                WallpaperDialog(showWallpaperValue(showWallpaper), new HideGridWallpaperAction(viewModel), viewModel, composerImpl, 512);
             }
             // Each call closes one layout node group; there are two calls for the inner column and
             // the box opened above.
@@ -285,7 +285,7 @@ public abstract class WallpapersScreenKt {
             String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             WallpaperInterstitialCallback interstitialCallback = new WallpaperInterstitialCallback(viewModel, showInterstitialAd);
             InterstitialAdManager rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdShownAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, (androidx.compose.runtime.MutableState) showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
-            y9.j_2.i(NoOpAction3.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            y9.j_2.i(IgnoreWallpaperAdDialogDismiss.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             // The ad is shown only after its state reports success, and adShowed is called even
             // when the remembered state is null.
             if (interstitialAdStateValue(wallpaperInterstitialAdState).isSuccess()) {

@@ -2,10 +2,10 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-public final class HideWallpaperActionAlt extends y9.k_2 implements x9.a_2 {
+public final class HideGridWallpaperAction extends y9.k_2 implements x9.a_2 {
     final HomeViewModel viewModel;
 
-    public HideWallpaperActionAlt(HomeViewModel homeViewModel) {
+    public HideGridWallpaperAction(HomeViewModel homeViewModel) {
         super(0);
         this.viewModel = homeViewModel;
     }
@@ -21,9 +21,6 @@ public final class HideWallpaperActionAlt extends y9.k_2 implements x9.a_2 {
      * HideWallpaperAction.
      */
     public final void invokeHide() {
-        la.y_2 showWallpaper = this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
-        Boolean hidden = Boolean.FALSE;
-        la.o0_2 stateFlow = (la.o0_2) showWallpaper;
-        stateFlow.k(hidden);
+        ((la.o0_2) this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.FALSE);
     }
 }

@@ -3,12 +3,12 @@ package app.preview;
 /**
  * Holds content lambdas that capture nothing, created once and shared.
  */
-public final class ComposableSingletons2 {
-    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+public final class StickersScreenLambdas {
+    public static final StickersScreenLambdas INSTANCE = new StickersScreenLambdas();
     /**
      * Non-tracking lambdas with fixed keys; a key must stay the same for the same content.
      */
-    public static x9.e_2 lambda_1 = n7.m4_2.x(372839108, ProgressIndicatorContent2.INSTANCE, false);
+    public static x9.e_2 lambda_1 = n7.m4_2.x(372839108, StickerAdLoadingContent.INSTANCE, false);
     public static x9.e_2 lambda_2 = n7.m4_2.x(1747331785, EmptyStateContent.INSTANCE, false);
     public static x9.f_2 lambda_3 = n7.m4_2.x(1751411232, ApplyPackButton.INSTANCE, false);
 

@@ -3,10 +3,10 @@ package app.preview;
 /**
  * Shared empty callback for places that need a click action but do nothing.
  */
-public final class NoOpAction4 extends y9.k_2 implements x9.a_2 {
-    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+public final class IgnorePreviewAdDialogDismiss extends y9.k_2 implements x9.a_2 {
+    public static final IgnorePreviewAdDialogDismiss INSTANCE = new IgnorePreviewAdDialogDismiss();
 
-    public NoOpAction4() {
+    public IgnorePreviewAdDialogDismiss() {
         super(0);
     }
 

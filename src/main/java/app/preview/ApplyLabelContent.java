@@ -5,10 +5,10 @@ import com.dortanix.themeswallpaper.R;
 /**
  * Content of the apply button: the localized label at 16 sp.
  */
-public final class ApplyButtonContent2 extends y9.k_2 implements x9.f_2 {
-    public static final ApplyButtonContent2 INSTANCE = new ApplyButtonContent2();
+public final class ApplyLabelContent extends y9.k_2 implements x9.f_2 {
+    public static final ApplyLabelContent INSTANCE = new ApplyLabelContent();
 
-    public ApplyButtonContent2() {
+    public ApplyLabelContent() {
         super(3);
     }
 

@@ -3,10 +3,10 @@ package app.preview;
 /**
  * Shared empty callback used where no action is needed.
  */
-public final class NoOpAction22 extends y9.k_2 implements x9.a_2 {
-    public static final NoOpAction22 INSTANCE = new NoOpAction22();
+public final class IgnoreStickerAdDialogDismiss extends y9.k_2 implements x9.a_2 {
+    public static final IgnoreStickerAdDialogDismiss INSTANCE = new IgnoreStickerAdDialogDismiss();
 
-    public NoOpAction22() {
+    public IgnoreStickerAdDialogDismiss() {
         super(0);
     }
 

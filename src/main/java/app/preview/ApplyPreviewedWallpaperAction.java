@@ -9,10 +9,10 @@ import lang.Unit;
 /**
  * Click action that asks the view model to apply the current wallpaper.
  */
-public final class ApplyWallpaperAction3 extends Lambda implements Function0 {
+public final class ApplyPreviewedWallpaperAction extends Lambda implements Function0 {
     final HomeViewModel viewModel;
 
-    public ApplyWallpaperAction3(HomeViewModel viewModel) {
+    public ApplyPreviewedWallpaperAction(HomeViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

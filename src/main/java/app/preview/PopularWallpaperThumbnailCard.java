@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.lv0;
 /**
  * Card body drawing the small thumbnail image of one wallpaper.
  */
-public final class WallpaperThumbnailCard2 extends base.ArityLambda implements function.Func3 {
+public final class PopularWallpaperThumbnailCard extends base.ArityLambda implements function.Func3 {
     final WallpaperModel $wallpaper;
 
-    public WallpaperThumbnailCard2(WallpaperModel wallpaperModel) {
+    public PopularWallpaperThumbnailCard(WallpaperModel wallpaperModel) {
         super(3);
         this.$wallpaper = wallpaperModel;
     }

@@ -3,10 +3,10 @@ package app.preview;
 /**
  * Shared action that does nothing, used where a callback is required.
  */
-public final class NoOpAction3 extends y9.k_2 implements x9.a_2 {
-    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+public final class IgnoreWallpaperAdDialogDismiss extends y9.k_2 implements x9.a_2 {
+    public static final IgnoreWallpaperAdDialogDismiss INSTANCE = new IgnoreWallpaperAdDialogDismiss();
 
-    public NoOpAction3() {
+    public IgnoreWallpaperAdDialogDismiss() {
         super(0);
     }
 

@@ -1,10 +1,10 @@
 package app.preview;
 
 /** Circular progress indicator centered in a rounded 100-unit box. */
-public final class ProgressIndicatorContent2 extends base.ArityLambda implements function.Func2 {
-    public static final ProgressIndicatorContent2 INSTANCE = new ProgressIndicatorContent2();
+public final class StickerAdLoadingContent extends base.ArityLambda implements function.Func2 {
+    public static final StickerAdLoadingContent INSTANCE = new StickerAdLoadingContent();
 
-    public ProgressIndicatorContent2() {
+    public StickerAdLoadingContent() {
         super(2);
     }
 

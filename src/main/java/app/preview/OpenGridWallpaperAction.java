@@ -5,16 +5,16 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
 
 /**
- * Applies a wallpaper, showing an interstitial first when one is allowed.
+ * Opens a wallpaper for applying, showing an interstitial first when one is allowed.
  */
-public final class ApplyWallpaperAction extends y9.k_2 implements x9.a_2 {
+public final class OpenGridWallpaperAction extends y9.k_2 implements x9.a_2 {
     final boolean $isConnected;
     final AdState $interstitialAdState;
     final HomeViewModel $viewModel;
     final WallpaperModel $wallpaper;
     final g0.y0_2 $showLoadingAd;
 
-    public ApplyWallpaperAction(boolean isConnected, HomeViewModel viewModel, WallpaperModel wallpaperModel, AdState interstitialAdState, g0.y0_2 showLoadingAd) {
+    public OpenGridWallpaperAction(boolean isConnected, HomeViewModel viewModel, WallpaperModel wallpaperModel, AdState interstitialAdState, g0.y0_2 showLoadingAd) {
         super(0);
         this.$isConnected = isConnected;
         this.$viewModel = viewModel;

@@ -8,14 +8,14 @@ import ads.AdState;
 /**
  * Runs when the user asks to apply a wallpaper; does nothing at all while offline.
  */
-public final class ApplyWallpaperAction2 extends base.ArityLambda implements function.Func0 {
+public final class OpenPopularWallpaperAction extends base.ArityLambda implements function.Func0 {
     final boolean $isConnected;
     final compose.MutableValue $showLoadingAd;
     final compose.ValueState $wallpaperInterstitialAdState$delegate;
     final HomeViewModel $viewModel;
     final WallpaperModel $wallpaper;
 
-    public ApplyWallpaperAction2(boolean isConnected, HomeViewModel homeViewModel, WallpaperModel wallpaperModel, compose.MutableValue showLoadingAd, compose.ValueState adStateDelegate) {
+    public OpenPopularWallpaperAction(boolean isConnected, HomeViewModel homeViewModel, WallpaperModel wallpaperModel, compose.MutableValue showLoadingAd, compose.ValueState adStateDelegate) {
         super(0);
         this.$isConnected = isConnected;
         this.$viewModel = homeViewModel;
@@ -24,7 +24,7 @@ public final class ApplyWallpaperAction2 extends base.ArityLambda implements fun
         this.$wallpaperInterstitialAdState$delegate = adStateDelegate;
     }
 
-    public final void applyWallpaper() {
+    public final void openWallpaper() {
         if (this.$isConnected) {
             // The wallpaper is stored before any ad check so it is still known after an
             // interstitial finishes.
@@ -32,9 +32,7 @@ public final class ApplyWallpaperAction2 extends base.ArityLambda implements fun
             // Shows the wallpaper right away if an ad was already displayed or the model forbids
             // ads.
             if (ThemePreviewScreens.wallpaperAdStateOf((g0.z2_2) this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
-                la.y_2 showWallpaper$app_flash_tj_graffitinewRelease = this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
-                Boolean bool = Boolean.TRUE;
-                ((la.o0_2) showWallpaper$app_flash_tj_graffitinewRelease).k(bool);
+                ((la.o0_2) this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
                 // Resets the ad state so the next apply starts without a pending ad.
                 this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
                 return;
@@ -47,7 +45,7 @@ public final class ApplyWallpaperAction2 extends base.ArityLambda implements fun
 
     @Override // Func0
     public Object invoke() {
-        applyWallpaper();
+        openWallpaper();
         return result.UnitResult.INSTANCE;
     }
 }
