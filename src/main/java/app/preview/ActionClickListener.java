@@ -22,18 +22,15 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        Context context = this.context;
-        Object obj = this.argument;
         // 0 accepts the terms, any other id starts the given intent
-        switch (i) {
+        switch (this.actionId) {
             // Argument must be a HomeViewModel here, otherwise the cast fails at click time.
             case 0:
-                TermsButtonsBinder.acceptTerms(context, (HomeViewModel) obj, view);
+                TermsButtonsBinder.acceptTerms(this.context, (HomeViewModel) this.argument, view);
                 break;
             // Argument must be an Intent for every non-zero id.
             default:
-                TermsButtonsBinder.startIntent(context, (Intent) obj, view);
+                TermsButtonsBinder.startIntent(this.context, (Intent) this.argument, view);
                 break;
         }
     }

@@ -33,41 +33,41 @@ public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
 
         int dirty = this.dirty;
 
-        g0.p_2 composerImpl2 = (g0.p_2) composer;
-        composerImpl2.R(693286680);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.R(693286680);
 
-        l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl2);
-        composerImpl2.R(-1323940314);
-        f2.b_2 density$iv$iv = (f2.b_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection$iv$iv = (f2.k_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration$iv$iv = (androidx.compose.ui.platform.q2_2) composerImpl2.l(androidx.compose.ui.platform.m1_2.p);
+        l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
+        composerImpl.R(-1323940314);
+        f2.b_2 density$iv$iv = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection$iv$iv = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration$iv$iv = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.k_2.u.getClass();
         n1.n_2 factory$iv$iv = n1.j_2.b;
         o0.c_2 materialized$iv$iv = androidx.compose.ui.layout.a_2.h(modifier);
-        if (!(composerImpl2.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
-        composerImpl2.U();
-        if (composerImpl2.N) {
-            composerImpl2.n(factory$iv$iv);
+        composerImpl.U();
+        if (composerImpl.N) {
+            composerImpl.n(factory$iv$iv);
         } else {
-            composerImpl2.g0();
+            composerImpl.g0();
         }
-        composerImpl2.x = false;
-        f7.a_2.u0(composerImpl2, rowMeasurePolicy, n1.j_2.f);
-        f7.a_2.u0(composerImpl2, density$iv$iv, n1.j_2.d);
-        f7.a_2.u0(composerImpl2, layoutDirection$iv$iv, n1.j_2.g);
-        n6.c_2.n(0, materialized$iv$iv, n6.c_2.j(composerImpl2, viewConfiguration$iv$iv, n1.j_2.h, composerImpl2), composerImpl2, 2058660585);
+        composerImpl.x = false;
+        f7.a_2.u0(composerImpl, rowMeasurePolicy, n1.j_2.f);
+        f7.a_2.u0(composerImpl, density$iv$iv, n1.j_2.d);
+        f7.a_2.u0(composerImpl, layoutDirection$iv$iv, n1.j_2.g);
+        n6.c_2.n(0, materialized$iv$iv, n6.c_2.j(composerImpl, viewConfiguration$iv$iv, n1.j_2.h, composerImpl), composerImpl, 2058660585);
 
-        b1.c_2 logoPainter = q7.k_2.b1(R.drawable.ic_logo, composerImpl2);
+        b1.c_2 logoPainter = q7.k_2.b1(R.drawable.ic_logo, composerImpl);
 
         // The logo is drawn at a fixed 28 by 28 size.
         float logoSize = 28;
         t0.m_2 logoModifier = u.t0_2.f(u.t0_2.d(new u.z0_2(), logoSize), logoSize);
 
-        ia.x_2.e(logoPainter, null, logoModifier, null, null, 0.0F, null, composerImpl2, 56, 120);
+        ia.x_2.e(logoPainter, null, logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
 
         AppGlobals graph = AppGlobals.INSTANCE;
         // Reads the name from the global Graph resources, not the composition context, so it does
@@ -82,8 +82,8 @@ public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
                 null, null, null, 0L,
                 null, null,
                 0L, 0, false, 0,
-                0, null, null, composerImpl2, dirty << 6 & 0x380 | 0xc00, 0, 131056);
-        androidx.activity.f_2.w(composerImpl2, false, true, false, false);
+                0, null, null, composerImpl, dirty << 6 & 0x380 | 0xc00, 0, 131056);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
     }
 
     public AppLogoHeader(t0.m_2 modifier, long textColor, int dirty) {

@@ -18,18 +18,18 @@ public final class ApplyLabelContent extends y9.k_2 implements x9.f_2 {
         return m9.j_2.a;
     }
 
-    public final void invoke(u.q0_2 $this$Button, g0.j_2 $composer, int $changed) {
-        n7.m4_2.s("$this$Button", $this$Button);
+    public final void invoke(u.q0_2 button, g0.j_2 composer, int changed) {
+        n7.m4_2.s("$this$Button", button);
         // 81 masks the scope and changed bits, and 16 means nothing changed. Only then, and when
         // allowed, is composition skipped.
-        if (($changed & 81) != 16 || !((g0.p_2) $composer).A()) {
-            String stringResource = q7.k_2.D1(R.string.apply_button_label, $composer);
+        if ((changed & 81) != 16 || !((g0.p_2) composer).A()) {
+            String label = q7.k_2.D1(R.string.apply_button_label, composer);
             // 3072 marks the font-size argument as static, and 131062 tells the call which
             // arguments take their defaults.
-            androidx.compose.material3.r1_2.b(stringResource, null, 0L, d8.g_2.D(16), null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            androidx.compose.material3.r1_2.b(label, null, 0L, d8.g_2.D(16), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            ((g0.p_2) $composer).M();
+            ((g0.p_2) composer).M();
         }
 
     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.v0_2;
 import com.dortanix.themeswallpaper.R;
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
-import com.dortanix.themeswallpaper.stickerpack.model.StickerView;
 import com.google.android.gms.internal.ads.lv0;
 
 import asyncimage.AsyncImageKit;
@@ -195,7 +194,7 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             RequestBuilder requestBuilder = new RequestBuilder((Context) composer.consume(v0_2.b));
             // Only the first sticker is previewed, so this assumes the pack has at least one
             // sticker; an empty list makes get(0) throw.
-            requestBuilder.data = StickerConstants.Companion.getImageUrl(((StickerView) stickerPackView.getStickers().get(0)).getImageFile());
+            requestBuilder.data = StickerConstants.Companion.getImageUrl(stickerPackView.getStickers().get(0).getImageFile());
             requestBuilder.applyDefaults();
             AsyncImageKit.loadImage(requestBuilder.build(), androidx.compose.ui.draw.a_2.a(Sizes.fillMaxSize(modifier), ((androidx.compose.material3.t0_2) composer.consume(androidx.compose.material3.u0_2.a)).c), null, composer, 952);
             // These four ends close the image box content group, the box node, and its two
@@ -206,9 +205,9 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             composer.end(false);
             // The apply action receives onClose, so it can close the dialog as well as start the
             // result launcher.
-            EnableStickerPackAction applyWallpaperAction = new EnableStickerPackAction(context, onClose, (result.ResultLauncher) startForResult, stickerPackView);
+            EnableStickerPackAction enableStickerPackAction = new EnableStickerPackAction(context, onClose, (result.ResultLauncher) startForResult, stickerPackView);
             UiModifier buttonModifier = UiToolkit.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
-            WidgetKit.button(applyWallpaperAction, buttonModifier.then(new HorizontalAlignElement(centerHorizontally)), false, null, null, null, null, null, stickerLambdas.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 805306368, 508);
+            WidgetKit.button(enableStickerPackAction, buttonModifier.then(new HorizontalAlignElement(centerHorizontally)), false, null, null, null, null, null, stickerLambdas.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 805306368, 508);
             // Each of these calls closes the column and then the root box, matching the groups
             // opened above.
             androidx.activity.f_2.w(composer, false, true, false, false);

@@ -10,14 +10,14 @@ public final class ContentTypeLookup extends y9.k_2 implements x9.c_2 {
     final x9.c_2 contentType;
     final List items;
 
-    public ContentTypeLookup(x9.c_2 contentType, List list) {
+    public ContentTypeLookup(x9.c_2 contentType, List items) {
         super(1);
         this.contentType = contentType;
-        this.items = list;
+        this.items = items;
     }
 
-    public final Object invoke(int i) {
-        return this.contentType.invoke(this.items.get(i));
+    public final Object invoke(int index) {
+        return this.contentType.invoke(this.items.get(index));
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class ContentTypeMapper extends base.ArityLambda implements functio
     final function.Func1 $contentType;
     final List $items;
 
-    public ContentTypeMapper(function.Func1 contentType, List list) {
+    public ContentTypeMapper(function.Func1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
-        this.$items = list;
+        this.$items = items;
     }
 
-    public final Object invoke(int i) {
-        return this.$contentType.invoke(this.$items.get(i));
+    public final Object invoke(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
     }
 
     @Override // Func1

@@ -18,14 +18,14 @@ public final class DownloadButtonContent extends y9.k_2 implements x9.f_2 {
     /**
      * Button content showing the download string resource. The receiver must be non-null.
      */
-    public final void invoke(u.q0_2 button, g0.j_2 composer, int i) {
+    public final void invoke(u.q0_2 button, g0.j_2 composer, int changed) {
         n7.m4_2.s("$this$Button", button);
         // Mask 81 covers the receiver and composer change bits. When neither changed and the
         // composer can skip, the previous text stays.
-        if ((i & 81) == 16) {
-            g0.p_2 p = (g0.p_2) composer;
-            if (p.A()) {
-                p.M();
+        if ((changed & 81) == 16) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
                 return;
             }
         }

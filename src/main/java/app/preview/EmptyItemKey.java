@@ -8,13 +8,13 @@ import java.util.List;
 public final class EmptyItemKey extends base.ArityLambda implements function.Func1 {
     final List $items;
 
-    public EmptyItemKey(List list) {
+    public EmptyItemKey(List items) {
         super(1);
-        this.$items = list;
+        this.$items = items;
     }
 
-    public final Object invoke(int i) {
-        this.$items.get(i);
+    public final Object invoke(int index) {
+        this.$items.get(index);
         return null;
     }
 

@@ -8,13 +8,13 @@ import java.util.List;
 public final class EmptyItemLookup extends base.ArityLambda implements function.Func1 {
     final List $items;
 
-    public EmptyItemLookup(List list) {
+    public EmptyItemLookup(List items) {
         super(1);
-        this.$items = list;
+        this.$items = items;
     }
 
-    public final Object invoke(int i) {
-        this.$items.get(i);
+    public final Object invoke(int index) {
+        this.$items.get(index);
         return null;
     }
 

@@ -10,9 +10,9 @@ public final class EmptyStateContent extends base.ArityLambda implements functio
         super(2);
     }
 
-    public final void invoke(compose.ComposerApi composer, int i) {
+    public final void invoke(compose.ComposerApi composer, int changed) {
         // Skips drawing when unchanged (mask result 2) and skipping is allowed.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();

@@ -13,14 +13,14 @@ public final class FavoriteButtonContent extends y9.k_2 implements x9.f_2 {
         return m9.j_2.a;
     }
 
-    public final void invoke(u.q0_2 button, g0.j_2 composer, int i) {
+    public final void invoke(u.q0_2 button, g0.j_2 composer, int changed) {
         n7.m4_2.s("$this$Button", button);
         // Mask 81 checks both the receiver and the composer change bits. When neither changed and
         // skipping is allowed, the icon is not redrawn.
-        if ((i & 81) == 16) {
-            g0.p_2 p = (g0.p_2) composer;
-            if (p.A()) {
-                p.M();
+        if ((changed & 81) == 16) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
                 return;
             }
         }

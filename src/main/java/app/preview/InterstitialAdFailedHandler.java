@@ -13,11 +13,11 @@ public final class InterstitialAdFailedHandler extends y9.k_2 implements x9.c_2 
     final g0.y0_2 $showLoadingAd;
     final g0.y0_2 $showPreviewDialog;
 
-    public InterstitialAdFailedHandler(HomeViewModel homeViewModel, g0.y0_2 mutableState, g0.y0_2 mutableState2) {
+    public InterstitialAdFailedHandler(HomeViewModel viewModel, g0.y0_2 showLoadingAd, g0.y0_2 showPreviewDialog) {
         super(1);
-        this.$viewModel = homeViewModel;
-        this.$showLoadingAd = mutableState;
-        this.$showPreviewDialog = mutableState2;
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
+        this.$showPreviewDialog = showPreviewDialog;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class ItemContentTypeAdapter extends base.ArityLambda implements fu
     final function.Func1 $contentType;
     final List $items;
 
-    public ItemContentTypeAdapter(function.Func1 contentType, List list) {
+    public ItemContentTypeAdapter(function.Func1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
-        this.$items = list;
+        this.$items = items;
     }
 
-    public final Object invoke(int i) {
-        return this.$contentType.invoke(this.$items.get(i));
+    public final Object invoke(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
     }
 
     @Override // Func1

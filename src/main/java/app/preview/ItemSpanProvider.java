@@ -16,9 +16,9 @@ public final class ItemSpanProvider extends base.ArityLambda implements function
         this.$items = list;
     }
 
-    public final long spanSize(grid.GridSpanScope scope, int i) {
+    public final long spanSize(grid.GridSpanScope scope, int index) {
         checks.KtRuntime.checkParameter("$this$null", scope);
-        return ((grid.GridSpan) this.$span.invoke(scope, this.$items.get(i))).packedValue;
+        return ((grid.GridSpan) this.$span.invoke(scope, this.$items.get(index))).packedValue;
     }
 
     @Override // Func2

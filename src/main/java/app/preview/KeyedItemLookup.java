@@ -10,14 +10,14 @@ public final class KeyedItemLookup extends y9.k_2 implements x9.c_2 {
     final x9.c_2 key;
     final List items;
 
-    public KeyedItemLookup(x9.c_2 key, List list) {
+    public KeyedItemLookup(x9.c_2 key, List items) {
         super(1);
         this.key = key;
-        this.items = list;
+        this.items = items;
     }
 
-    public final Object invoke(int i) {
-        return this.key.invoke(this.items.get(i));
+    public final Object invoke(int index) {
+        return this.key.invoke(this.items.get(index));
     }
 
     @Override

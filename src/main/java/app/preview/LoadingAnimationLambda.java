@@ -7,9 +7,9 @@ package app.preview;
 public final class LoadingAnimationLambda extends y9.k_2 implements x9.e_2 {
     final int $$changed;
 
-    public LoadingAnimationLambda(int i) {
+    public LoadingAnimationLambda(int changed) {
         super(2);
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -17,48 +17,48 @@ public final class LoadingIndicatorContent extends y9.k_2 implements x9.e_2 {
      * Draws a box of size 100, clipped with 8-radius rounded corners, with a progress indicator
      * inside.
      */
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(g0.j_2 composer, int changed) {
         // skip recomposition when nothing changed
-        if ((i & 11) == 2) {
-            g0.p_2 p = (g0.p_2) composer;
-            if (p.A()) {
-                p.M();
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
                 return;
             }
         }
         t0.m_2 boxModifier = ia.x_2.x(u.t0_2.e(t0.j_2.F, 100), y0.t_2.d, a0.f_2.a(8));
-        g0.p_2 p2 = (g0.p_2) composer;
-        p2.R(733328855);
-        l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.R, false, p2);
-        p2.R(-1323940314);
-        f2.b_2 density = (f2.b_2) p2.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) p2.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) p2.l(androidx.compose.ui.platform.m1_2.p);
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.R(733328855);
+        l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.R, false, composerImpl);
+        composerImpl.R(-1323940314);
+        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
         // Layout nodes can only be emitted through a g0.d_2 applier. With any other applier this
         // throws before touching the tree.
-        if (!(p2.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
-        p2.U();
+        composerImpl.U();
         // A new node is created only during insertion. On later passes the existing node is reused
         // and gets the measure policy, density and layout direction set again.
-        if (p2.N) {
-            p2.n(nodeFactory);
+        if (composerImpl.N) {
+            composerImpl.n(nodeFactory);
         } else {
-            p2.g0();
+            composerImpl.g0();
         }
-        p2.x = false;
-        f7.a_2.u0(p2, measurePolicy, n1.j_2.f);
-        f7.a_2.u0(p2, density, n1.j_2.d);
-        f7.a_2.u0(p2, layoutDirection, n1.j_2.g);
-        n6.c_2.n(0, materializer, n6.c_2.j(p2, viewConfiguration, n1.j_2.h, p2), p2, 2058660585);
-        androidx.compose.material3.r0_2.a(null, 0L, 0.0f, 0L, 0, p2, 0, 31);
+        composerImpl.x = false;
+        f7.a_2.u0(composerImpl, measurePolicy, n1.j_2.f);
+        f7.a_2.u0(composerImpl, density, n1.j_2.d);
+        f7.a_2.u0(composerImpl, layoutDirection, n1.j_2.g);
+        n6.c_2.n(0, materializer, n6.c_2.j(composerImpl, viewConfiguration, n1.j_2.h, composerImpl), composerImpl, 2058660585);
+        androidx.compose.material3.r0_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
         // Must close exactly the groups and node opened above, so that composer groups stay
         // balanced.
-        androidx.activity.f_2.w(p2, false, true, false, false);
+        androidx.activity.f_2.w(composerImpl, false, true, false, false);
     }
 }

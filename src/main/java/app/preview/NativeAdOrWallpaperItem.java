@@ -37,27 +37,27 @@ public final class NativeAdOrWallpaperItem extends base.ArityLambda implements f
         return result.UnitResult.INSTANCE;
     }
 
-    public final void invoke(grid.GridItemScope itemScope, int i, compose.ComposerApi composer, int i2) {
+    public final void invoke(grid.GridItemScope itemScope, int index, compose.ComposerApi composer, int changed) {
         checks.KtRuntime.checkParameter("$this$items", itemScope);
         // When the caller left the scope bits unset, they are filled in: 4 if the scope changed,
         // else 2.
-        if ((i2 & 14) == 0) {
-            i2 |= ((compose.ComposerCore) composer).changed(itemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((compose.ComposerCore) composer).changed(itemScope) ? 4 : 2;
         }
         // Same for the index: 32 if it changed, else 16.
-        if ((i2 & 112) == 0) {
-            i2 |= ((compose.ComposerCore) composer).changedInt(i) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= ((compose.ComposerCore) composer).changedInt(index) ? 32 : 16;
         }
         // 146 means neither scope nor index changed, so the cell may skip recomposition.
-        if ((i2 & 731) == 146) {
+        if ((changed & 731) == 146) {
             compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
         }
-        WallpaperModel wallpaperModel = this.$items.get(i);
-        int scopeChanged = i2 & 14;
+        WallpaperModel wallpaperModel = this.$items.get(index);
+        int scopeChanged = changed & 14;
         // Rechecks with the item itself, so an unchanged index that holds a different item still
         // recomposes.
         if ((((scopeChanged & 112) == 0 ? scopeChanged | (((compose.ComposerCore) composer).changed(wallpaperModel) ? 32 : 16) : scopeChanged) & 721) == 144) {

@@ -22,11 +22,11 @@ public final class PopularWallpaperThumbnailCard extends base.ArityLambda implem
         return result.UnitResult.INSTANCE;
     }
 
-    public final void invoke(layout.CardContentScope scope, compose.ComposerApi composer, int i) {
+    public final void invoke(layout.CardContentScope scope, compose.ComposerApi composer, int changed) {
         checks.KtRuntime.checkParameter("$this$Card", scope);
         // Mask 81 checks the changed bits of the scope and composer arguments; 16 means unchanged,
         // allowing a skip.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();

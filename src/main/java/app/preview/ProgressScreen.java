@@ -11,10 +11,10 @@ public final class ProgressScreen extends base.ArityLambda implements function.F
         super(2);
     }
 
-    public final void invoke(compose.ComposerApi composer, int i) {
+    public final void invoke(compose.ComposerApi composer, int changed) {
         // Bits 1 and 3 of the change mask; a result of 2 means nothing relevant changed, so the
         // previous output may be reused if the composer allows skipping.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();

@@ -8,10 +8,10 @@ public final class StickerAdLoadingContent extends base.ArityLambda implements f
         super(2);
     }
 
-    public final void invoke(compose.ComposerApi composer, int i) {
+    public final void invoke(compose.ComposerApi composer, int changed) {
         // A result of 2 means the inputs are unchanged, so this may skip when the composer allows
         // it.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();

@@ -27,16 +27,16 @@ public final class StickerItem extends y9.k_2 implements x9.g_2 {
         return m9.j_2.a;
     }
 
-    public final void invoke(v.g_2 $this$items, int index, g0.j_2 composer, int $dirty) {
-        int $dirty0 = $dirty;
-        if (($dirty & 14) == 0) {
-            $dirty0 |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
+    public final void invoke(v.g_2 $this$items, int index, g0.j_2 composer, int changed) {
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
         }
-        if (($dirty & 112) == 0) {
-            $dirty0 |= ((g0.p_2) composer).e(index) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= ((g0.p_2) composer).e(index) ? 32 : 16;
         }
         // Skip only when both scope and index are unchanged and the composer permits skipping.
-        if (($dirty0 & 731) == 146) {
+        if ((dirty & 731) == 146) {
             if (((g0.p_2) composer).A()) {
                 g0.p_2 composerImpl = (g0.p_2) composer;
                 composerImpl.M();

@@ -273,7 +273,7 @@ public abstract class StickersScreenKt {
             }
         }
         composerImpl.end(false);
-        boolean booleanValue = (Boolean) showPreviewDialog.getValue();
+        boolean showPreview = (Boolean) showPreviewDialog.getValue();
         composerImpl.startReplaceableGroup(1157296644);
         // The hide action is rebuilt only when the dialog state object changes, keeping a stable
         // callback otherwise.
@@ -284,7 +284,7 @@ public abstract class StickersScreenKt {
             composerImpl.updateRememberedValue(hideAction);
         }
         composerImpl.end(false);
-        StickerPackPreviewScreen(booleanValue, (Function0) hideAction, viewModel, (StickerPackView) selectedStickerPack.getValue(), composerImpl, 4608);
+        StickerPackPreviewScreen(showPreview, (Function0) hideAction, viewModel, (StickerPackView) selectedStickerPack.getValue(), composerImpl, 4608);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

@@ -6,10 +6,10 @@ public final class TermsAndConditionsContent extends y9.k_2 implements x9.e_2 {
     final int changed;
     final HomeViewModel viewModel;
 
-    public TermsAndConditionsContent(HomeViewModel homeViewModel, int i) {
+    public TermsAndConditionsContent(HomeViewModel homeViewModel, int changed) {
         super(2);
         this.viewModel = homeViewModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -46,9 +46,7 @@ public final class TermsButtonsBinder extends base.ArityLambda implements functi
         // Without an activity the click does nothing: no preference saved, home content not shown.
         if (activity != null) {
             ((MainActivity) activity).getPreferences().saveBoolean("terms", true);
-            flow.ValueFlow showHomeContent$app_flash_tj_graffitinewRelease = homeViewModel.getShowHomeContent$app_flash_tj_graffitinewRelease();
-            Boolean bool = Boolean.TRUE;
-            ((flow.ValueFlowImpl) showHomeContent$app_flash_tj_graffitinewRelease).publish(bool);
+            ((flow.ValueFlowImpl) homeViewModel.getShowHomeContent$app_flash_tj_graffitinewRelease()).publish(Boolean.TRUE);
         }
     }
 

@@ -18,12 +18,12 @@ public final class TermsCardContent extends y9.k_2 implements x9.e_2 {
         return m9.j_2.a;
     }
 
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(g0.j_2 composer, int changed) {
         // skip recomposition when nothing changed
-        if ((i & 11) == 2) {
-            g0.p_2 p = (g0.p_2) composer;
-            if (p.A()) {
-                p.M();
+        if ((changed & 11) == 2) {
+            g0.p_2 composerImpl = (g0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
                 return;
             }
         }

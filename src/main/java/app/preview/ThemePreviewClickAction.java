@@ -15,13 +15,13 @@ public final class ThemePreviewClickAction extends y9.k_2 implements x9.a_2 {
     final g0.y0_2 $showLoadingAd;
     final g0.z2_2 $themePreviewInterstitialAdState$delegate;
 
-    public ThemePreviewClickAction(boolean z, HomeViewModel homeViewModel, ThemeModel themeModel, g0.y0_2 mutableState, g0.z2_2 state) {
+    public ThemePreviewClickAction(boolean isConnected, HomeViewModel viewModel, ThemeModel theme, g0.y0_2 showLoadingAd, g0.z2_2 adState) {
         super(0);
-        this.$isConnected = z;
-        this.$viewModel = homeViewModel;
-        this.$theme = themeModel;
-        this.$showLoadingAd = mutableState;
-        this.$themePreviewInterstitialAdState$delegate = state;
+        this.$isConnected = isConnected;
+        this.$viewModel = viewModel;
+        this.$theme = theme;
+        this.$showLoadingAd = showLoadingAd;
+        this.$themePreviewInterstitialAdState$delegate = adState;
     }
 
     @Override
@@ -42,8 +42,7 @@ public final class ThemePreviewClickAction extends y9.k_2 implements x9.a_2 {
                 this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
                 this.$showLoadingAd.setValue(Boolean.TRUE);
             } else {
-                la.y_2 showPreview = this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
-                ((la.o0_2) showPreview).k(Boolean.TRUE);
+                ((la.o0_2) this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
                 // The state is reset with the fourth flag false, so a later click goes through the
                 // same check again.
                 this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, false, false, 22, null));

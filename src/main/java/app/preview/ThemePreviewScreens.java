@@ -69,19 +69,17 @@ public abstract class ThemePreviewScreens {
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(fillModifier);
         // Node emission is only valid with the expected applier type; any other applier ends
         // composition with an exception instead of building a broken tree.
-        boolean value = composerImpl.a instanceof g0.d_2;
 
-        if (!value) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z = composerImpl.N;
 
         // While inserting, a new layout node is created through the factory; on recomposition the
         // existing node is reused and only its properties are updated.
-        if (z) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
@@ -115,17 +113,15 @@ public abstract class ThemePreviewScreens {
         androidx.compose.ui.platform.q2_2 viewConfiguration2 = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
 
         o0.c_2 materialized2 = androidx.compose.ui.layout.a_2.h(box);
-        boolean value2 = composerImpl.a instanceof g0.d_2;
 
-        if (!value2) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z2 = composerImpl.N;
 
-        if (z2) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
@@ -238,16 +234,14 @@ public abstract class ThemePreviewScreens {
         n1.n_2 factory = n1.j_2.b;
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
 
-        boolean z = composerImpl.a instanceof g0.d_2;
-        if (!z) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z2 = composerImpl.N;
 
-        if (z2) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
@@ -347,16 +341,16 @@ public abstract class ThemePreviewScreens {
         composerImpl.S(900729683);
         composerImpl.R(-492369756);
 
-        Object showInterstitial = composerImpl.C();
+        Object remembered = composerImpl.C();
 
-        if (showInterstitial == lv0.R) {
-            showInterstitial = y9.j_2.a0(Boolean.FALSE);
-            composerImpl.e0(showInterstitial);
+        if (remembered == lv0.R) {
+            remembered = y9.j_2.a0(Boolean.FALSE);
+            composerImpl.e0(remembered);
         }
 
         composerImpl.t(false);
 
-        g0.y0_2 showInterstitial2 = (g0.y0_2) showInterstitial;
+        g0.y0_2 showInterstitial = (g0.y0_2) remembered;
         List<WallpaperModel> wallpaperList = AppGlobals.INSTANCE.getPopularWallpaperList();
 
         g0.y0_2 adState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
@@ -382,17 +376,15 @@ public abstract class ThemePreviewScreens {
         n1.n_2 factory = n1.j_2.b;
 
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
-        boolean z = composerImpl.a instanceof g0.d_2;
 
-        if (!z) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z2 = composerImpl.N;
 
-        if (z2) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
@@ -427,19 +419,19 @@ public abstract class ThemePreviewScreens {
         t0.m_2 listModifier = u.t0_2.c(baseModifier);
         float paddingValue = 6;
         u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
-        PopularWallpapersRow content = new PopularWallpapersRow(wallpaperList, isOnline, viewModel, showInterstitial2, adState);
+        PopularWallpapersRow content = new PopularWallpapersRow(wallpaperList, isOnline, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
         composerImpl.R(311509173);
         // Interstitial shown before opening a wallpaper
-        if ((Boolean) showInterstitial2.getValue()) {
+        if ((Boolean) showInterstitial.getValue()) {
             // Wallpapers reuse the preview interstitial ad unit ids, not a separate wallpaper id.
             String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
             String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
-            WallpaperAdCallback adClosed = new WallpaperAdCallback(viewModel, showInterstitial2);
+            WallpaperAdCallback adClosed = new WallpaperAdCallback(viewModel, showInterstitial);
             WallpaperAdLoadingAction adLoaded = new WallpaperAdLoadingAction(viewModel);
-            WallpaperAdLoadFailedAction adFailed = new WallpaperAdLoadFailedAction(viewModel, showInterstitial2);
+            WallpaperAdLoadFailedAction adFailed = new WallpaperAdLoadFailedAction(viewModel, showInterstitial);
             InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
 
             EmptyClickAction dismiss = EmptyClickAction.INSTANCE;
@@ -526,16 +518,14 @@ public abstract class ThemePreviewScreens {
         n1.n_2 factory = n1.j_2.b;
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(draggable);
 
-        boolean value = composerImpl.a instanceof g0.d_2;
-        if (!value) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z = composerImpl.N;
 
-        if (z) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();

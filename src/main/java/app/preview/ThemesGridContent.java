@@ -20,18 +20,18 @@ public final class ThemesGridContent extends y9.k_2 implements x9.e_2 {
     final List<ThemeModel> list;
     final HomeViewModel viewModel;
 
-    public ThemesGridContent(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel homeViewModel, ads.AdState nativeAdState, adstate.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int i, int i2) {
+    public ThemesGridContent(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, ads.AdState nativeAdState, adstate.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int changed, int defaultFlags) {
         super(2);
         this.list = list;
         this.modifier = modifier;
-        this.viewModel = homeViewModel;
+        this.viewModel = viewModel;
         this.nativeAdState = nativeAdState;
         this.rememberNativeAdState = rememberNativeAdState;
         this.interstitialAdState = interstitialAdState;
         this.isConnected = isConnected;
         this.showLoadingAd = showLoadingAd;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

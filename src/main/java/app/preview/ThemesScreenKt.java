@@ -66,14 +66,14 @@ public abstract class ThemesScreenKt {
         boolean isConnected = connectivityState == ConnectionAvailable.INSTANCE;
 
         t0.j_2 modifier = t0.j_2.F;
-        t0.m_2 modifier2 = u.t0_2.b(modifier);
+        t0.m_2 fillModifier = u.t0_2.b(modifier);
 
         // The drag state must already be set on the view model; a null value fails the non-null
         // check before the draggable modifier is built.
-        Object value = viewModel.getDragState().getValue();
-        n7.m4_2.p(value);
-        t0.m_2 modifier3 = y9.j_2.T(
-            modifier2, (androidx.compose.foundation.gestures.DraggableState) value, s.q0_2.Horizontal,
+        Object dragState = viewModel.getDragState().getValue();
+        n7.m4_2.p(dragState);
+        t0.m_2 draggableModifier = y9.j_2.T(
+            fillModifier, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal,
             new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 horizontalAlignment = n1.g_2.Z;
         u.c_2 verticalArrangement = u.h_2.e;
@@ -88,7 +88,7 @@ public abstract class ThemesScreenKt {
         androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 factory = n1.j_2.b;
-        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier3);
+        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(draggableModifier);
         // Every layout node below requires the node applier; any other applier ends in a thrown
         // error, not a silent skip.
         boolean hasApplier = composerImpl.a instanceof g0.d_2;

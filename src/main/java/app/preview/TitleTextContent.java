@@ -14,9 +14,9 @@ import textunit.TextSizes;
 public final class TitleTextContent extends LambdaBase implements Callback2 {
     final String $title;
 
-    public TitleTextContent(String str) {
+    public TitleTextContent(String title) {
         super(2);
-        $title = str;
+        $title = title;
     }
 
     @Override
@@ -32,9 +32,8 @@ public final class TitleTextContent extends LambdaBase implements Callback2 {
             int mode = Palette.DEFAULT_MODE;
             long color = Palette.WHITE;
             long fontSize = TextSizes.sp(13);
-            String title = $title;
             // The 1 passed among the text parameters limits the title to a single line.
-            androidx.compose.material3.r1_2.b(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
+            androidx.compose.material3.r1_2.b($title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
         }
     }
 }

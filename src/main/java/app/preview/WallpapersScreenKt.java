@@ -21,36 +21,36 @@ import java.util.List;
 
 public abstract class WallpapersScreenKt {
     /**
-     * Shows the wallpaper dialog only while z is true; when false, nothing is emitted but the
+     * Shows the wallpaper dialog only while showDialog is true; when false, nothing is emitted but the
      * recompose scope is still registered, so the call can come back with new arguments.
      */
     @SuppressLint("StateFlowValueCalledInComposition")
-    public static final void WallpaperDialog(boolean z, x9.a_2 function0, HomeViewModel homeViewModel, g0.j_2 composer, int i) {
-        n7.m4_2.s("onClose", function0);
-        n7.m4_2.s("viewModel", homeViewModel);
+    public static final void WallpaperDialog(boolean showDialog, x9.a_2 onClose, HomeViewModel viewModel, g0.j_2 composer, int changed) {
+        n7.m4_2.s("onClose", onClose);
+        n7.m4_2.s("viewModel", viewModel);
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1645555069);
-        if (z) {
-            // Bits 3..5 of i hold the change flags of function0 (the second parameter), so they
+        if (showDialog) {
+            // Bits 3..5 of changed hold the change flags of onClose (the second parameter), so they
             // are shifted down to the first slot of the dialog call.
-            y9.j_2.i(function0, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, -1744041711, new StickerPackActions(homeViewModel, function0, i)), composerImpl, ((i >> 3) & 14) | 384, 0);
+            y9.j_2.i(onClose, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, -1744041711, new StickerPackActions(viewModel, onClose, changed)), composerImpl, ((changed >> 3) & 14) | 384, 0);
         }
         // The scope is null when nothing read during this call can change, so no restart lambda is
         // needed.
         g0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WallpaperDialogWrapper(z, function0, homeViewModel, i);
+            scope.d = new WallpaperDialogWrapper(showDialog, onClose, viewModel, changed);
         }
     }
 
     /**
-     * Bit 1 of i2 marks modifier as left to its default, and then the plain companion modifier is
+     * Bit 1 of defaults marks modifier as left to its default, and then the plain companion modifier is
      * used.
      */
-    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, g0.y0_2 showInterstitialAd, boolean z, g0.j_2 composer, int i, int i2) {
+    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, g0.y0_2 showInterstitialAd, boolean isConnected, g0.j_2 composer, int changed, int defaults) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1269743835);
-        t0.m_2 modifier2 = (i2 & 2) != 0 ? t0.j_2.F : modifier;
+        t0.m_2 modifier2 = (defaults & 2) != 0 ? t0.j_2.F : modifier;
         w.b_2 gridCells = new w.b_2();
         w.p0_2 gridState = f7.a_2.p0(composerImpl);
         // Only the top padding of 10 is given; the mask 13 tells the callee to default the start,
@@ -60,10 +60,10 @@ public abstract class WallpapersScreenKt {
         // One spacing value of 4 serves both the horizontal and the vertical arrangement, so items
         // keep even gaps.
         float spacing = 4;
-        y9.j_2.l(gridCells, paddedModifier, gridState, null, false, new u.f_2(spacing), new u.f_2(spacing), null, false, new WallpaperGridContent(wallpapers, nativeWallpaperAdState, z, viewModel, wallpaperInterstitialAdState, showInterstitialAd), composerImpl, 1769472, 408);
+        y9.j_2.l(gridCells, paddedModifier, gridState, null, false, new u.f_2(spacing), new u.f_2(spacing), null, false, new WallpaperGridContent(wallpapers, nativeWallpaperAdState, isConnected, viewModel, wallpaperInterstitialAdState, showInterstitialAd), composerImpl, 1769472, 408);
         g0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WallpapersGridContent(wallpapers, modifier2, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, z, i, i2);
+            scope.d = new WallpapersGridContent(wallpapers, modifier2, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, isConnected, changed, defaults);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class WallpapersScreenKt {
      * The order of the groups below must stay the same on every recomposition, because the
      * composer matches remembered slots by position.
      */
-    public static final void WallpapersScreen(final HomeViewModel viewModel, g0.j_2 composer, int i) {
+    public static final void WallpapersScreen(final HomeViewModel viewModel, g0.j_2 composer, int changed) {
         n7.m4_2.s("viewModel", viewModel);
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(1278394076);
@@ -211,7 +211,7 @@ public abstract class WallpapersScreenKt {
                 y9.j_2.i(NoOpAction.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             }
             composerImpl.t(false);
-            // The same flag gates the call and is passed as z, so WallpaperDialog is always
+            // The same flag gates the call and is passed as showDialog, so WallpaperDialog is always
             // entered with true from here.
             if (showWallpaperValue(showWallpaper)) {
                 WallpaperDialog(showWallpaperValue(showWallpaper), new HideGridWallpaperAction(viewModel), viewModel, composerImpl, 512);
@@ -266,11 +266,11 @@ public abstract class WallpapersScreenKt {
             }
             composerImpl.x = false;
             n6.c_2.n(0, rowContent, androidx.activity.f_2.o(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            float f = 120;
-            t0.m_2 size = u.t0_2.d(u.t0_2.f(companion, f), f);
-            float f2 = 4;
+            float lottieSize = 120;
+            t0.m_2 size = u.t0_2.d(u.t0_2.f(companion, lottieSize), lottieSize);
+            float horizontalPadding = 4;
             // The mask 20 on the animation arguments is taken as it stands.
-            s7.b_2.r(lottieComposition(rememberLottieComposition), q7.k_2.a1(size, f2, 0.0f, f2, 0.0f, 10), false, false, 0.0f, 20, false, false, false, 0, false, false, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
+            s7.b_2.r(lottieComposition(rememberLottieComposition), q7.k_2.a1(size, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), false, false, 0.0f, 20, false, false, false, 0, false, false, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             composerImpl.t(false);
@@ -297,7 +297,7 @@ public abstract class WallpapersScreenKt {
         }
         g0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WallpapersScreenContent(viewModel, i);
+            scope.d = new WallpapersScreenContent(viewModel, changed);
         }
     }
 
