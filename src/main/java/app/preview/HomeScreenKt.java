@@ -256,7 +256,7 @@ public abstract class HomeScreenKt {
                     adUnitId, new ApplyAdShownAction(viewModel), new ApplyAdFailedHandler(viewModel, showLoadingAd),
                     onClose, lowAdUnitId, composer, 0, 0);
             y9.j_2.i(NoOpAction.INSTANCE, new i2.f_2(false, false, 4),
-                    ThemeComposables.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composer,
+                    HomeScreenLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composer,
                     390, 0);
             // The ad is shown only after the view model reports a successful load and the loader
             // state exists. This check runs again on every recomposition while loading.

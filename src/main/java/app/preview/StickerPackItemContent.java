@@ -42,24 +42,24 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
         return m9.j_2.a;
     }
 
-    public final void invoke(v.g_2 $this$items, int it, g0.j_2 $composer, int $changed) {
+    public final void invoke(v.g_2 $this$items, int index, g0.j_2 composerParam, int changed) {
         n7.m4_2.s("$this$items", $this$items);
-        g0.p_2 composer = (g0.p_2) $composer;
+        g0.p_2 composer = (g0.p_2) composerParam;
         // Scope bits (14) and index bits (112) are filled in only when the caller left them
         // unknown: 4 or 32 mean changed, 2 or 16 mean unchanged.
-        if (($changed & 14) == 0) {
-            $changed |= ((composer.g($this$items) ? 4 : 2) | $changed);
+        if ((changed & 14) == 0) {
+            changed |= ((composer.g($this$items) ? 4 : 2) | changed);
         }
 
-        if (($changed & 112) == 0) {
-            $changed |= (composer.e(it) ? 32 : 16);
+        if ((changed & 112) == 0) {
+            changed |= (composer.e(index) ? 32 : 16);
         }
 
         // 731 masks the parameter bits, and 146 means both are unchanged. Only then, and when the
         // composer allows it, is the row skipped.
-        if (($changed & 731) != 146 || !composer.A()) {
-            // `it` must be a valid index into `items`, otherwise get throws.
-            StickerPackView item = (StickerPackView) this.items.get(it);
+        if ((changed & 731) != 146 || !composer.A()) {
+            // `index` must be a valid index into `items`, otherwise get throws.
+            StickerPackView item = (StickerPackView) this.items.get(index);
             composer.R(-483455358);
             t0.j_2 modifier = t0.j_2.F;
             u.b_2 verticalArrangement = u.h_2.c;

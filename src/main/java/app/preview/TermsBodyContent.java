@@ -90,7 +90,7 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
         x9.a_2 onDismiss = (x9.a_2) cached;
         t0.f_2 alignment = n1.g_2.P;
         t0.m_2 buttonModifier = u.t0_2.e(q7.k_2.X0(new u.i_2(alignment), 16), 32);
-        f7.a_2.e(onDismiss, buttonModifier, false, null, null, ThemeComposables.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 196608, 28);
+        f7.a_2.e(onDismiss, buttonModifier, false, null, null, HomeScreenLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 196608, 28);
         // Closes the groups and node opened above. It must stay paired with those openings or the
         // composer's group structure breaks.
         androidx.activity.f_2.w(composerImpl, false, true, false, false);

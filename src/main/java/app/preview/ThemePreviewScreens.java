@@ -108,11 +108,11 @@ public abstract class ThemePreviewScreens {
         l1.h0_2 column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
         composerImpl.R(-1323940314);
 
-        f2.b_2 density2 = (f2.b_2) composerImpl.l(localDensity);
-        f2.k_2 layoutDirection2 = (f2.k_2) composerImpl.l(localLayoutDirection);
-        androidx.compose.ui.platform.q2_2 viewConfiguration2 = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        f2.b_2 columnDensity = (f2.b_2) composerImpl.l(localDensity);
+        f2.k_2 columnLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.platform.q2_2 columnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
 
-        o0.c_2 materialized2 = androidx.compose.ui.layout.a_2.h(box);
+        o0.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.h(box);
 
         if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
@@ -128,9 +128,8 @@ public abstract class ThemePreviewScreens {
         }
 
         composerImpl.x = false;
-        n6.c_2.n(0, materialized2, androidx.activity.f_2.o(composerImpl, column, setMeasure, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayout, composerImpl, viewConfiguration2, setViewConf, composerImpl), composerImpl, 2058660585);
+        n6.c_2.n(0, columnMaterialized, androidx.activity.f_2.o(composerImpl, column, setMeasure, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayout, composerImpl, columnViewConfiguration, setViewConf, composerImpl), composerImpl, 2058660585);
 
-        Object materialDefs = androidx.compose.material3.l_2.a;
         // Container color comes from a parsed hex string; Color.parseColor throws
         // IllegalArgumentException for a malformed value, so this literal must stay a valid color.
         long containerColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F"));
@@ -141,12 +140,12 @@ public abstract class ThemePreviewScreens {
         float horizontalPadding = 24;
         // Horizontal padding of 24 on both sides; the last argument 10 is a bitmask marking top
         // and bottom as defaulted, so only start and end take effect.
-        t0.m_2 btnModifier2 = q7.k_2.a1(btnModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+        t0.m_2 paddedBtnModifier = q7.k_2.a1(btnModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
 
         // The click handler gets the viewModel, the remembered flag and the apply ad state so it
         // can raise the flag that brings up the interstitial block below.
         ApplyInterstitialAction onClick = new ApplyInterstitialAction(viewModel, showInterstitial, applyAdState);
-        f7.a_2.b(onClick, btnModifier2, false, null, btnColors, null, null, null, ComposableSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 805306416, 492);
+        f7.a_2.b(onClick, paddedBtnModifier, false, null, btnColors, null, null, null, ThemePreviewLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 805306416, 492);
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
 
         // Loads the interstitial behind a loading dialog and shows it once it is ready
@@ -163,7 +162,7 @@ public abstract class ThemePreviewScreens {
             // dismissed by back press or outside tap while the ad is pending.
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
-            y9.j_2.i(dismissAlert, dialogProperties, ComposableSingletons.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            y9.j_2.i(dismissAlert, dialogProperties, ThemePreviewLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
 
             if (ThemePreviewScreens.applyAdStateOf(applyAdState).isSuccess() && adState != null) {
                 adState.show();
@@ -290,14 +289,14 @@ public abstract class ThemePreviewScreens {
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             PreviewAdCallback adClosed = new PreviewAdCallback(viewModel, showInterstitial);
             ShowPreviewAdAction adLoaded = new ShowPreviewAdAction(viewModel);
-            StickerAdFailedHandler adFailed = new StickerAdFailedHandler(viewModel, showInterstitial);
+            PopularThemeAdLoadFailedHandler adFailed = new PopularThemeAdLoadFailedHandler(viewModel, showInterstitial);
 
             InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
             EmptyAction dismiss = EmptyAction.INSTANCE;
 
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
-            y9.j_2.i(dismiss, dialogProperties, ComposableSingletons.INSTANCE.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            y9.j_2.i(dismiss, dialogProperties, ThemePreviewLambdas.INSTANCE.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
 
             // After showing the ad the view model is told it was shown even when the ads state is
             // null, so the success state is consumed once rather than showing again on every
@@ -438,7 +437,7 @@ public abstract class ThemePreviewScreens {
 
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
-            y9.j_2.i(dismiss, dialogProperties, ComposableSingletons.INSTANCE.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            y9.j_2.i(dismiss, dialogProperties, ThemePreviewLambdas.INSTANCE.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
 
             if (ThemePreviewScreens.wallpaperAdStateOf(adState).isSuccess()) {
                 if (interstitialAd != null) {

@@ -281,7 +281,7 @@ public abstract class ThemesScreenKt {
                     composerImpl, 0, 0);
 
             y9.j_2.i(IgnorePreviewAdDialogDismiss.INSTANCE,
-                new i2.f_2(false, false, 4), ComposableLambdaSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+                new i2.f_2(false, false, 4), ThemesScreenLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
 
             AdState it = previewAdStateValue(previewAdState$delegate);
 

@@ -157,7 +157,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         }
         composerImpl.t(false);
         x9.a_2 closeAction = (x9.a_2) remembered;
-        ComposableLambdaSingletons composables = ComposableLambdaSingletons.INSTANCE;
+        ThemesScreenLambdas composables = ThemesScreenLambdas.INSTANCE;
         f7.a_2.b(closeAction, closeButtonModifier, false, buttonShape, null, null, contentPadding, null, composables.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl,
                 817889280, 372);
         // Ends the close button box: closes its groups and the node opened above.

@@ -33,7 +33,7 @@ public abstract class WallpapersScreenKt {
         if (showDialog) {
             // Bits 3..5 of changed hold the change flags of onClose (the second parameter), so they
             // are shifted down to the first slot of the dialog call.
-            y9.j_2.i(onClose, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, -1744041711, new StickerPackActions(viewModel, onClose, changed)), composerImpl, ((changed >> 3) & 14) | 384, 0);
+            y9.j_2.i(onClose, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, -1744041711, new WallpaperPreviewCard(viewModel, onClose, changed)), composerImpl, ((changed >> 3) & 14) | 384, 0);
         }
         // The scope is null when nothing read during this call can change, so no restart lambda is
         // needed.

@@ -4,9 +4,9 @@ package app.preview;
  * Holds the shared composable lambdas, created once with fixed keys so recomposition sees the same
  * instances.
  */
-public final class ThemeComposables {
-    public static final ThemeComposables INSTANCE = new ThemeComposables();
-    public static x9.e_2 lambda_1 = n7.m4_2.x(862172200, ColumnContent.INSTANCE, false);
+public final class HomeScreenLambdas {
+    public static final HomeScreenLambdas INSTANCE = new HomeScreenLambdas();
+    public static x9.e_2 lambda_1 = n7.m4_2.x(862172200, ApplyAdLoadingContent.INSTANCE, false);
     public static x9.e_2 lambda_2 = n7.m4_2.x(397033523, ActionButtonContent.INSTANCE, false);
 
     public final x9.e_2 getLambda_1$app_flash_tj_graffitinewRelease() {

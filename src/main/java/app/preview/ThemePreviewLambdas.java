@@ -4,9 +4,9 @@ package app.preview;
  * Holds composable lambdas created once at class load, so each keeps a stable identity across
  * recompositions.
  */
-public final class ComposableSingletons {
+public final class ThemePreviewLambdas {
 
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static final ThemePreviewLambdas INSTANCE = new ThemePreviewLambdas();
     /**
      * The integer is the group key for the lambda; changing it resets any state remembered inside.
      */

@@ -3,10 +3,10 @@ package app.preview;
 /**
  * Box 100 high, clipped with radius 8, with a progress indicator inside.
  */
-public final class ColumnContent extends y9.k_2 implements x9.e_2 {
-    public static final ColumnContent INSTANCE = new ColumnContent();
+public final class ApplyAdLoadingContent extends y9.k_2 implements x9.e_2 {
+    public static final ApplyAdLoadingContent INSTANCE = new ApplyAdLoadingContent();
 
-    public ColumnContent() {
+    public ApplyAdLoadingContent() {
         super(2);
     }
 

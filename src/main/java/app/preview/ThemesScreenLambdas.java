@@ -4,8 +4,8 @@ package app.preview;
  * Holds the composable lambdas as app-wide singletons, so they are created once and not on every
  * recomposition. Each integer is a fixed key.
  */
-public final class ComposableLambdaSingletons {
-    public static final ComposableLambdaSingletons INSTANCE = new ComposableLambdaSingletons();
+public final class ThemesScreenLambdas {
+    public static final ThemesScreenLambdas INSTANCE = new ThemesScreenLambdas();
     public static x9.e_2 lambda_1 = n7.m4_2.x(223682204, LoadingIndicatorContent.INSTANCE, false);
     public static x9.f_2 lambda_2 = n7.m4_2.x(-53320126, FavoriteIconButton.INSTANCE, false);
     public static x9.f_2 lambda_3 = n7.m4_2.x(-120261555, DownloadButtonContent.INSTANCE, false);

@@ -5,14 +5,14 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Load failure for the interstitial shown before a sticker pack; it still updates the theme
- * preview ad state and opens the preview.
+ * Load failure for the interstitial shown before a popular theme's preview; it still updates the
+ * theme preview ad state and opens the preview.
  */
-public final class StickerAdFailedHandler extends y9.k_2 implements x9.c_2 {
+public final class PopularThemeAdLoadFailedHandler extends y9.k_2 implements x9.c_2 {
     final g0.y0_2 $showLoadingAd;
     final HomeViewModel $viewModel;
 
-    public StickerAdFailedHandler(HomeViewModel homeViewModel, g0.y0_2 showLoadingAd) {
+    public PopularThemeAdLoadFailedHandler(HomeViewModel homeViewModel, g0.y0_2 showLoadingAd) {
         super(1);
         this.$viewModel = homeViewModel;
         this.$showLoadingAd = showLoadingAd;

@@ -5,12 +5,12 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Card holding the wallpaper preview, inset 96 at top and bottom and 4 on every side.
  */
-public final class StickerPackActions extends y9.k_2 implements x9.e_2 {
+public final class WallpaperPreviewCard extends y9.k_2 implements x9.e_2 {
     final HomeViewModel $viewModel;
     final x9.a_2 $onClose;
     final int $$dirty;
 
-    public StickerPackActions(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
+    public WallpaperPreviewCard(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
         super(2);
         this.$viewModel = viewModel;
         this.$onClose = onClose;
