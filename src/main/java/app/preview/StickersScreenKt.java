@@ -261,7 +261,7 @@ public abstract class StickersScreenKt {
             String adUnitId = UiHelpers.stringResource(R.string.interstitial_preview_id, composerImpl);
             String lowAdUnitId = UiHelpers.stringResource(R.string.interstitial_low, composerImpl);
             StickerAdCallback stickerAdCallback = new StickerAdCallback(viewModel, (androidx.compose.runtime.MutableState) showLoadingAd, (androidx.compose.runtime.MutableState) showPreviewDialog);
-            InterstitialAdManager adsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitId, new StickerAdShower(viewModel), new InterstitialAdFailedHandler(viewModel, (g0.y0_2) showLoadingAd, (g0.y0_2) showPreviewDialog), stickerAdCallback, lowAdUnitId, composerImpl, 0, 0);
+            InterstitialAdManager adsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitId, new StickerAdLoadedAction(viewModel), new StickerAdLoadFailedHandler(viewModel, (g0.y0_2) showLoadingAd, (g0.y0_2) showPreviewDialog), stickerAdCallback, lowAdUnitId, composerImpl, 0, 0);
             ComposeExtensions.dialog(IgnoreStickerAdDialogDismiss.INSTANCE, new DialogProperties(false, false, 4), StickersScreenLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             // On a successful load the ad is shown when its state exists, but the view model is
             // told the ad was shown even when adsState is null.

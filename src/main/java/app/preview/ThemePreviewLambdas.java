@@ -13,7 +13,7 @@ public final class ThemePreviewLambdas {
     public static function.Func3 lambda_1 = checks.KtRuntime.composableLambda(-2096164934, ApplyButtonContent.INSTANCE, false);
     public static function.Func2 lambda_2 = checks.KtRuntime.composableLambda(1772880518, ProgressIndicatorContent.INSTANCE, false);
     public static function.Func2 lambda_3 = checks.KtRuntime.composableLambda(408838056, ProgressIndicatorPanel.INSTANCE, false);
-    public static function.Func2 lambda_4 = checks.KtRuntime.composableLambda(-1753995551, ProgressScreen.INSTANCE, false);
+    public static function.Func2 lambda_4 = checks.KtRuntime.composableLambda(-1753995551, PopularWallpaperAdLoadingContent.INSTANCE, false);
 
     public final function.Func3 getLambda_1$app_flash_tj_graffitinewRelease() {
         return lambda_1;

@@ -154,7 +154,7 @@ public abstract class ThemePreviewScreens {
             String adId = q7.k_2.D1(R.string.interstitial_apply_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             ApplyInterstitialCallback adClosed = new ApplyInterstitialCallback(viewModel, showInterstitial);
-            InterstitialAdManager adState = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, new ApplyAdShownAction(viewModel), new ApplyAdFailedHandler(viewModel, showInterstitial), adClosed, adIdLow, composerImpl, 0, 0);
+            InterstitialAdManager adState = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, new ApplyAdLoadedAction(viewModel), new ApplyAdFailedHandler(viewModel, showInterstitial), adClosed, adIdLow, composerImpl, 0, 0);
 
             NoOpCallback dismissAlert = NoOpCallback.INSTANCE;
 
@@ -288,7 +288,7 @@ public abstract class ThemePreviewScreens {
             String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             PreviewAdCallback adClosed = new PreviewAdCallback(viewModel, showInterstitial);
-            ShowPreviewAdAction adLoaded = new ShowPreviewAdAction(viewModel);
+            PopularThemeAdLoadedAction adLoaded = new PopularThemeAdLoadedAction(viewModel);
             PopularThemeAdLoadFailedHandler adFailed = new PopularThemeAdLoadFailedHandler(viewModel, showInterstitial);
 
             InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
@@ -429,7 +429,7 @@ public abstract class ThemePreviewScreens {
             String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             WallpaperAdCallback adClosed = new WallpaperAdCallback(viewModel, showInterstitial);
-            WallpaperAdLoadingAction adLoaded = new WallpaperAdLoadingAction(viewModel);
+            PopularWallpaperAdLoadedAction adLoaded = new PopularWallpaperAdLoadedAction(viewModel);
             WallpaperAdLoadFailedAction adFailed = new WallpaperAdLoadFailedAction(viewModel, showInterstitial);
             InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
 

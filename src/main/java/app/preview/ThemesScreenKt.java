@@ -276,7 +276,7 @@ public abstract class ThemesScreenKt {
             InterstitialAdManager interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
                     highInterstitialId,
                     previewInterstitialId,
-                    new ThemePreviewAdRequester(viewModel),
+                    new ThemePreviewAdLoadedAction(viewModel),
                     new PreviewAdLoadFailedHandler(viewModel, showInterstitial$delegate), interstitialCallback, lowInterstitialId,
                     composerImpl, 0, 0);
 

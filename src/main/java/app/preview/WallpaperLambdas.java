@@ -9,8 +9,8 @@ public final class WallpaperLambdas {
     /**
      * Each lambda is built with its own fixed key and is not tracked for recomposition (false).
      */
-    public static x9.e_2 lambda_1 = n7.m4_2.x(-1499502437, LayoutContent.INSTANCE, false);
-    public static x9.e_2 lambda_2 = n7.m4_2.x(-1577901426, SurfaceContent.INSTANCE, false);
+    public static x9.e_2 lambda_1 = n7.m4_2.x(-1499502437, WallpapersLoadingContent.INSTANCE, false);
+    public static x9.e_2 lambda_2 = n7.m4_2.x(-1577901426, WallpaperAdLoadingContent.INSTANCE, false);
     public static x9.f_2 lambda_3 = n7.m4_2.x(-529681070, FavoriteButtonContent.INSTANCE, false);
     public static x9.f_2 lambda_4 = n7.m4_2.x(2141726146, ApplyWallpaperButtonContent.INSTANCE, false);
 

@@ -284,7 +284,7 @@ public abstract class WallpapersScreenKt {
             String adUnitIdPreview = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             WallpaperInterstitialCallback interstitialCallback = new WallpaperInterstitialCallback(viewModel, showInterstitialAd);
-            InterstitialAdManager rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdShownAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, (androidx.compose.runtime.MutableState) showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
+            InterstitialAdManager rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdLoadedAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, (androidx.compose.runtime.MutableState) showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
             y9.j_2.i(IgnoreWallpaperAdDialogDismiss.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             // The ad is shown only after its state reports success, and adShowed is called even
             // when the remembered state is null.

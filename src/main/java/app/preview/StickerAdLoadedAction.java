@@ -3,10 +3,10 @@ package app.preview;
 import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-public final class StickerAdShower extends y9.k_2 implements x9.a_2 {
+public final class StickerAdLoadedAction extends y9.k_2 implements x9.a_2 {
     final HomeViewModel $viewModel;
 
-    public StickerAdShower(HomeViewModel viewModel) {
+    public StickerAdLoadedAction(HomeViewModel viewModel) {
         super(0);
         $viewModel = viewModel;
     }

@@ -7,10 +7,10 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  * Marks the apply-theme interstitial as loaded with no error. ApplyInterstitialAction then checks
  * whether it is displayed.
  */
-public final class ApplyAdShownAction extends y9.k_2 implements x9.a_2 {
+public final class ApplyAdLoadedAction extends y9.k_2 implements x9.a_2 {
     final HomeViewModel viewModel;
 
-    public ApplyAdShownAction(HomeViewModel viewModel) {
+    public ApplyAdLoadedAction(HomeViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -6,10 +6,10 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Marks the wallpaper interstitial as loaded with no error.
  */
-public final class WallpaperAdShownAction extends y9.k_2 implements x9.a_2 {
+public final class WallpaperAdLoadedAction extends y9.k_2 implements x9.a_2 {
     final HomeViewModel viewModel;
 
-    public WallpaperAdShownAction(HomeViewModel viewModel) {
+    public WallpaperAdLoadedAction(HomeViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -4,13 +4,13 @@ import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 
 /**
- * Click action that requests the theme preview interstitial; the state with the first flag set
- * starts loading.
+ * Marks the theme preview interstitial as loaded with no error; the state has only the first flag
+ * set.
  */
-public final class ShowPreviewAdAction extends y9.k_2 implements x9.a_2 {
+public final class PopularThemeAdLoadedAction extends y9.k_2 implements x9.a_2 {
     final HomeViewModel $viewModel;
 
-    public ShowPreviewAdAction(HomeViewModel homeViewModel) {
+    public PopularThemeAdLoadedAction(HomeViewModel homeViewModel) {
         super(0);
         this.$viewModel = homeViewModel;
     }

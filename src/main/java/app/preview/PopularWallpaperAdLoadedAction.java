@@ -6,10 +6,10 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Marks the wallpaper interstitial as loaded and no longer failed, with no error message.
  */
-public final class WallpaperAdLoadingAction extends y9.k_2 implements x9.a_2 {
+public final class PopularWallpaperAdLoadedAction extends y9.k_2 implements x9.a_2 {
     final HomeViewModel viewModel;
 
-    public WallpaperAdLoadingAction(HomeViewModel viewModel) {
+    public PopularWallpaperAdLoadedAction(HomeViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

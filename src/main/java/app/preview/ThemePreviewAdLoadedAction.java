@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Asks the view model to start loading the theme preview interstitial.
+ * Marks the theme preview interstitial as loaded with no error.
  */
-public final class ThemePreviewAdRequester extends Lambda implements x9.a_2 {
+public final class ThemePreviewAdLoadedAction extends Lambda implements x9.a_2 {
     final HomeViewModel viewModel;
 
-    public ThemePreviewAdRequester(HomeViewModel viewModel) {
+    public ThemePreviewAdLoadedAction(HomeViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        requestAd();
+        markLoaded();
         return Unit.INSTANCE;
     }
 
-    public final void requestAd() {
-        // Only the first flag is true here, marking the ad as loading with no error.
+    public final void markLoaded() {
+        // Only the first flag is true here, marking the ad as loaded with no error.
         viewModel.updateThemePreviewInterstitialAdState(new AdState(true, false, null, false, false, 30, null));
     }
 }

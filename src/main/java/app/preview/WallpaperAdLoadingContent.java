@@ -1,13 +1,13 @@
 package app.preview;
 
 /**
- * Composable for a loading box. When the changed mask shows no parameter changes and the composer
- * can skip, it returns without drawing anything.
+ * Same loading-box composable as WallpapersLoadingContent. It skips when the inputs are unchanged and the
+ * composer allows it.
  */
-public final class LayoutContent extends y9.k_2 implements x9.e_2 {
-    public static final LayoutContent INSTANCE = new LayoutContent();
+public final class WallpaperAdLoadingContent extends y9.k_2 implements x9.e_2 {
+    public static final WallpaperAdLoadingContent INSTANCE = new WallpaperAdLoadingContent();
 
-    public LayoutContent() {
+    public WallpaperAdLoadingContent() {
         super(2);
     }
 
@@ -18,8 +18,7 @@ public final class LayoutContent extends y9.k_2 implements x9.e_2 {
     }
 
     public final void invoke(g0.j_2 composer, int changed) {
-        // The mask 0xb tests the changed bits. A result of 2 means the inputs are unchanged, so
-        // recomposition may be skipped.
+        // A result of 2 after masking with 0xb means no parameter changed.
         if ((changed & 0xb) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
             if (composerImpl.A()) {
@@ -39,14 +38,11 @@ public final class LayoutContent extends y9.k_2 implements x9.e_2 {
         androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 modifierContent = androidx.compose.ui.layout.a_2.h(modifier);
-        // The node can only be emitted under the expected applier type. Any other type fails here.
         if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
         composerImpl.U();
-        // While inserting, a new layout node is created. On recomposition the existing node is
-        // reused instead.
         if (composerImpl.N) {
             composerImpl.n(nodeFactory);
         } else {
@@ -57,8 +53,7 @@ public final class LayoutContent extends y9.k_2 implements x9.e_2 {
         f7.a_2.u0(composerImpl, density, n1.j_2.d);
         f7.a_2.u0(composerImpl, layoutDirection, n1.j_2.g);
         n6.c_2.n(0, modifierContent, n6.c_2.j(composerImpl, viewConfiguration, n1.j_2.h, composerImpl), composerImpl, 2058660585);
-        // The trailing 31 marks all five leading arguments as defaults, giving an indeterminate
-        // circular indicator.
+        // The trailing 31 leaves all indicator parameters at their defaults.
         androidx.compose.material3.r0_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
     }

@@ -1,13 +1,13 @@
 package app.preview;
 
 /** Circular progress indicator centered in a rounded 100-unit box. */
-public final class ProgressScreen extends base.ArityLambda implements function.Func2 {
+public final class PopularWallpaperAdLoadingContent extends base.ArityLambda implements function.Func2 {
     /**
      * Shared stateless instance; the class holds no fields, so one object serves every call site.
      */
-    public static final ProgressScreen INSTANCE = new ProgressScreen();
+    public static final PopularWallpaperAdLoadingContent INSTANCE = new PopularWallpaperAdLoadingContent();
 
-    public ProgressScreen() {
+    public PopularWallpaperAdLoadingContent() {
         super(2);
     }
 

@@ -8,12 +8,12 @@ import com.google.android.gms.ads.LoadAdError;
  * When the interstitial fails to load, the error is recorded, the loading overlay is hidden and
  * the preview dialog is opened, so the user goes on without the ad.
  */
-public final class InterstitialAdFailedHandler extends y9.k_2 implements x9.c_2 {
+public final class StickerAdLoadFailedHandler extends y9.k_2 implements x9.c_2 {
     final HomeViewModel $viewModel;
     final g0.y0_2 $showLoadingAd;
     final g0.y0_2 $showPreviewDialog;
 
-    public InterstitialAdFailedHandler(HomeViewModel viewModel, g0.y0_2 showLoadingAd, g0.y0_2 showPreviewDialog) {
+    public StickerAdLoadFailedHandler(HomeViewModel viewModel, g0.y0_2 showLoadingAd, g0.y0_2 showPreviewDialog) {
         super(1);
         this.$viewModel = viewModel;
         this.$showLoadingAd = showLoadingAd;
