@@ -457,7 +457,7 @@ public abstract class ThemePreviewScreens {
         g0.n1_2 updateScope = composerImpl.v();
 
         if (updateScope != null) {
-            updateScope.d = new PopularWallpapersScreen(viewModel, changed);
+            updateScope.d = new PopularWallpapersContentWrapper(viewModel, changed);
         }
     }
 

@@ -361,7 +361,7 @@ public abstract class ThemesScreenKt {
 
         g0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ThemesGridContent(list, modifier, viewModel, adState, nativeAdState, previewAdState, isConnected, showInterstitialState, changed, defaults);
+            scope.d = new ThemesGridWrapper(list, modifier, viewModel, adState, nativeAdState, previewAdState, isConnected, showInterstitialState, changed, defaults);
         }
     }
 

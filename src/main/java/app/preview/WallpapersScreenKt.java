@@ -50,12 +50,12 @@ public abstract class WallpapersScreenKt {
     static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, g0.y0_2 showInterstitialAd, boolean isConnected, g0.j_2 composer, int changed, int defaults) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1269743835);
-        t0.m_2 modifier2 = (defaults & 2) != 0 ? t0.j_2.F : modifier;
+        t0.m_2 appliedModifier = (defaults & 2) != 0 ? t0.j_2.F : modifier;
         w.b_2 gridCells = new w.b_2();
         w.p0_2 gridState = f7.a_2.p0(composerImpl);
         // Only the top padding of 10 is given; the mask 13 tells the callee to default the start,
         // end and bottom values.
-        t0.m_2 paddedModifier = q7.k_2.a1(modifier2, 0.0f, 10, 0.0f, 0.0f, 13);
+        t0.m_2 paddedModifier = q7.k_2.a1(appliedModifier, 0.0f, 10, 0.0f, 0.0f, 13);
         u.d_2 startArrangement = u.h_2.a;
         // One spacing value of 4 serves both the horizontal and the vertical arrangement, so items
         // keep even gaps.
@@ -63,7 +63,7 @@ public abstract class WallpapersScreenKt {
         y9.j_2.l(gridCells, paddedModifier, gridState, null, false, new u.f_2(spacing), new u.f_2(spacing), null, false, new WallpaperGridContent(wallpapers, nativeWallpaperAdState, isConnected, viewModel, wallpaperInterstitialAdState, showInterstitialAd), composerImpl, 1769472, 408);
         g0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WallpapersGridContent(wallpapers, modifier2, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, isConnected, changed, defaults);
+            scope.d = new WallpapersGridWrapper(wallpapers, appliedModifier, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, isConnected, changed, defaults);
         }
     }
 

@@ -11,7 +11,7 @@ import ads.AdState;
 /**
  * Restart lambda that recomposes the wallpapers grid with the arguments it was first called with.
  */
-public final class WallpapersGridContent extends y9.k_2 implements x9.e_2 {
+public final class WallpapersGridWrapper extends y9.k_2 implements x9.e_2 {
     final List<WallpaperModel> list;
     final t0.m_2 modifier;
     final HomeViewModel viewModel;
@@ -22,7 +22,7 @@ public final class WallpapersGridContent extends y9.k_2 implements x9.e_2 {
     final int changed;
     final int defaultFlags;
 
-    public WallpapersGridContent(List<WallpaperModel> list, t0.m_2 modifier, HomeViewModel viewModel,
+    public WallpapersGridWrapper(List<WallpaperModel> list, t0.m_2 modifier, HomeViewModel viewModel,
             NativeAdState nativeAdState, AdState interstitialAdState, g0.y0_2 showLoadingAd, boolean isConnected,
             int changed, int defaultFlags) {
         super(2);

@@ -2,11 +2,11 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-public final class PopularWallpapersScreen extends y9.k_2 implements x9.e_2 {
+public final class PopularWallpapersContentWrapper extends y9.k_2 implements x9.e_2 {
     final int changed;
     final HomeViewModel viewModel;
 
-    public PopularWallpapersScreen(HomeViewModel homeViewModel, int changed) {
+    public PopularWallpapersContentWrapper(HomeViewModel homeViewModel, int changed) {
         super(2);
         this.viewModel = homeViewModel;
         this.changed = changed;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restarts ThemesGrid with the same captured arguments when its scope is invalidated.
  */
-public final class ThemesGridContent extends y9.k_2 implements x9.e_2 {
+public final class ThemesGridWrapper extends y9.k_2 implements x9.e_2 {
     final int changed;
     final int defaultFlags;
     final ads.AdState interstitialAdState;
@@ -20,7 +20,7 @@ public final class ThemesGridContent extends y9.k_2 implements x9.e_2 {
     final List<ThemeModel> list;
     final HomeViewModel viewModel;
 
-    public ThemesGridContent(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, ads.AdState nativeAdState, adstate.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int changed, int defaultFlags) {
+    public ThemesGridWrapper(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, ads.AdState nativeAdState, adstate.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int changed, int defaultFlags) {
         super(2);
         this.list = list;
         this.modifier = modifier;
