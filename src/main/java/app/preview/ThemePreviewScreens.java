@@ -69,19 +69,17 @@ public abstract class ThemePreviewScreens {
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(fillModifier);
         // Node emission is only valid with the expected applier type; any other applier ends
         // composition with an exception instead of building a broken tree.
-        boolean value = composerImpl.a instanceof g0.d_2;
 
-        if (!value) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z = composerImpl.N;
 
         // While inserting, a new layout node is created through the factory; on recomposition the
         // existing node is reused and only its properties are updated.
-        if (z) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
@@ -110,31 +108,28 @@ public abstract class ThemePreviewScreens {
         l1.h0_2 column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
         composerImpl.R(-1323940314);
 
-        f2.b_2 density2 = (f2.b_2) composerImpl.l(localDensity);
-        f2.k_2 layoutDirection2 = (f2.k_2) composerImpl.l(localLayoutDirection);
-        androidx.compose.ui.platform.q2_2 viewConfiguration2 = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        f2.b_2 columnDensity = (f2.b_2) composerImpl.l(localDensity);
+        f2.k_2 columnLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.platform.q2_2 columnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
 
-        o0.c_2 materialized2 = androidx.compose.ui.layout.a_2.h(box);
-        boolean value2 = composerImpl.a instanceof g0.d_2;
+        o0.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.h(box);
 
-        if (!value2) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z2 = composerImpl.N;
 
-        if (z2) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
         }
 
         composerImpl.x = false;
-        n6.c_2.n(0, materialized2, androidx.activity.f_2.o(composerImpl, column, setMeasure, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayout, composerImpl, viewConfiguration2, setViewConf, composerImpl), composerImpl, 2058660585);
+        n6.c_2.n(0, columnMaterialized, androidx.activity.f_2.o(composerImpl, column, setMeasure, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayout, composerImpl, columnViewConfiguration, setViewConf, composerImpl), composerImpl, 2058660585);
 
-        Object materialDefs = androidx.compose.material3.l_2.a;
         // Container color comes from a parsed hex string; Color.parseColor throws
         // IllegalArgumentException for a malformed value, so this literal must stay a valid color.
         long containerColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F"));
@@ -145,12 +140,12 @@ public abstract class ThemePreviewScreens {
         float horizontalPadding = 24;
         // Horizontal padding of 24 on both sides; the last argument 10 is a bitmask marking top
         // and bottom as defaulted, so only start and end take effect.
-        t0.m_2 btnModifier2 = q7.k_2.a1(btnModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+        t0.m_2 paddedBtnModifier = q7.k_2.a1(btnModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
 
         // The click handler gets the viewModel, the remembered flag and the apply ad state so it
         // can raise the flag that brings up the interstitial block below.
         ApplyInterstitialAction onClick = new ApplyInterstitialAction(viewModel, showInterstitial, applyAdState);
-        f7.a_2.b(onClick, btnModifier2, false, null, btnColors, null, null, null, ComposableSingletons.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 805306416, 492);
+        f7.a_2.b(onClick, paddedBtnModifier, false, null, btnColors, null, null, null, ThemePreviewLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 805306416, 492);
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
 
         // Loads the interstitial behind a loading dialog and shows it once it is ready
@@ -159,7 +154,7 @@ public abstract class ThemePreviewScreens {
             String adId = q7.k_2.D1(R.string.interstitial_apply_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             ApplyInterstitialCallback adClosed = new ApplyInterstitialCallback(viewModel, showInterstitial);
-            InterstitialAdManager adState = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, new ApplyAdShownAction(viewModel), new ApplyAdFailedHandler(viewModel, showInterstitial), adClosed, adIdLow, composerImpl, 0, 0);
+            InterstitialAdManager adState = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, new ApplyAdLoadedAction(viewModel), new ApplyAdFailedHandler(viewModel, showInterstitial), adClosed, adIdLow, composerImpl, 0, 0);
 
             NoOpCallback dismissAlert = NoOpCallback.INSTANCE;
 
@@ -167,7 +162,7 @@ public abstract class ThemePreviewScreens {
             // dismissed by back press or outside tap while the ad is pending.
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
-            y9.j_2.i(dismissAlert, dialogProperties, ComposableSingletons.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            y9.j_2.i(dismissAlert, dialogProperties, ThemePreviewLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
 
             if (ThemePreviewScreens.applyAdStateOf(applyAdState).isSuccess() && adState != null) {
                 adState.show();
@@ -238,16 +233,14 @@ public abstract class ThemePreviewScreens {
         n1.n_2 factory = n1.j_2.b;
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
 
-        boolean z = composerImpl.a instanceof g0.d_2;
-        if (!z) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z2 = composerImpl.N;
 
-        if (z2) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
@@ -295,15 +288,15 @@ public abstract class ThemePreviewScreens {
             String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             PreviewAdCallback adClosed = new PreviewAdCallback(viewModel, showInterstitial);
-            ShowPreviewAdAction adLoaded = new ShowPreviewAdAction(viewModel);
-            StickerAdFailedHandler adFailed = new StickerAdFailedHandler(viewModel, showInterstitial);
+            PopularThemeAdLoadedAction adLoaded = new PopularThemeAdLoadedAction(viewModel);
+            PopularThemeAdLoadFailedHandler adFailed = new PopularThemeAdLoadFailedHandler(viewModel, showInterstitial);
 
             InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
             EmptyAction dismiss = EmptyAction.INSTANCE;
 
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
-            y9.j_2.i(dismiss, dialogProperties, ComposableSingletons.INSTANCE.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            y9.j_2.i(dismiss, dialogProperties, ThemePreviewLambdas.INSTANCE.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
 
             // After showing the ad the view model is told it was shown even when the ads state is
             // null, so the success state is consumed once rather than showing again on every
@@ -347,16 +340,16 @@ public abstract class ThemePreviewScreens {
         composerImpl.S(900729683);
         composerImpl.R(-492369756);
 
-        Object showInterstitial = composerImpl.C();
+        Object remembered = composerImpl.C();
 
-        if (showInterstitial == lv0.R) {
-            showInterstitial = y9.j_2.a0(Boolean.FALSE);
-            composerImpl.e0(showInterstitial);
+        if (remembered == lv0.R) {
+            remembered = y9.j_2.a0(Boolean.FALSE);
+            composerImpl.e0(remembered);
         }
 
         composerImpl.t(false);
 
-        g0.y0_2 showInterstitial2 = (g0.y0_2) showInterstitial;
+        g0.y0_2 showInterstitial = (g0.y0_2) remembered;
         List<WallpaperModel> wallpaperList = AppGlobals.INSTANCE.getPopularWallpaperList();
 
         g0.y0_2 adState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
@@ -382,17 +375,15 @@ public abstract class ThemePreviewScreens {
         n1.n_2 factory = n1.j_2.b;
 
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
-        boolean z = composerImpl.a instanceof g0.d_2;
 
-        if (!z) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z2 = composerImpl.N;
 
-        if (z2) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();
@@ -427,26 +418,26 @@ public abstract class ThemePreviewScreens {
         t0.m_2 listModifier = u.t0_2.c(baseModifier);
         float paddingValue = 6;
         u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
-        PopularWallpapersRow content = new PopularWallpapersRow(wallpaperList, isOnline, viewModel, showInterstitial2, adState);
+        PopularWallpapersRow content = new PopularWallpapersRow(wallpaperList, isOnline, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
         composerImpl.R(311509173);
         // Interstitial shown before opening a wallpaper
-        if ((Boolean) showInterstitial2.getValue()) {
+        if ((Boolean) showInterstitial.getValue()) {
             // Wallpapers reuse the preview interstitial ad unit ids, not a separate wallpaper id.
             String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
             String adId = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String adIdLow = q7.k_2.D1(R.string.interstitial_low, composerImpl);
-            WallpaperAdCallback adClosed = new WallpaperAdCallback(viewModel, showInterstitial2);
-            WallpaperAdLoadingAction adLoaded = new WallpaperAdLoadingAction(viewModel);
-            WallpaperAdLoadFailedAction adFailed = new WallpaperAdLoadFailedAction(viewModel, showInterstitial2);
+            WallpaperAdCallback adClosed = new WallpaperAdCallback(viewModel, showInterstitial);
+            PopularWallpaperAdLoadedAction adLoaded = new PopularWallpaperAdLoadedAction(viewModel);
+            WallpaperAdLoadFailedAction adFailed = new WallpaperAdLoadFailedAction(viewModel, showInterstitial);
             InterstitialAdManager interstitialAd = InterstitialAdsKt.rememberInterstitialAdsState(adIdHigh, adId, adLoaded, adFailed, adClosed, adIdLow, composerImpl, 0, 0);
 
             EmptyClickAction dismiss = EmptyClickAction.INSTANCE;
 
             i2.f_2 dialogProperties = new i2.f_2(false, false, 4);
 
-            y9.j_2.i(dismiss, dialogProperties, ComposableSingletons.INSTANCE.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
+            y9.j_2.i(dismiss, dialogProperties, ThemePreviewLambdas.INSTANCE.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
 
             if (ThemePreviewScreens.wallpaperAdStateOf(adState).isSuccess()) {
                 if (interstitialAd != null) {
@@ -466,7 +457,7 @@ public abstract class ThemePreviewScreens {
         g0.n1_2 updateScope = composerImpl.v();
 
         if (updateScope != null) {
-            updateScope.d = new PopularWallpapersScreen(viewModel, changed);
+            updateScope.d = new PopularWallpapersContentWrapper(viewModel, changed);
         }
     }
 
@@ -526,16 +517,14 @@ public abstract class ThemePreviewScreens {
         n1.n_2 factory = n1.j_2.b;
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(draggable);
 
-        boolean value = composerImpl.a instanceof g0.d_2;
-        if (!value) {
+        if (!(composerImpl.a instanceof g0.d_2)) {
             f7.a_2.a0();
             throw null;
         }
 
         composerImpl.U();
-        boolean z = composerImpl.N;
 
-        if (z) {
+        if (composerImpl.N) {
             composerImpl.n(factory);
         } else {
             composerImpl.g0();

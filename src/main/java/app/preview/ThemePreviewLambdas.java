@@ -4,16 +4,16 @@ package app.preview;
  * Holds composable lambdas created once at class load, so each keeps a stable identity across
  * recompositions.
  */
-public final class ComposableSingletons {
+public final class ThemePreviewLambdas {
 
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static final ThemePreviewLambdas INSTANCE = new ThemePreviewLambdas();
     /**
      * The integer is the group key for the lambda; changing it resets any state remembered inside.
      */
     public static function.Func3 lambda_1 = checks.KtRuntime.composableLambda(-2096164934, ApplyButtonContent.INSTANCE, false);
     public static function.Func2 lambda_2 = checks.KtRuntime.composableLambda(1772880518, ProgressIndicatorContent.INSTANCE, false);
     public static function.Func2 lambda_3 = checks.KtRuntime.composableLambda(408838056, ProgressIndicatorPanel.INSTANCE, false);
-    public static function.Func2 lambda_4 = checks.KtRuntime.composableLambda(-1753995551, ProgressScreen.INSTANCE, false);
+    public static function.Func2 lambda_4 = checks.KtRuntime.composableLambda(-1753995551, PopularWallpaperAdLoadingContent.INSTANCE, false);
 
     public final function.Func3 getLambda_1$app_flash_tj_graffitinewRelease() {
         return lambda_1;

@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.lv0;
 /**
  * Card body drawing the small thumbnail image of one wallpaper.
  */
-public final class WallpaperThumbnailCard2 extends base.ArityLambda implements function.Func3 {
+public final class PopularWallpaperThumbnailCard extends base.ArityLambda implements function.Func3 {
     final WallpaperModel $wallpaper;
 
-    public WallpaperThumbnailCard2(WallpaperModel wallpaperModel) {
+    public PopularWallpaperThumbnailCard(WallpaperModel wallpaperModel) {
         super(3);
         this.$wallpaper = wallpaperModel;
     }
@@ -22,11 +22,11 @@ public final class WallpaperThumbnailCard2 extends base.ArityLambda implements f
         return result.UnitResult.INSTANCE;
     }
 
-    public final void invoke(layout.CardContentScope scope, compose.ComposerApi composer, int i) {
+    public final void invoke(layout.CardContentScope scope, compose.ComposerApi composer, int changed) {
         checks.KtRuntime.checkParameter("$this$Card", scope);
         // Mask 81 checks the changed bits of the scope and composer arguments; 16 means unchanged,
         // allowing a skip.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();

@@ -1,17 +1,20 @@
 package app.preview;
 
 /** Circular progress indicator centered in a rounded 100-unit box. */
-public final class ProgressIndicatorContent2 extends base.ArityLambda implements function.Func2 {
-    public static final ProgressIndicatorContent2 INSTANCE = new ProgressIndicatorContent2();
+public final class PopularWallpaperAdLoadingContent extends base.ArityLambda implements function.Func2 {
+    /**
+     * Shared stateless instance; the class holds no fields, so one object serves every call site.
+     */
+    public static final PopularWallpaperAdLoadingContent INSTANCE = new PopularWallpaperAdLoadingContent();
 
-    public ProgressIndicatorContent2() {
+    public PopularWallpaperAdLoadingContent() {
         super(2);
     }
 
-    public final void invoke(compose.ComposerApi composer, int i) {
-        // A result of 2 means the inputs are unchanged, so this may skip when the composer allows
-        // it.
-        if ((i & 11) == 2) {
+    public final void invoke(compose.ComposerApi composer, int changed) {
+        // Bits 1 and 3 of the change mask; a result of 2 means nothing relevant changed, so the
+        // previous output may be reused if the composer allows skipping.
+        if ((changed & 11) == 2) {
             compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();
@@ -19,6 +22,8 @@ public final class ProgressIndicatorContent2 extends base.ArityLambda implements
             }
         }
         modifier.AlignmentValue alignment = node.Alignments.CENTER;
+        // Size 100 with corners rounded to 8 percent of the shorter side, so about 8 units on this
+        // square box.
         modifier.ModifierChain boxModifier = visuals.Visuals.background(layout.Sizing.size(modifier.EmptyModifier.INSTANCE, 100), colors.ColorValues.BOX_COLOR, shapes.ShapeFactory.roundedPercent(8));
         compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
         composerImpl.startGroup(733328855);
@@ -30,27 +35,32 @@ public final class ProgressIndicatorContent2 extends base.ArityLambda implements
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.UiNodeCompanion.CONSTRUCTOR;
         composable.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.h(boxModifier);
-        // Fails before a node is started if the applier cannot hold layout nodes.
+        // A layout node can only be emitted through a node applier; any other applier aborts here
+        // before a node is started.
         if (!(composerImpl.applier instanceof compose.NodeApplier)) {
             nodes.NodeUpdater.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        // A node is created on first composition only; later passes reuse it.
+        // A new node is created only while inserting; on recomposition the existing node is reused
+        // and only its setters run.
         if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         composerImpl.nodeExpected = false;
-        // Node properties are set only after the node exists.
+        // Measure policy, density and direction are pushed onto the node after it exists, so they
+        // must stay after the create-or-reuse step.
         nodes.NodeUpdater.set(composerImpl, measureRule, node.UiNodeCompanion.SET_MEASURE_POLICY);
         nodes.NodeUpdater.set(composerImpl, density, node.UiNodeCompanion.SET_DENSITY);
         nodes.NodeUpdater.set(composerImpl, direction, node.UiNodeCompanion.SET_LAYOUT_DIRECTION);
         content.ContentSteps.renderContent(0, boxContent, content.ContentSteps.updateViewConfiguration(composerImpl, viewConfiguration, node.UiNodeCompanion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
-        // Mask 31 leaves all five leading arguments at their defaults.
+        // Trailing 31 marks the first five arguments as defaults, so the indicator uses its
+        // default modifier, colors and stroke.
         androidx.compose.material3.r0_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-        // Ends the node and groups; flags must pair with the starts above.
+        // Closes the node and groups opened above; the flags must match the start calls or the
+        // group structure breaks.
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
     }
 
