@@ -252,7 +252,7 @@ public abstract class HomeScreenKt {
             String adUnitId = q7.k_2.D1(R.string.interstitial_apply_id, composer);
             String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composer);
             ApplyInterstitialCallback onClose = new ApplyInterstitialCallback(viewModel, showLoadingAd);
-            app.ads2.InterstitialAdManager adsState = app.ads2.InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId,
+            app.ads.InterstitialAdManager adsState = app.ads.InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId,
                     adUnitId, new ApplyAdShownAction(viewModel), new ApplyAdFailedHandler(viewModel, showLoadingAd),
                     onClose, lowAdUnitId, composer, 0, 0);
             y9.j_2.i(NoOpAction.INSTANCE, new i2.f_2(false, false, 4),

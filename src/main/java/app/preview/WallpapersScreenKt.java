@@ -13,8 +13,8 @@ import connectivity.ConnectivityStateKt;
 import connectivity.ConnectivityStatusKt;
 import connectivity.ConnectionAvailable;
 import connectivity.ConnectionState;
-import app.ads2.InterstitialAdManager;
-import app.ads2.InterstitialAdsKt;
+import app.ads.InterstitialAdManager;
+import app.ads.InterstitialAdsKt;
 import adstate.NativeAdState;
 
 import java.util.List;
