@@ -65,16 +65,14 @@ public abstract class BannerAdComposables {
         defaultComposer.startRestartGroup(-1048909625);
         // Each parameter has a 3-bit slot in the changed flags; omitted ones are marked static,
         // others compared with the previous value.
-        int modifierMask = defaultFlags & 1;
-        if (modifierMask != 0) {
+        if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             dirty = (defaultComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int adUnitMask = defaultFlags & 2;
-        if (adUnitMask != 0) {
+        if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= defaultComposer.changed(adUnit) ? 32 : 16;

@@ -49,7 +49,6 @@ public final class BannerAdViewConfigurer extends Lambda implements Function1 {
         }
         // A fresh listener is attached on each configure, replacing any previous one.
         adView.setAdListener(new BannerAdListener(this.$adUnit, this.$showBackup));
-        AdRequest build = new AdRequest.Builder().build();
-        adView.loadAd(build);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -46,7 +46,7 @@ public abstract class InterstitialAdsKt {
             lowAdUnit = null;
         }
         Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.l(v0_2.b));
-        InterstitialAdManager remember = null;
+        InterstitialAdManager manager = null;
         if (activity != null) {
             // the manager is kept across recompositions and recreated when adUnit changes
             composerImpl.R(1157296644);
@@ -59,10 +59,10 @@ public abstract class InterstitialAdsKt {
                 composerImpl.e0(remembered);
             }
             composerImpl.t(false);
-            remember = (InterstitialAdManager) remembered;
+            manager = (InterstitialAdManager) remembered;
         }
         composerImpl.t(false);
-        return remember;
+        return manager;
     }
 
 }

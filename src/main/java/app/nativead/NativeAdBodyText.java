@@ -41,10 +41,8 @@ public final class NativeAdBodyText extends LambdaBase implements TwoArgFunction
             if (body == null) {
                 body = "-";
             }
-            long fontSize = TextUnits.sp(15);
-            int stable = ColorValues.STABLE;
             // Body text is drawn at 15 sp in the shared text color, with the default style.
-            r1_2.b(body, null, ColorValues.TEXT_COLOR, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            r1_2.b(body, null, ColorValues.TEXT_COLOR, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             return;
         }
         ((ComposerCore) composer).skipToGroupEnd();

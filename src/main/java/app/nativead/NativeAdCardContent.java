@@ -39,7 +39,7 @@ public final class NativeAdCardContent extends LambdaBase implements ThreeArgFun
         if ((changed & 81) != 16 || !((ComposerCore) composer).isSkipping()) {
             // Reading the state here subscribes this scope, so a new ad recomposes just the card
             // content.
-            NativeAds.NativeAdsDesign(NativeAds.NativeAdsSection$lambda$1$lambda$0(this.$nativeAdDelegate), composer, 8);
+            NativeAds.NativeAdsDesign(NativeAds.currentNativeAd(this.$nativeAdDelegate), composer, 8);
             return;
         }
         ((ComposerCore) composer).skipToGroupEnd();

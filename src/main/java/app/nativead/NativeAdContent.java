@@ -21,7 +21,6 @@ import functions.ThreeArgFunction;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
@@ -84,14 +83,13 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
         nativeAdView.setNativeAd(this.$nativeAd);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UiModifier columnModifier = SizeModifiers.fillMax(modifierRoot);
-        HorizontalArrangement defaultArrangement = Arrangements.DEFAULT_HORIZONTAL;
         // Spacing of 16 between the header row and the media row.
-        SpacedArrangement verticalArrangement = new SpacedArrangement(16);
+        SpacedArrangement columnArrangement = new SpacedArrangement(16);
         ComposerCore composerCore = (ComposerCore) composer;
         // Outer column holding the header row and the media row.
         composerCore.startReplaceableGroup(-483455358);
         HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
-        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, composerCore);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         CompositionLocalKey densityKey = m1_2.e;
         DisplayDensity density = (DisplayDensity) composerCore.consume(densityKey);
@@ -158,9 +156,9 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
         // The text column takes the remaining 70%, so the two fractions add to 1.
         UiModifier textColumnModifier = LayoutSupport.fractionModifier(0.7f);
         // Headline and body sit 8 apart, tighter than the outer 16.
-        SpacedArrangement verticalArrangement2 = new SpacedArrangement(8);
+        SpacedArrangement textColumnArrangement = new SpacedArrangement(8);
         composerCore.startReplaceableGroup(-483455358);
-        LayoutPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement2, columnAlignment, composerCore);
+        LayoutPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(textColumnArrangement, columnAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         DisplayDensity textColumnDensity = (DisplayDensity) composerCore.consume(densityKey);
         LayoutDirectionValue textColumnLayoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
@@ -179,8 +177,8 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
         composerCore.reusing = false;
         textColumnContent.invoke(androidx.activity.f_2.o(composerCore, textColumnPolicy, setMeasurePolicy, composerCore, textColumnDensity, setDensity, composerCore, textColumnLayoutDirection, setLayoutDirection, composerCore, textColumnViewConfiguration, setViewConfiguration, composerCore), composerCore, 0);
         composerCore.startReplaceableGroup(2058660585);
-        NativeAdComposables.NativeAdView((UiModifier) null, new NativeAdHeadlineViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, -32129892, new NativeAdHeadlineText(this.$nativeAd)), composerCore, 384, 1);
-        NativeAdComposables.NativeAdView((UiModifier) null, new NativeAdBodyViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, 884540499, new NativeAdBodyText(this.$nativeAd)), composerCore, 384, 1);
+        NativeAdComposables.NativeAdView(null, new NativeAdHeadlineViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, -32129892, new NativeAdHeadlineText(this.$nativeAd)), composerCore, 384, 1);
+        NativeAdComposables.NativeAdView(null, new NativeAdBodyViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, 884540499, new NativeAdBodyText(this.$nativeAd)), composerCore, 384, 1);
         // These two calls close the text column and then the header row, in that order.
         androidx.activity.f_2.w(composerCore, false, true, false, false);
         androidx.activity.f_2.w(composerCore, false, true, false, false);

@@ -31,7 +31,6 @@ import shapes.Shapes;
 
 import support.CommonSupport;
 
-import ui.UiModifier;
 
 public abstract class NativeAds {
     /**
@@ -42,7 +41,7 @@ public abstract class NativeAds {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-597718017);
         if (nativeAd != null) {
-            NativeAdComposables.NativeAdViewCompose((UiModifier) null, CommonSupport.composableLambda(composerCore, 327162846, new NativeAdContent(nativeAd)), composerCore, 48, 1);
+            NativeAdComposables.NativeAdViewCompose(null, CommonSupport.composableLambda(composerCore, 327162846, new NativeAdContent(nativeAd)), composerCore, 48, 1);
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
@@ -77,7 +76,7 @@ public abstract class NativeAds {
         }
     }
 
-    static final NativeAd NativeAdsSection$lambda$1$lambda$0(ValueState nativeAdDelegate) {
+    static final NativeAd currentNativeAd(ValueState nativeAdDelegate) {
         return (NativeAd) nativeAdDelegate.getValue();
     }
 }

@@ -47,16 +47,16 @@ public abstract class ThemeKt {
          composerImpl.M();
       } else {
          composerImpl.R(-492369756);
-         Object value$iv = composerImpl.C();
+         Object remembered = composerImpl.C();
          // The first passed dimensions are remembered; later different values are ignored for this
          // call site.
-         if (value$iv == lv0.R) {
+         if (remembered == lv0.R) {
             composerImpl.e0(dimensions);
-            value$iv = dimensions;
+            remembered = dimensions;
          }
 
          composerImpl.t(false);
-         LayoutDimensions rememberedDimensions = (LayoutDimensions)value$iv;
+         LayoutDimensions rememberedDimensions = (LayoutDimensions)remembered;
          y9.j_2.e(LocalAppDimens.b(rememberedDimensions), content, composerImpl, $dirty & 112 | 0);
       }
 
@@ -104,9 +104,8 @@ public abstract class ThemeKt {
             if (($default & 1) != 0) {
                // Night mode is set when the uiMode night mask equals the yes value, such as 48
                // masked to 32.
-               boolean nightMode = (((Configuration)composerImpl.l(v0_2.a))
-                     .uiMode & 48) == 32;
-               darkTheme = nightMode;
+               darkTheme = (((Configuration)composerImpl.l(v0_2.a))
+                     .uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                $dirty &= -15;
             }
 
@@ -153,7 +152,6 @@ public abstract class ThemeKt {
       long secondary = Colors.getPurpleGrey80();
       long tertiary = Colors.getPink80();
       long background = Colors.getBACKGROUND();
-      a3_2 colorSchemeLocal = a0_2.a;
       long onPrimary = f0.b_2.i;
       long primaryContainer = f0.b_2.s;
       long onPrimaryContainer = f0.b_2.j;
@@ -187,8 +185,7 @@ public abstract class ThemeKt {
       // given.
       LightColorScheme = a0_2.c(Colors.getBACKGROUND_1(), Colors.getBACKGROUND(), Colors.getBACKGROUND(),
             Colors.getBACKGROUND(), 536862174);
-      SmallDimensionsProvider defaultDimensions = SmallDimensionsProvider.INSTANCE;
       // Without a provider, the dimensions local falls back to the small dimensions.
-      LocalAppDimens = new a3_2(defaultDimensions);
+      LocalAppDimens = new a3_2(SmallDimensionsProvider.INSTANCE);
    }
 }

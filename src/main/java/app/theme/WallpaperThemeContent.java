@@ -30,12 +30,7 @@ public final class WallpaperThemeContent extends k_2 implements x9.e_2 {
    }
 
    public final void invoke(j_2 composer, int changed) {
-      boolean darkTheme = this.$darkTheme;
-      boolean dynamicColor = this.$dynamicColor;
-      x9.e_2 content = this.$content;
-      int changedFlags = this.$$changed;
-      int defaults = this.$$default;
       // Bit 1 forces the restarted call to recompose.
-      ThemeKt.ThemesWallpaperTheme(darkTheme, dynamicColor, content, composer, changedFlags | 1, defaults);
+      ThemeKt.ThemesWallpaperTheme(this.$darkTheme, this.$dynamicColor, this.$content, composer, this.$$changed | 1, this.$$default);
    }
 }
