@@ -15,7 +15,6 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.datastore.preferences.protobuf.i1_2;
 import androidx.datastore.preferences.protobuf.o_2;
 import androidx.emoji2.text.k_2;
@@ -51,7 +50,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.nio.charset.Charset;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -119,7 +117,6 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
    public TypeDispatcher(o_2 builder) {
       super();
       this.kind = 8;
-      Charset defpkg = e0_2.a;
       if (builder == null) {
          // A null builder is rejected here; otherwise the builder is linked back to this writer.
          throw new NullPointerException("output");
@@ -143,19 +140,19 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
       this.delegate = delegate;
    }
 
-   public TypeDispatcher(int count, int capacity) {
+   public TypeDispatcher(int count, int kind) {
       super();
-      // The capacity argument doubles as the kind; only kind 4 gets a sparse array, every other
-      // kind an atomic counter starting at count.
-      this.kind = capacity;
-      if (capacity != 4) {
+      // Only kind 4 gets a sparse array, of capacity count; every other kind an atomic counter
+      // starting at count.
+      this.kind = kind;
+      if (kind != 4) {
          this.delegate = new AtomicInteger(count);
       } else {
          this.delegate = new SparseArray(count);
       }
    }
 
-   public final void clear2() {
+   public final void clear() {
       // Kind 4 clears the sparse array; every other kind assumes a LongSparseMap delegate and
       // throws ClassCastException otherwise.
       switch (this.kind) {
@@ -193,21 +190,21 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
    }
 
    public final void d(l3_2 config) {
-      androidx.emoji2.text.a_2 tf = new androidx.emoji2.text.a_2("EmojiCompatInitializer");
+      androidx.emoji2.text.a_2 threadFactory = new androidx.emoji2.text.a_2("EmojiCompatInitializer");
       // At most one worker, which times out after 15 idle seconds because core threads may time
       // out, so no thread lingers once loading ends.
-      ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), tf);
+      ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
       threadPoolExecutor.allowCoreThreadTimeOut(true);
       threadPoolExecutor.execute(new androidx.emoji2.text.n_2(this, config, threadPoolExecutor, 0));
    }
 
    public final boolean isLoggable() {
       // Logging is allowed only when no tag is configured and the logger's tag is loggable at
-      // DEBUG level (3).
+      // DEBUG level.
       if (TextUtils.isEmpty(((TrackingService)this.delegate).configuredTag)) {
-         Logger s1 = ((TrackingService)this.delegate).logger;
-         TrackingService.ensureInitialized(s1);
-         if (Log.isLoggable(s1.getTag(), 3)) {
+         Logger logger = ((TrackingService)this.delegate).logger;
+         TrackingService.ensureInitialized(logger);
+         if (Log.isLoggable(logger.getTag(), Log.DEBUG)) {
             return true;
          }
       }
@@ -218,25 +215,25 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
     * Pairs each pointer with its last recorded state, keyed by pointer id; pointers not seen
     * before use their own current uptime and position as previous values.
     */
-   public final MergedPointerEvent mergeStates(PointerEvent current, PositionCalculator density) {
+   public final MergedPointerEvent mergeStates(PointerEvent current, PositionCalculator positionCalculator) {
       LongSparseMap mergedStates = new LongSparseMap(current.pointers.size());
       int index = 0;
       for (int i = current.pointers.size(); index < i; index++) {
          PointerData currentState = (PointerData)current.pointers.get(index);
-         PointerRecord previousState = (PointerRecord)((LongSparseMap)delegate).get(currentState.id, (Object)null);
-         long top;
-         long bottom;
-         boolean isStartExpanded;
+         PointerRecord previousState = (PointerRecord)((LongSparseMap)delegate).get(currentState.id, null);
+         long previousUptime;
+         long previousPosition;
+         boolean previousDown;
          if (previousState == null) {
-            top = currentState.uptime;
-            bottom = currentState.position;
-            isStartExpanded = false;
+            previousUptime = currentState.uptime;
+            previousPosition = currentState.position;
+            previousDown = false;
          } else {
-            top = previousState.uptime;
+            previousUptime = previousState.uptime;
             // The stored screen position is converted into local coordinates before use as the
             // previous position.
-            bottom = ((AndroidComposeView)density).G(previousState.positionOnScreen);
-            isStartExpanded = previousState.down;
+            previousPosition = ((AndroidComposeView)positionCalculator).G(previousState.positionOnScreen);
+            previousDown = previousState.down;
          }
          mergedStates.put(
             currentState.id,
@@ -246,9 +243,9 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
                currentState.position,
                currentState.down,
                currentState.pressure,
-               top,
-               bottom,
-               isStartExpanded,
+               previousUptime,
+               previousPosition,
+               previousDown,
                currentState.type,
                currentState.historical,
                currentState.scrollDelta
@@ -285,7 +282,7 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
    public final void onItemHoverEnter(MenuModel menu, MenuItemModel item) {
       Handler handler = ((CascadingPopup)this.delegate).handler;
       // Any pending submenu open or close is cancelled before scheduling a new one.
-      handler.removeCallbacksAndMessages((Object)null);
+      handler.removeCallbacksAndMessages(null);
       int count = ((CascadingPopup)this.delegate).showingMenus.size();
       int position = 0;
 
@@ -315,8 +312,7 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
       MenuRunnable runnable = new MenuRunnable(this, next, item, menu, 0);
       // The task runs 200 ms later and is tagged with the menu token so exit from that menu can
       // cancel it.
-      long time = SystemClock.uptimeMillis() + 200L;
-      ((CascadingPopup)this.delegate).handler.postAtTime(runnable, menu, time);
+      ((CascadingPopup)this.delegate).handler.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200L);
    }
 
    public final void registerEventListener(EventListener listener) {
@@ -448,14 +444,14 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
       ((o_2)this.delegate).Q(index, (androidx.datastore.preferences.protobuf.b_2)data, writer);
    }
 
-   public final void writeMessageGroup(int _field_number, i1_2 _writer, Object _data) throws IOException {
+   public final void writeMessageGroup(int index, i1_2 writer, Object data) throws IOException {
       o_2 output = (o_2)delegate;
-      androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2)_data;
+      androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2)data;
       // A group is framed by a start tag (wire type 3) and an end tag (wire type 4) with the same
       // field number, so both must use the same number.
-      output.U(_field_number, 3);
-      _writer.b(message, output.c);
-      output.U(_field_number, 4);
+      output.U(index, 3);
+      writer.b(message, output.c);
+      output.U(index, 4);
    }
 
    public final void writeEnumValue(int index, int value) throws IOException {
@@ -501,9 +497,9 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
       this.delegate = pool;
    }
 
-   public TypeDispatcher(int i) {
-      this.kind = i;
-      switch (i) {
+   public TypeDispatcher(int kind) {
+      this.kind = kind;
+      switch (kind) {
          case 7:
             // The insets builder matches the running API level: 30 and up, 29, or the base version
             // below 29.
@@ -531,10 +527,10 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
       }
    }
 
-   public TypeDispatcher(TrackingService l2) {
+   public TypeDispatcher(TrackingService service) {
       super();
       this.kind = 18;
-      this.delegate = l2;
+      this.delegate = service;
    }
 
    @SuppressWarnings("unchecked")
@@ -571,14 +567,14 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
    }
 
    public final ContentValue build() {
-      String str = "";
+      String missing = "";
       // A null delegate adds " content" to the list of missing properties, giving "Missing
       // required properties: content".
       if ((String) delegate == null) {
-         str = String.valueOf(str).concat(" content");
+         missing = String.valueOf(missing).concat(" content");
       }
-      if (!str.isEmpty())
-         throw new IllegalStateException("Missing required properties:".concat(str));
+      if (!missing.isEmpty())
+         throw new IllegalStateException("Missing required properties:".concat(missing));
       return new ContentValue((String) delegate);
    }
 }

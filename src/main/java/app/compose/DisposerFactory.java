@@ -60,14 +60,11 @@ public final class DisposerFactory extends ArityLambda implements UnaryFunction 
     public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
-                EffectScope shadow = (EffectScope) scope;
-                return createDisposer(shadow);
+                return createDisposer((EffectScope) scope);
             case 1:
-                EffectScope shadow1 = (EffectScope) scope;
-                return createDisposer(shadow1);
+                return createDisposer((EffectScope) scope);
             default:
-                EffectScope shadow2 = (EffectScope) scope;
-                return createDisposer(shadow2);
+                return createDisposer((EffectScope) scope);
         }
     }
 }

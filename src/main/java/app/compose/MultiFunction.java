@@ -124,19 +124,19 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
     // ── Generic type-specific helpers ──────────────────────────
     // ═══════════════════════════════════════════════════════════
 
-    public final Float toFloat(PointerChange m) {
+    public final Float toFloat(PointerChange change) {
         // Only kind 6 reads Y; every other kind falls to the X branch, so a new kind routed here
         // gets X.
         switch (kind) {
             case 6:
                 // Rejects a null change before the position is read.
-                Checks.requireNotNull("it", m);
+                Checks.requireNotNull("it", change);
                 // The second argument asks for the change with consumption ignored; the packed
                 // offset is then split into its Y component.
-                return PackedOffset.getY(Helpers.positionChange(m, true));
+                return PackedOffset.getY(Helpers.positionChange(change, true));
             default:
-                Checks.requireNotNull("it", m);
-                return PackedOffset.getX(Helpers.positionChange(m, true));
+                Checks.requireNotNull("it", change);
+                return PackedOffset.getX(Helpers.positionChange(change, true));
         }
     }
 
@@ -144,19 +144,19 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
      * The placement blocks place nothing. Kind 11 and any other kind only check the receiver under
      * a different name.
      */
-    public final void applyLayout(Placer s) {
+    public final void applyLayout(Placer placer) {
         // Empty placement blocks; only the receiver is checked.
         switch (kind) {
             case 8:
             case 9:
             case 10:
-                Checks.requireNotNull("$this$layout", s);
+                Checks.requireNotNull("$this$layout", placer);
                 break;
             case 11:
-                Checks.requireNotNull("$this$invoke", s);
+                Checks.requireNotNull("$this$invoke", placer);
                 break;
             default:
-                Checks.requireNotNull("$this$invoke", s);
+                Checks.requireNotNull("$this$invoke", placer);
                 break;
         }
     }
@@ -184,39 +184,37 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             // ── drawWithContent: drawContent() ─────────────────
             case 0:
                 // The cast runs before the null check; a wrong type fails with ClassCastException.
-                ContentScope scope1 = (ContentScope) arg;
-                Checks.requireNotNull("$this$onDrawWithContent", scope1);
+                ContentScope contentScope = (ContentScope) arg;
+                Checks.requireNotNull("$this$onDrawWithContent", contentScope);
                 // Draws the node's own content and adds nothing around it.
-                scope1.drawContent();
+                contentScope.drawContent();
                 return unit;
 
             // ── focusProperties: canFocus = false ──────────────
             case 1:
-                FocusSettings scope2 = (FocusSettings) arg;
-                Checks.requireNotNull("$this$focusProperties", scope2);
+                FocusSettings focusSettings = (FocusSettings) arg;
+                Checks.requireNotNull("$this$focusProperties", focusSettings);
                 // Makes the node unfocusable in every case; nothing else is changed.
-                scope2.setCanFocus(false);
+                focusSettings.setCanFocus(false);
                 return unit;
 
             // ── semantics { indeterminate progress } ───────────
             case 3:
-                SemanticsReceiver sem4 = (SemanticsReceiver) arg;
                 // Resolves to the SemanticsReceiver overload, not to this method, so it does not
                 // recurse.
-                invoke(sem4);
+                invoke((SemanticsReceiver) arg);
                 return unit;
 
             // ── int wrapping ───────────────────────────────────
             case 4:
                 // Any Number is accepted; a fractional or out-of-range value is cut down by
                 // intValue.
-                int id5 = ((Number) arg).intValue();
-                return new IntValue(id5);
+                return new IntValue(((Number) arg).intValue());
 
             // ── pointer change → true ──────────────────────────
             case 5:
-                PointerChange m3 = (PointerChange) arg;
-                Checks.requireNotNull("it", m3);
+                PointerChange change = (PointerChange) arg;
+                Checks.requireNotNull("it", change);
                 // The answer is the same for every change; only null is rejected.
                 return Boolean.TRUE;
 
@@ -232,50 +230,47 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             case 10:
             case 11:
             case 13:
-                Placer scope17 = (Placer) arg;
-                applyLayout(scope17);
+                applyLayout((Placer) arg);
                 return unit;
 
             // ── List<Int> → index/offset pair ──────────────────
             case 12:
-                List l20 = (List) arg;
-                Checks.requireNotNull("it", l20);
+                List indexAndOffset = (List) arg;
+                Checks.requireNotNull("it", indexAndOffset);
                 // Element 0 is the index and element 1 the offset. A list shorter than two throws
                 // IndexOutOfBoundsException. For example, [3, 120] gives index 3, offset 120.
-                return new IndexOffset(((Number) l20.get(0)).intValue(), ((Number) l20.get(1)).intValue());
+                return new IndexOffset(((Number) indexAndOffset.get(0)).intValue(), ((Number) indexAndOffset.get(1)).intValue());
 
             // ── List<Int> → grid index/offset pair ─────────────
             case 14:
-                List l21 = (List) arg;
-                Checks.requireNotNull("it", l21);
-                return new GridIndexOffset(((Number) l21.get(0)).intValue(), ((Number) l21.get(1)).intValue());
+                List gridIndexAndOffset = (List) arg;
+                Checks.requireNotNull("it", gridIndexAndOffset);
+                return new GridIndexOffset(((Number) gridIndexAndOffset.get(0)).intValue(), ((Number) gridIndexAndOffset.get(1)).intValue());
 
             // ── line index → empty list ────────────────────────
             case 15:
-                LineIndex state22 = (LineIndex) arg;
+                LineIndex lineIndex = (LineIndex) arg;
                 // Fails with NullPointerException on a null argument. The value itself is never
                 // used.
-                state22.getClass();
+                lineIndex.getClass();
                 return NoItems.INSTANCE;
 
             // ── semantics { selectable group } ─────────────────
             case 16:
-                SemanticsReceiver sem23 = (SemanticsReceiver) arg;
                 // Uses the semantics overload; the default branch there marks a selectable group.
-                invoke(sem23);
+                invoke((SemanticsReceiver) arg);
                 return unit;
 
             // ── Number → Long ──────────────────────────────────
             case 17:
                 // Kind 17 has no shared constant here; it widens any Number to a boxed Long.
-                Long ignored24 = Long.valueOf(((Number) arg).longValue());
-                return ignored24;
+                return Long.valueOf(((Number) arg).longValue());
 
             // ── checks its argument ────────────────────────────
             case 18:
                 // The layout outcome is only checked for null and is otherwise ignored.
-                LayoutOutcome t29 = (LayoutOutcome) arg;
-                Checks.requireNotNull("it", t29);
+                LayoutOutcome outcome = (LayoutOutcome) arg;
+                Checks.requireNotNull("it", outcome);
                 return unit;
 
             // ── Object.toString() ──────────────────────────────
@@ -284,8 +279,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
 
             // ── Map → wrapper ──────────────────────────────────
             case 21:
-                Map m31 = (Map) arg;
-                return new StateRegistry(m31);
+                return new StateRegistry((Map) arg);
 
             // ── identity ───────────────────────────────────────
             case 22:
@@ -326,21 +320,19 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
         switch (kind) {
             case 3:
                 Checks.requireNotNull("$this$semantics", properties);
-                RangeInfo val3 = RangeInfo.INDETERMINATE;
-                PropertyRef[] keys3 = PropertyAccessors.properties;
-                PropertyKey key3 = PropertyKeys.PROGRESS_RANGE;
-                // Read but unused; the assignment goes through key3 alone.
-                PropertyRef t3 = PropertyAccessors.properties[1];
-                key3.assign(properties, val3);
+                RangeInfo indeterminate = RangeInfo.INDETERMINATE;
+                PropertyKey progressRange = PropertyKeys.PROGRESS_RANGE;
+                // Read but unused; the assignment goes through progressRange alone.
+                PropertyRef progressProperty = PropertyAccessors.properties[1];
+                progressRange.assign(properties, indeterminate);
                 break;
             default:
                 Checks.requireNotNull("$this$semantics", properties);
-                PropertyRef[] keys16 = PropertyAccessors.properties;
-                PropertyKey key16 = PropertyKeys.SELECTABLE_GROUP;
+                PropertyKey selectableGroup = PropertyKeys.SELECTABLE_GROUP;
                 // This cast assumes the receiver is a SemanticsConfig; any other SemanticsReceiver
                 // throws ClassCastException.
-                SemanticsConfig builder16 = (SemanticsConfig) properties;
-                builder16.set(key16, UnitValue.INSTANCE);
+                SemanticsConfig config = (SemanticsConfig) properties;
+                config.set(selectableGroup, UnitValue.INSTANCE);
                 break;
         }
     }

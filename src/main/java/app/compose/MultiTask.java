@@ -11,7 +11,6 @@ import androidx.compose.ui.viewbinding.R;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,20 +119,19 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
     // ── DisposableEffect blocks ────────────────────────────────
     // ═══════════════════════════════════════════════════════════
 
-    public final Disposable startEffect(EffectScope shadow) {
+    public final Disposable startEffect(EffectScope scope) {
         switch (kind) {
             case 7: {
-                Checks.requireNotNull("$this$DisposableEffect", shadow);
-                InsetsHolder captureView = (InsetsHolder) this.target;
+                Checks.requireNotNull("$this$DisposableEffect", scope);
+                InsetsHolder insets = (InsetsHolder) this.target;
                 View root = (View) this.extra;
-                captureView.getClass();
+                insets.getClass();
                 Checks.requireNotNull("view", root);
                 // Only the first user installs the listener. Later users just raise the count,
                 // which the returned disposer is given to undo.
-                if (captureView.accessCount == 0) {
+                if (insets.accessCount == 0) {
                     // first user installs the insets listener on the view
-                    Field member = ViewHelper.cachedField;
-                    InsetsListener handler = captureView.insetsListener;
+                    InsetsListener handler = insets.insetsListener;
                     ViewInsetsHelper.setInsetsListener(root, handler);
                     if (root.isAttachedToWindow()) {
                         // Insets are requested now only when the view is attached. Otherwise the
@@ -143,22 +141,22 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                     root.addOnAttachStateChangeListener(handler);
                     ViewHelper.setAnimationCallback(root, handler);
                 }
-                captureView.accessCount++;
+                insets.accessCount++;
                 // Tag 4 picks the matching teardown; the disposer receives the holder and the view
                 // it has to detach from.
-                return new DisposeAction(captureView, 4, root);
+                return new DisposeAction(insets, 4, root);
             }
             case 10: {
-                Checks.requireNotNull("$this$DisposableEffect", shadow);
-                ReuseRegistry scope10 = (ReuseRegistry) this.target;
-                Object param10 = this.extra;
+                Checks.requireNotNull("$this$DisposableEffect", scope);
+                ReuseRegistry registry = (ReuseRegistry) this.target;
+                Object key = this.extra;
                 // The parameter is taken off the retained set while the effect is active; the tag
                 // 5 disposer handles the way back.
-                scope10.retained.remove(param10);
-                return new DisposeAction(scope10, 5, param10);
+                registry.retained.remove(key);
+                return new DisposeAction(registry, 5, key);
             }
             case 11: {
-                Checks.requireNotNull("$this$DisposableEffect", shadow);
+                Checks.requireNotNull("$this$DisposableEffect", scope);
                 ObservedSource source = (ObservedSource) this.target;
                 ItemVector observers = ((ObservedSourceImpl) source).observers;
                 SourceObserver key = (SourceObserver) this.extra;
@@ -168,18 +166,18 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 return new DisposeAction(source, 6, key);
             }
             case 21: {
-                Checks.requireNotNull("$this$DisposableEffect", shadow);
-                PermissionStateHolder action = (PermissionStateHolder) this.target;
+                Checks.requireNotNull("$this$DisposableEffect", scope);
+                PermissionStateHolder holder = (PermissionStateHolder) this.target;
                 // The launcher stays on the holder until the tag 8 disposer runs.
-                action.launcher = (ResultLauncher) this.extra;
-                return new TaggedDisposer(8, action);
+                holder.launcher = (ResultLauncher) this.extra;
+                return new TaggedDisposer(8, holder);
             }
             default: {
-                Checks.requireNotNull("$this$DisposableEffect", shadow);
-                androidx.lifecycle.p_2 scope9 = (androidx.lifecycle.p_2) this.target;
-                androidx.lifecycle.s_2 param9 = (androidx.lifecycle.s_2) this.extra;
-                scope9.a(param9);
-                return new DisposeAction(scope9, 9, param9);
+                Checks.requireNotNull("$this$DisposableEffect", scope);
+                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.target;
+                androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) this.extra;
+                lifecycle.a(observer);
+                return new DisposeAction(lifecycle, 9, observer);
             }
         }
     }
@@ -271,21 +269,18 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
         switch (kind) {
             // ── 0, 1: drawWithContent
             case 0: {
-                ContentScope scope = (ContentScope) arg;
-                this.drawContent(scope);
+                this.drawContent((ContentScope) arg);
                 return UnitValue.INSTANCE;
             }
 
             case 1: {
-                ContentScope scope = (ContentScope) arg;
-                this.drawContent(scope);
+                this.drawContent((ContentScope) arg);
                 return UnitValue.INSTANCE;
             }
 
             // ── 2: semantics { focused + request focus }
             case 2: {
-                SemanticsReceiver sem = (SemanticsReceiver) arg;
-                this.invoke(sem);
+                this.invoke((SemanticsReceiver) arg);
                 return UnitValue.INSTANCE;
             }
 
@@ -323,8 +318,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
 
             // ── 7: DisposableEffect — attach insets listener
             case 7: {
-                EffectScope shadow = (EffectScope) arg;
-                return this.startEffect(shadow);
+                return this.startEffect((EffectScope) arg);
             }
 
             case 8: {
@@ -337,21 +331,20 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 // Item indices start at the line's firstItemIndex, and each span's offset is the
                 // sum of the spans before it. For example, spans 1, 2, 1 starting at item 5 give
                 // (5,@0,1), (6,@1,2), (7,@3,1).
-                int count = ((LineIndex) arg).value;
-                LineConfiguration range = ((SpanLayout) this.target).lineConfiguration(count);
-                List offsets = range.spans;
-                ArrayList result = new ArrayList<>(offsets.size());
-                ConstraintsProvider sizeCall = (ConstraintsProvider) this.extra;
+                int lineIndex = ((LineIndex) arg).value;
+                LineConfiguration line = ((SpanLayout) this.target).lineConfiguration(lineIndex);
+                List spans = line.spans;
+                ArrayList result = new ArrayList<>(spans.size());
+                ConstraintsProvider constraints = (ConstraintsProvider) this.extra;
                 int offset = 0;
-                int viewIdx = range.firstItemIndex;
-                for (int i = 0, sz = offsets.size(); i < sz; i++) {
+                int itemIndex = line.firstItemIndex;
+                for (int i = 0, sz = spans.size(); i < sz; i++) {
                     // The span length is the low bits of the packed value, taken by the int cast.
-                    int len = (int) ((Span) offsets.get(i)).packedValue;
-                    Integer key = Integer.valueOf(viewIdx);
-                    long size = sizeCall.childConstraints(offset, len);
-                    PackedConstraints sizeObj = new PackedConstraints(size);
-                    result.add(new Tuple2(key, sizeObj));
-                    viewIdx++;
+                    int len = (int) ((Span) spans.get(i)).packedValue;
+                    Integer key = Integer.valueOf(itemIndex);
+                    long size = constraints.childConstraints(offset, len);
+                    result.add(new Tuple2(key, new PackedConstraints(size)));
+                    itemIndex++;
                     offset += len;
                 }
                 return result;
@@ -359,20 +352,17 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
 
             // ── 10: DisposableEffect — release retained slot
             case 10: {
-                EffectScope shadow = (EffectScope) arg;
-                return this.startEffect(shadow);
+                return this.startEffect((EffectScope) arg);
             }
 
             // ── 11: DisposableEffect — register observer
             case 11: {
-                EffectScope shadow = (EffectScope) arg;
-                return this.startEffect(shadow);
+                return this.startEffect((EffectScope) arg);
             }
 
             // ── 12: semantics { text + text layout action }
             case 12: {
-                SemanticsReceiver sem = (SemanticsReceiver) arg;
-                this.invoke(sem);
+                this.invoke((SemanticsReceiver) arg);
                 return UnitValue.INSTANCE;
             }
 
@@ -390,18 +380,18 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
             case 16: {
                 MotionEvent event = (MotionEvent) arg;
                 int action = event.getActionMasked();
-                TouchFilter self = (TouchFilter) this.extra;
+                TouchFilter filter = (TouchFilter) this.extra;
                 // Action 0 is ACTION_DOWN. Only a down event updates the dispatch mode: 2 when the
                 // callback consumes the event, 3 when it does not.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     TouchState state = (TouchState) this.target;
-                    UnaryFunction cb = self.onTouchEvent;
+                    UnaryFunction cb = filter.onTouchEvent;
                     // The callback must be set before any event arrives; otherwise an
                     // uninitialised-property error is raised.
                     if (cb == null) { Checks.throwUninitialized("onTouchEvent"); throw null; }
                     state.dispatchMode = !((Boolean) cb.invoke(event)).booleanValue() ? 3 : 2;
                 } else {
-                    UnaryFunction cb = self.onTouchEvent;
+                    UnaryFunction cb = filter.onTouchEvent;
                     if (cb == null) { Checks.throwUninitialized("onTouchEvent"); throw null; }
                     cb.invoke(event);
                 }
@@ -494,7 +484,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
 
             // ── 18: store or evict the resolved typeface
             case 18: {
-                TypefaceOutcome result = (TypefaceOutcome) arg;
+                TypefaceOutcome outcome = (TypefaceOutcome) arg;
                 k3_2 helper = (k3_2) this.target;
                 LockHolder lock = (LockHolder) helper.G;
                 TypefaceQuery key = (TypefaceQuery) this.extra;
@@ -503,7 +493,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 synchronized (lock) {
                     // Every outcome is assumed to be a ResolvedTypeface; any other kind throws
                     // ClassCastException.
-                    ResolvedTypeface loaded = (ResolvedTypeface) result;
+                    ResolvedTypeface loaded = (ResolvedTypeface) outcome;
                     if (loaded.cacheable) {
                         ((ResultCache) helper.H).put(key, loaded);
                     } else {
@@ -528,44 +518,41 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 FrameLayout container = new FrameLayout(context);
                 // False keeps the inflated view out of the container, which serves only for layout
                 // parameters.
-                ScreenBinding b = (ScreenBinding) (BindingRoot) ((TernaryFunction) this.extra).invoke(inflater, container, Boolean.FALSE);
-                View root = b.getRoot();
+                ScreenBinding binding = (ScreenBinding) (BindingRoot) ((TernaryFunction) this.extra).invoke(inflater, container, Boolean.FALSE);
+                View root = binding.getRoot();
                 // The binding is tagged on its root view so it can be found again from the view.
-                root.setTag(R.id.binding_reference, b);
+                root.setTag(R.id.binding_reference, binding);
                 return root;
             }
 
             // ── 20: combine modifiers and apply them to the node
             case 20: {
-                ModifierChain nodeA = (ModifierChain) arg;
-                androidx.compose.ui.node.a_2 builder = (androidx.compose.ui.node.a_2) this.target;
-                ModifierChain nodeB = (ModifierChain) this.extra;
+                ModifierChain modifier = (ModifierChain) arg;
+                androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) this.target;
+                ModifierChain captured = (ModifierChain) this.extra;
                 // The argument chain comes first, then the captured chain.
-                ModifierChain merged = nodeA.then(nodeB);
-                builder.Z(merged);
+                layoutNode.Z(modifier.then(captured));
                 return UnitValue.INSTANCE;
             }
 
             // ── 21: DisposableEffect — attach launcher
             case 21: {
-                EffectScope shadow = (EffectScope) arg;
-                return this.startEffect(shadow);
+                return this.startEffect((EffectScope) arg);
             }
 
             // ── 22: refresh the permission status, then report the result
             case 22: {
-                boolean j = ((Boolean) arg).booleanValue();
+                boolean granted = ((Boolean) arg).booleanValue();
                 PermissionStateHolder holder = (PermissionStateHolder) this.target;
                 // The status is refreshed before the callback, so the callback sees the new value.
                 PermissionStatus status = holder.currentStatus();
                 holder.status.setValue(status);
-                ((UnaryFunction) this.extra).invoke(j);
+                ((UnaryFunction) this.extra).invoke(granted);
                 return UnitValue.INSTANCE;
             }
 
             case 23: {
-                EffectScope shadow = (EffectScope) arg;
-                return this.startEffect(shadow);
+                return this.startEffect((EffectScope) arg);
             }
 
             case 24: {
@@ -592,14 +579,13 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 Checks.requireNotNull("$this$semantics", properties);
                 MutableValue state = (MutableValue) this.target;
                 boolean isFocused = FocusStates.isFocused(state);
-                PropertyRef[] keys = PropertyAccessors.properties;
                 PropertyKey key = PropertyKeys.FOCUSED;
                 // Read but unused.
-                PropertyRef p2 = PropertyAccessors.properties[4];
+                PropertyRef focusedProperty = PropertyAccessors.properties[4];
                 key.assign(properties, isFocused);
-                RequestFocusAction span = new RequestFocusAction((FocusRequestHandle) this.extra, state);
+                RequestFocusAction requestFocus = new RequestFocusAction((FocusRequestHandle) this.extra, state);
                 PropertyKey actionKey = ActionKeys.REQUEST_FOCUS;
-                LabeledAction focusAction = new LabeledAction(null, span);
+                LabeledAction focusAction = new LabeledAction(null, requestFocus);
                 ((SemanticsConfig) properties).set(actionKey, focusAction);
                 return;
             }
@@ -607,7 +593,6 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
             default: {
                 Checks.requireNotNull("$this$semantics", properties);
                 RichText text = (RichText) this.target;
-                PropertyRef[] keys = PropertyAccessors.properties;
                 PropertyKey key = PropertyKeys.TEXT;
                 // The text is set as a one-element list.
                 List words = Helpers.listOf(text);

@@ -37,9 +37,9 @@ public final class StateDisposer implements Disposable {
         switch (mode) {
             case 0: {
                 // A state holding some other interaction type throws ClassCastException here.
-                FocusGained dVar = (FocusGained) state.getValue();
-                if (dVar != null) {
-                    FocusLost event = new FocusLost(dVar);
+                FocusGained focus = (FocusGained) state.getValue();
+                if (focus != null) {
+                    FocusLost event = new FocusLost(focus);
                     if (callback != null) {
                         // Emission is best-effort through tryEmit, and the state is cleared even
                         // when no sink is present.
@@ -50,20 +50,20 @@ public final class StateDisposer implements Disposable {
                 break;
             }
             case 1: {
-                PressStart hVar = (PressStart) state.getValue();
-                if (hVar != null) {
+                PressStart press = (PressStart) state.getValue();
+                if (press != null) {
                     // Unlike modes 0 and 2, this mode does not check the sink for null; a null
                     // callback throws here.
-                    callback.tryEmit(new PressCancel(hVar));
+                    callback.tryEmit(new PressCancel(press));
                     state.setValue(null);
                 }
                 break;
             }
             default: {
-                HoverStart bVar = (HoverStart) state.getValue();
-                if (bVar != null) {
+                HoverStart hover = (HoverStart) state.getValue();
+                if (hover != null) {
                     if (callback != null) {
-                        callback.tryEmit(new HoverEnd(bVar));
+                        callback.tryEmit(new HoverEnd(hover));
                     }
                     state.setValue(null);
                 }
