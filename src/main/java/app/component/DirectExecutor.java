@@ -3,7 +3,7 @@ package app.component;
 import java.util.concurrent.Executor;
 
 public final class DirectExecutor implements Executor {
-    public static final app.component.DirectExecutor DIRECT;
+    public static final DirectExecutor DIRECT;
 
     /**
      * Runs the task on the caller's thread before returning. Exceptions reach the caller.
@@ -13,7 +13,6 @@ public final class DirectExecutor implements Executor {
     }
 
     static {
-    app.component.DirectExecutor direct = new app.component.DirectExecutor();
-        DIRECT = direct;
+        DIRECT = new DirectExecutor();
     }
 }

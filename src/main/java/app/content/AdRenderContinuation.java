@@ -40,8 +40,7 @@ public final class AdRenderContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks this frame as being resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        AdRepository adRepository = this.outer;
         // Re-enters render with this frame; the null arguments are not read on resume.
-        return adRepository.render(null,null, null, null, null, this);
+        return this.outer.render(null,null, null, null, null, this);
     }
 }

@@ -25,8 +25,7 @@ public final class AdUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks this frame as being resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        AdRepository adRepository = this.outer;
         // Re-enters update with this frame instead of the original argument.
-        return adRepository.update(null, this);
+        return this.outer.update(null, this);
     }
 }

@@ -1,10 +1,7 @@
 package app.imagekey;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
-
-import c5.e_2;
 
 import n7.m4_2;
 
@@ -17,10 +14,9 @@ public final class UriKeyGenerator implements KeyGenerator {
         Uri uri = (Uri) data;
         if (m4_2.i(uri.getScheme(), "android.resource")) {
             Configuration configuration = options.a.getResources().getConfiguration();
-            Bitmap.Config[] bitmapConfigs = e_2.a;
             // Resource URIs get the night-mode bits (uiMode & 48) appended, so light and dark
             // variants key apart.
-            return uri + "-" + (configuration.uiMode & 48);
+            return uri + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         }
         return uri.toString();
     }

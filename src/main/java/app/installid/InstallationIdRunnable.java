@@ -28,18 +28,18 @@ public final class InstallationIdRunnable implements Runnable
     @Override
     public final void run()
     {
-        b_2 installId = installer;
+        b_2 installations = installer;
         boolean forceRefresh = force;
         v8.a_2 entry;
         // The stored entry is read while holding the monitor b_2.m.
         synchronized (b_2.m)
         {
-            s7.g_2 app = installId.a;
+            s7.g_2 app = installations.a;
             app.a();
             l_2 lock = l_2.a(app.a);
             try
             {
-                entry = installId.c.l();
+                entry = installations.c.l();
             }
             finally
             {
@@ -67,8 +67,7 @@ public final class InstallationIdRunnable implements Runnable
                         // Seconds: f=1000, e=3600 gives 4600. The entry counts as expired once now
                         // + g_2.b passes 4600.
                         long expiresAt = entry.f + entry.e;
-                        TimeUnit unit = TimeUnit.MILLISECONDS;
-                        expired = expiresAt < unit.toSeconds(System.currentTimeMillis()) + g_2.b;
+                        expired = expiresAt < TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()) + g_2.b;
                     }
                     else
                     {
@@ -80,26 +79,26 @@ public final class InstallationIdRunnable implements Runnable
                         return;
                     }
                 }
-                updatedEntry = installId.b(entry);
+                updatedEntry = installations.b(entry);
             }
             else
             {
-                updatedEntry = installId.g(entry);
+                updatedEntry = installations.g(entry);
             }
         }
         catch (d_2 e)
         {
             // On d_2 the entry is neither stored nor announced, and only h() runs.
-            installId.h();
+            installations.h();
             return;
         }
         // The updated entry is stored first, then k gets the old and new entries. Only a
         // registered entry reaches j.
-        installId.e(updatedEntry);
-        installId.k(entry, updatedEntry);
+        installations.e(updatedEntry);
+        installations.k(entry, updatedEntry);
         if (updatedEntry.b == v8.c_2.REGISTERED)
         {
-            installId.j(updatedEntry.a);
+            installations.j(updatedEntry.a);
         }
         v8.c_2 updatedStatus = updatedEntry.b;
         if (updatedStatus == v8.c_2.REGISTER_ERROR)
@@ -112,11 +111,11 @@ public final class InstallationIdRunnable implements Runnable
             // h(). Every other status goes to i and returns.
             if (updatedStatus != v8.c_2.NOT_GENERATED && updatedStatus != v8.c_2.ATTEMPT_MIGRATION)
             {
-                installId.i(updatedEntry);
+                installations.i(updatedEntry);
                 return;
             }
             new IOException("Installation ID could not be validated with the Firebase servers (maybe it was deleted). Firebase Installations will need to create a new Installation ID and auth token. Please retry your last request.");
         }
-        installId.h();
+        installations.h();
     }
 }

@@ -36,22 +36,21 @@ import utils.ContextUtils;
  */
 public final class CacheFactory extends LambdaBase implements NoArgFunction {
    public final int kind;
-   public final LoaderBuilder holder;
+   public final LoaderBuilder builder;
 
    public CacheFactory(LoaderBuilder builder, int kind) {
       super(0);
       this.kind = kind;
-      this.holder = builder;
+      this.builder = builder;
    }
 
    public final Object invoke() {
       switch (kind) {
          case 0:
-         LoaderBuilder p = this.holder;
-         Context context = (Context)p.context;
+         Context context = this.builder.context;
          double factorMax;
          try {
-            ActivityManager activityManager = (ActivityManager)ContextHelper.getSystemService(context, ActivityManager.class);
+            ActivityManager activityManager = ContextHelper.getSystemService(context, ActivityManager.class);
             // Low-RAM devices get 15% of the app memory class instead of 20%; if the lookup
             // throws, 20% is used.
             factorMax = activityManager.isLowRamDevice() ? 0.15 : 0.2;
@@ -64,7 +63,7 @@ public final class CacheFactory extends LambdaBase implements NoArgFunction {
             // Fallback of 256 MB is kept when the memory class lookup throws.
             int memoryClass = 256;
             try {
-               ActivityManager manager = (ActivityManager)ContextHelper.getSystemService(context, ActivityManager.class);
+               ActivityManager manager = ContextHelper.getSystemService(context, ActivityManager.class);
                // ApplicationInfo.FLAG_LARGE_HEAP
                boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
                memoryClass = largeHeap ? manager.getLargeMemoryClass() : manager.getMemoryClass();
@@ -81,11 +80,11 @@ public final class CacheFactory extends LambdaBase implements NoArgFunction {
          maxSize > 0 ? new MemoryCache(maxSize, cacheHits) : new EmptyMemoryPool(cacheHits);
          return new AtomicPool(memPool, cacheHits);
          default:
-         DiskCacheHolder encoder = DiskCacheHolder.INSTANCE;
-         Context appCtx = (Context)this.holder.context;
+         DiskCacheHolder cacheHolder = DiskCacheHolder.INSTANCE;
+         Context appCtx = this.builder.context;
          DiskCache diskCache;
          // The shared disk cache is created lazily on first use.
-         synchronized (encoder) {
+         synchronized (cacheHolder) {
             diskCache = DiskCacheHolder.diskCache;
             if (diskCache == null) {
                DiskCacheBuilder cacheBuilder = new DiskCacheBuilder();

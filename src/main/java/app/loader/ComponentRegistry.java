@@ -18,31 +18,24 @@ public final class ComponentRegistry {
    public final ArrayList encoders;
    public final ArrayList resourceEncoders;
 
-   public ComponentRegistry(AdSlot badgeList) {
+   public ComponentRegistry(AdSlot source) {
       super();
       // Each list is cast to ArrayList, so the helper must return one or construction fails with
       // ClassCastException.
-      ArrayList list = (ArrayList)CollectionUtils.toArrayList(badgeList.modelLoaders);
-      this.modelLoaders = list;
-      ArrayList list2 = (ArrayList)CollectionUtils.toArrayList(badgeList.decoders);
-      this.decoders = list2;
-      ArrayList list3 = (ArrayList)CollectionUtils.toArrayList(badgeList.transcoders);
-      this.transcoders = list3;
-      ArrayList list4 = (ArrayList)CollectionUtils.toArrayList(badgeList.encoders);
-      this.encoders = list4;
-      ArrayList list5 = (ArrayList)CollectionUtils.toArrayList(badgeList.resourceEncoders);
-      this.resourceEncoders = list5;
+      this.modelLoaders = (ArrayList)CollectionUtils.toArrayList(source.modelLoaders);
+      this.decoders = (ArrayList)CollectionUtils.toArrayList(source.decoders);
+      this.transcoders = (ArrayList)CollectionUtils.toArrayList(source.transcoders);
+      this.encoders = (ArrayList)CollectionUtils.toArrayList(source.encoders);
+      this.resourceEncoders = (ArrayList)CollectionUtils.toArrayList(source.resourceEncoders);
    }
 
    public final void addEncoder(Encoder encoder, Class type) {
       // Entries are stored as (component, type) pairs and appended, so earlier registrations come
       // first in iteration order.
-      ValuePair entry = new ValuePair(encoder, type);
-      this.encoders.add(entry);
+      this.encoders.add(new ValuePair(encoder, type));
    }
 
    public final void addDecoder(Decoder decoder, Class type) {
-      ValuePair entry = new ValuePair(decoder, type);
-      this.decoders.add(entry);
+      this.decoders.add(new ValuePair(decoder, type));
    }
 }

@@ -33,6 +33,6 @@ public final class LoadContinuation extends BaseContinuation {
       this.label |= Integer.MIN_VALUE;
       // Re-enters execute with this continuation so it resumes from the stored label; the null
       // request and 0 are not read on resume.
-      return ContentState.execute(this.owner, (LoadRequest)null, 0, this);
+      return ContentState.execute(this.owner, null, 0, this);
    }
 }

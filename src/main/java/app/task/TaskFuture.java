@@ -26,8 +26,7 @@ public final class TaskFuture extends FutureTask {
 
     try {
       // A thrown callable surfaces here as ExecutionException and becomes a failed result.
-      TaskResult result = (TaskResult) this.get();
-      owner.setResult(result);
+      owner.setResult((TaskResult) this.get());
     } catch (InterruptedException | ExecutionException e) {
       // If our thread was interrupted, or if the task had an exception, set a failed result.
       owner.setResult(new TaskResult(e));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 class ViewCallbackLambda(
     @JvmField val caseId: Int,
-    @JvmField val captureA: (Any?) -> Any?
+    @JvmField val block: (Any?) -> Any?
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
@@ -17,7 +17,7 @@ class ViewCallbackLambda(
      */
     private fun openSnapshot(p1: Any?): r0.i_2 {
         val invalid = p1 as r0.n_2
-        val snapshot = captureA.invoke(invalid) as r0.i_2
+        val snapshot = block.invoke(invalid) as r0.i_2
         synchronized(r0.o_2.b) {
             r0.o_2.c = r0.o_2.c.r(snapshot.d())
         }
@@ -27,10 +27,10 @@ class ViewCallbackLambda(
     fun applyBinding(view: View) {
         when (caseId) {
             6 -> {
-                captureA.invoke(view.getTag(R.id.binding_reference) as ViewBinding)
+                block.invoke(view.getTag(R.id.binding_reference) as ViewBinding)
             }
             else -> {
-                captureA.invoke(view.getTag(R.id.binding_reference) as ViewBinding)
+                block.invoke(view.getTag(R.id.binding_reference) as ViewBinding)
             }
         }
     }
@@ -39,10 +39,10 @@ class ViewCallbackLambda(
     fun transform(packed: Long): Long {
         when (caseId) {
             0 -> {
-                return l3_2.a((packed shr 32).toInt(), (captureA.invoke(f2.j_2.b(packed)) as Number).toInt())
+                return l3_2.a((packed shr 32).toInt(), (block.invoke(f2.j_2.b(packed)) as Number).toInt())
             }
             else -> {
-                return l3_2.a((packed shr 32).toInt(), (captureA.invoke(f2.j_2.b(packed)) as Number).toInt())
+                return l3_2.a((packed shr 32).toInt(), (block.invoke(f2.j_2.b(packed)) as Number).toInt())
             }
         }
     }
@@ -58,7 +58,7 @@ class ViewCallbackLambda(
             2 -> {
                 // The frame time arrives in nanoseconds and is handed on in milliseconds.
                 val value = (p1 as Number).toLong() / 1_000_000L
-                return captureA.invoke(value)
+                return block.invoke(value)
             }
             4 -> {
                 val invalid = p1 as r0.n_2
@@ -67,7 +67,7 @@ class ViewCallbackLambda(
                 val id = synchronized(r0.o_2.b) {
                     r0.o_2.d++
                 }
-                return r0.g_2(id, invalid, captureA)
+                return r0.g_2(id, invalid, block)
             }
             5 -> {
                 return openSnapshot(p1)
@@ -84,7 +84,7 @@ class ViewCallbackLambda(
                 val exception = p1 as Throwable
                 // The copy is kept only if it carries the original message
                 val result = runCatching {
-                    val copy = captureA.invoke(exception) as Throwable
+                    val copy = block.invoke(exception) as Throwable
                     // A copy whose message differs from the original message and from its toString
                     // form is discarded as null; a throwing factory also gives null.
                     if (exception.message != copy.message && copy.message != exception.toString()) null else copy
