@@ -1,9 +1,7 @@
-// Stands in for kotlin Intrinsics and Compose's composableLambda helpers under the name the decompiled files use.
+// Stands in for Compose's composableLambda helpers under the name the decompiled files use.
 package checks;
 
 public final class KtRuntime {
-    public static void checkParameter(String name, Object value) { n7.m4_2.s(name, value); }
-    public static boolean isEqual(Object a, Object b) { return n7.m4_2.i(a, b); }
     public static o0.c_2 composableLambda(int key, Object block, boolean tracked) { return n7.m4_2.x(key, block, tracked); }
     public static o0.c_2 rememberComposableLambda(Object composer, int key, Object block) { return n7.m4_2.w(composer, key, block); }
 }

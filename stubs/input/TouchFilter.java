@@ -2,5 +2,5 @@
 package input;
 
 public abstract class TouchFilter {
-    public functions.UnaryFunction onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
 }

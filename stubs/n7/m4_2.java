@@ -1,15 +1,9 @@
-// Stands in for R8-merged statics n7.m4_2: kotlin Intrinsics members and Compose helpers (composableLambda, collectAsState...).
+// Stands in for R8-merged statics n7.m4_2: Compose helpers (composableLambda, collectAsState...).
 package n7;
 
 import androidx.compose.runtime.States;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class m4_2 {
-    public static void s(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void r(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void h0(String property) { Intrinsics.throwUninitializedPropertyAccessException(property); }
-    public static boolean i(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static void p(Object value) { Intrinsics.checkNotNull(value); }
     /** composableLambdaInstance(key, tracked, block) */
     public static o0.c_2 x(int key, Object block, boolean tracked) { return new o0.c_2(key, block); }
     /** composableLambda(composer, key, tracked, block) */

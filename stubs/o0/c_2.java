@@ -7,11 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Wraps a composable block (Function2..Function4) and calls it with the arguments it is given. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements x9.e_2<Object, Object, Object>, x9.f_2<Object, Object, Object, Object>, x9.g_2<Object, Object, Object, Object, Object>,
-        function.Func2<Object, Object, Object>, function.Func3<Object, Object, Object, Object>, function.Func4<Object, Object, Object, Object, Object>,
-        functions.Function2<Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>, functions.TwoArgFunction<Object, Object, Object>,
-        functions.ThreeArgFunction<Object, Object, Object, Object>, functions.TernaryFunction<Object, Object, Object, Object>, callbacks.Callback2<Object, Object, Object>,
-        composables.ContentLambda<Object, Object, Object, Object>, composable.ComposableContent<Object, Object, Object, Object>, composable.ComposableBlock<Object, Object, Object, Object> {
+public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

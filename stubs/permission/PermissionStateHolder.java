@@ -3,7 +3,7 @@ package permission;
 
 public abstract class PermissionStateHolder {
     public launch.ResultLauncher launcher;
-    public runtime.MutableValue status;
+    public androidx.compose.runtime.MutableState status;
 
     public abstract PermissionStatus currentStatus();
 }

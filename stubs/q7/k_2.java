@@ -21,12 +21,8 @@ public final class k_2 {
     /** ComposerKt.traceEventEnd: no tracing here */
     public static void F1() { }
     /** LazyKt.lazy */
-    public static m9.c_2 J0(Object initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
-        return new m9.c_2() {
-            public Object getValue() { return lazy.getValue(); }
-            public boolean isInitialized() { return lazy.isInitialized(); }
-        };
+    public static kotlin.Lazy J0(Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
     }
     /** BuildersKt.launch$default(scope, context, start, block) */
     public static kotlinx.coroutines.Job H0(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int mask) {

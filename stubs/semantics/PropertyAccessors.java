@@ -2,5 +2,5 @@
 package semantics;
 
 public final class PropertyAccessors {
-    public static reflect.PropertyRef[] properties;
+    public static kotlin.jvm.internal.PropertyReference1Impl[] properties;
 }

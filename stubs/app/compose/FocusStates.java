@@ -2,7 +2,7 @@
 package app.compose;
 
 public final class FocusStates {
-    public static boolean isFocused(runtime.MutableValue state) {
+    public static boolean isFocused(androidx.compose.runtime.MutableState state) {
         throw new UnsupportedOperationException();
     }
 }

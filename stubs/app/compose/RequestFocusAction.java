@@ -2,6 +2,6 @@
 package app.compose;
 
 public final class RequestFocusAction {
-    public RequestFocusAction(focus.FocusRequestHandle requester, runtime.MutableValue state) {
+    public RequestFocusAction(focus.FocusRequestHandle requester, androidx.compose.runtime.MutableState state) {
     }
 }

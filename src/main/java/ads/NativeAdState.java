@@ -31,8 +31,8 @@ public final class NativeAdState {
      * The state is kept across recompositions and rebuilt, with a new load, when adUnit changes.
      */
     public static final NativeAdState rememberCustomNativeAdState(String adUnit, AdListener adListener, NativeAdOptions options,
-                                                                  g0.j_2 composer, int changed, int defaults) {
-        n7.m4_2.s("adUnit", adUnit);
+                                                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.R(1157296644);
         boolean adUnitChanged = composerImpl.g(adUnit);

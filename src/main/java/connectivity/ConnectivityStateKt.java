@@ -25,7 +25,7 @@ public final class ConnectivityStateKt {
         return info != null && info.isConnected() ? ConnectionAvailable.INSTANCE : ConnectionUnavailable.INSTANCE;
     }
 
-    public static g0.z2_2 connectivityState(g0.j_2 composer, int changed) {
+    public static androidx.compose.runtime.State connectivityState(androidx.compose.runtime.Composer composer, int changed) {
         ComposerKernel kernel = ComposerKernel.of(composer);
         Context context = kernel.context();
         SnapshotState state = (SnapshotState) kernel.remember(() -> new SnapshotState(currentConnectivityState(context)));

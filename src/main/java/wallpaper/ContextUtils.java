@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextUtils {
     
@@ -20,13 +20,13 @@ public final class ContextUtils {
      * contexts that are neither, such as the Application.
      */
     public final Activity getActivity(Context context) {
-        NullChecks.checkParameterNotNull("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Activity activity = null;
         if (context instanceof ComponentActivity) {
             activity = (Activity) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            NullChecks.checkValueNotNull("baseContext", baseContext);
+            Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
             // Recursive; a chain of wrappers deep enough could overflow the stack.
             activity = INSTANCE.getActivity(baseContext);
         }

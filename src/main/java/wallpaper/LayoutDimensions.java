@@ -1,6 +1,6 @@
 package wallpaper;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of sizes for one screen class, in the constructor's argument order; the values
@@ -60,7 +60,7 @@ public final class LayoutDimensions {
     }
 
     // Overload taking a constructor marker, which is ignored.
-    public LayoutDimensions(float appBarHeight, float themeHeight, float themeCellWidth, float themeCardWidth, float themeCardCornerRadius, float wallpaperHeight, float wallpaperCellWidth, float wallpaperCardWidth, float wallpaperCardCornerRadius, float nativeAdTopPadding, float nativeAdStartPadding, float nativeAdEndPadding, float applyTopPadding, float applyBottomPadding, float applyStartPadding, float applyEndPadding, float dialogTopPadding, float dialogStartPadding, ConstructorMarker marker) {
+    public LayoutDimensions(float appBarHeight, float themeHeight, float themeCellWidth, float themeCardWidth, float themeCardCornerRadius, float wallpaperHeight, float wallpaperCellWidth, float wallpaperCardWidth, float wallpaperCardCornerRadius, float nativeAdTopPadding, float nativeAdStartPadding, float nativeAdEndPadding, float applyTopPadding, float applyBottomPadding, float applyStartPadding, float applyEndPadding, float dialogTopPadding, float dialogStartPadding, DefaultConstructorMarker marker) {
         // Delegates in the same order; swapping two adjacent float arguments compiles fine but
         // mislays a dimension, so keep this order matched to the private constructor.
         this(appBarHeight, themeHeight, themeCellWidth, themeCardWidth, themeCardCornerRadius, wallpaperHeight, wallpaperCellWidth, wallpaperCardWidth, wallpaperCardCornerRadius, nativeAdTopPadding, nativeAdStartPadding, nativeAdEndPadding, applyTopPadding, applyBottomPadding, applyStartPadding, applyEndPadding, dialogTopPadding, dialogStartPadding);

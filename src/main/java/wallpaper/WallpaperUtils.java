@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperUtils {
     public static final WallpaperUtils INSTANCE = new WallpaperUtils();
@@ -52,8 +52,8 @@ public final class WallpaperUtils {
     }
 
     public final boolean isPackageInstalled(String packageName, PackageManager packageManager) {
-        NullChecks.checkParameterNotNull("packageName", packageName);
-        NullChecks.checkParameterNotNull("packageManager", packageManager);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
         try {
             // Flags 0 asks only whether the package exists; NameNotFoundException means it is not
             // installed.
@@ -65,10 +65,10 @@ public final class WallpaperUtils {
     }
 
     public final boolean saveImage(Application application, Bitmap bitmap, String name, String extension) {
-        NullChecks.checkParameterNotNull("context", application);
-        NullChecks.checkParameterNotNull("bitmap", bitmap);
-        NullChecks.checkParameterNotNull("name", name);
-        NullChecks.checkParameterNotNull("extension", extension);
+        Intrinsics.checkNotNullParameter(application, "context");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         // An existing file of the same name is overwritten; the extension does not affect the
         // format, which is always JPEG.
         File file = new File(getSaveDir(application) + '/' + name + '.' + extension);
@@ -82,7 +82,7 @@ public final class WallpaperUtils {
             // The file must sit in a directory the FileProvider is set up to share, or this call
             // fails.
             Uri uri = FileProvider.getUriForFile(application, application.getPackageName() + ".provider", file);
-            NullChecks.checkValueNotNull("uri", uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "uri");
             setWallpaper(uri, application);
             return true;
         } catch (IOException e) {
@@ -92,8 +92,8 @@ public final class WallpaperUtils {
     }
 
     public final void showStore(String packageName, Context context) {
-        NullChecks.checkParameterNotNull("packageName", packageName);
-        NullChecks.checkParameterNotNull("activity", context);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "activity");
         // The chooser lets the store app or a browser open the link.
         startActivityExternal(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)), context);
     }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * Compiled layout code (startReusableNode/createNode/Updater.set/materializerOf/endNode) is served by
  * U/n/createNode, f7.a_2.u0 (SetMeasurePolicy picks row/column/box) and androidx.compose.ui.layout.a_2.h.
  */
-public abstract class ComposerKernel implements g0.j_2, runtime.Composer, runtime.ComposerHandle, runtime.ComposerApi, compose.ComposerApi, androidx.compose.runtime.Composer {
+public abstract class ComposerKernel implements androidx.compose.runtime.Composer {
     public static final Object EMPTY = new s8.d_2();
     public static ComposerKernel current;
     /** Something kept in a slot that must hear when it leaves the composition. */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change recomposes the content.
 package androidx.compose.runtime;
 
-public final class SnapshotState implements runtime.MutableState, runtime.ObservedState {
+public final class SnapshotState implements androidx.compose.runtime.MutableState, androidx.compose.runtime.State {
     private Object value;
 
     public SnapshotState(Object value) { this.value = value; }

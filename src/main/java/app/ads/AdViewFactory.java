@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared factory creating a new AdView for each context given.
@@ -21,7 +21,7 @@ public final class AdViewFactory extends Lambda implements Function1 {
     }
 
     public final AdView invoke(Context context) {
-        NullChecks.checkParameter("it", context);
+        Intrinsics.checkNotNullParameter(context, "it");
         return new AdView(context);
     }
 

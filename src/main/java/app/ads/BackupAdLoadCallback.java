@@ -7,10 +7,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import n7.m4_2;
-
-import x9.a_2;
-import x9.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Second step of the fallback chain. It tries the low unit on failure when one was given.
@@ -31,19 +30,19 @@ public final class BackupAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        m4_2.s("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("admobId", "Add fail to load: " + this.backupAdUnit + " " + adError.getMessage());
         // Without a low unit the chain ends here and the failure is reported.
         if (this.lowAdUnit == null) {
             this.manager.mInterstitialAd = null;
-            c_2 loadFailedAction = this.manager.getOnAdLoadFailed();
+            Function1 loadFailedAction = this.manager.getOnAdLoadFailed();
             if (loadFailedAction != null) {
                 loadFailedAction.invoke(adError);
             }
             return;
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        m4_2.r("Builder().build()", adRequest);
+        Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
         // The backup failure itself is not reported. LowAdLoadCallback reports the low unit's
         // outcome instead.
         InterstitialAd.load(this.manager.activity, this.lowAdUnit, adRequest, new LowAdLoadCallback(this.lowAdUnit, this.manager));
@@ -51,7 +50,7 @@ public final class BackupAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        m4_2.s("interstitialAd", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         Log.d("admobId", "Add loaded: " + this.backupAdUnit);
         // The callback is attached before onAdLoaded runs, so a listener that shows the ad at once
         // already has it.
@@ -60,7 +59,7 @@ public final class BackupAdLoadCallback extends InterstitialAdLoadCallback {
         if (loadedAd != null) {
             loadedAd.setFullScreenContentCallback(this.manager.getFullScreenContentCallback());
         }
-        a_2 loadedAction = this.manager.getOnAdLoaded();
+        Function0 loadedAction = this.manager.getOnAdLoaded();
         if (loadedAction != null) {
             loadedAction.invoke();
         }

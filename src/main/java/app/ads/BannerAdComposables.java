@@ -6,16 +6,16 @@ import androidx.compose.ui.platform.x1_2;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.lv0;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeights;
 
 import layout.Sizing;
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DefaultComposer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
 import spacing.Padding;
@@ -33,9 +33,9 @@ public abstract class BannerAdComposables {
      * Embeds an AdView filling the width with top padding and loads the given unit.
      */
     public static final void BannerAdContent(Modifier modifier, AdSize adSize, String adUnit, MutableState showBackup, Composer composer, int changed, int defaultFlags) {
-        NullChecks.checkParameter("modifier", modifier);
-        NullChecks.checkParameter("adSize", adSize);
-        NullChecks.checkParameter("adUnit", adUnit);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(adSize, "adSize");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         defaultComposer.startRestartGroup(-272379662);
         // Bit 8 of the default flags means showBackup was omitted, so no fallback is triggered.
@@ -59,8 +59,8 @@ public abstract class BannerAdComposables {
         String backupUnit;
         AdSize resolvedAdSize;
         String lowUnit;
-        NullChecks.checkParameter("modifier", modifier);
-        NullChecks.checkParameter("adUnit", adUnit);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         defaultComposer.startRestartGroup(-1048909625);
         // Each parameter has a 3-bit slot in the changed flags; omitted ones are marked static,
@@ -110,7 +110,7 @@ public abstract class BannerAdComposables {
                 lowUnit = lowMask != 0 ? null : lowAdUnit;
                 if (sizeMask != 0) {
                     resolvedAdSize = AdSize.BANNER;
-                    NullChecks.checkExpression("BANNER", resolvedAdSize);
+                    Intrinsics.checkNotNullExpressionValue(resolvedAdSize, "BANNER");
                     // Clears the size slot, since the default size has just been filled in here.
                     flags &= -57345;
                 } else {

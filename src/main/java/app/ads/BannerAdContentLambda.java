@@ -2,14 +2,14 @@ package app.ads;
 
 import com.google.android.gms.ads.AdSize;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class BannerAdContentLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

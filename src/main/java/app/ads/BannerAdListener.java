@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Logs banner results and, on failure, raises the fallback flag so the next ad unit is shown.
@@ -23,7 +23,7 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        NullChecks.checkParameter("p0", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "p0");
         Log.d("admobId", "Banner Ad fail to load: " + this.$adUnit + " " + loadAdError.getMessage());
         MutableState mutableState = this.$showBackup;
         // With no fallback state, as for the last unit in the chain, a failure is only logged.

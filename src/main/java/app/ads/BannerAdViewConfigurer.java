@@ -4,15 +4,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up and starts loading a banner each time the view is configured.
@@ -32,11 +32,11 @@ public final class BannerAdViewConfigurer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((AdView) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AdView adView) {
-        NullChecks.checkParameter("it", adView);
+        Intrinsics.checkNotNullParameter(adView, "it");
         // Keeps a size that is already set, since the size can only be applied once.
         if (adView.getAdSize() == null) {
             adView.setAdSize(this.$adSize);

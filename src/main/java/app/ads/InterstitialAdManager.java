@@ -6,12 +6,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import m9.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import n7.m4_2;
 
-import x9.a_2;
-import x9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads one interstitial when built, falling back from the primary to the backup and then the low
@@ -29,13 +29,13 @@ public final class InterstitialAdManager {
 
     private final String lowAdUnit;
 
-    private final a_2 onAdLoaded;
+    private final Function0 onAdLoaded;
 
-    private final c_2 onAdLoadFailed;
+    private final Function1 onAdLoadFailed;
 
-    public InterstitialAdManager(Activity activity, String backupAdUnit, String adUnit, a_2 onAdLoaded, c_2 onAdLoadFailed, FullScreenContentCallback fullScreenContentCallback, String lowAdUnit) {
-        m4_2.s("activity", activity);
-        m4_2.s("adUnit", adUnit);
+    public InterstitialAdManager(Activity activity, String backupAdUnit, String adUnit, Function0 onAdLoaded, Function1 onAdLoadFailed, FullScreenContentCallback fullScreenContentCallback, String lowAdUnit) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         this.activity = activity;
         this.backupAdUnit = backupAdUnit;
         this.adUnit = adUnit;
@@ -50,7 +50,7 @@ public final class InterstitialAdManager {
 
     private final void init(String adUnit, String backupAdUnit, String lowAdUnit) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        m4_2.r("Builder().build()", adRequest);
+        Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
         InterstitialAd.load(this.activity, adUnit, adRequest, new PrimaryAdLoadCallback(this, adUnit, backupAdUnit, lowAdUnit));
     }
 
@@ -63,11 +63,11 @@ public final class InterstitialAdManager {
         return this.fullScreenContentCallback;
     }
 
-    public final c_2 getOnAdLoadFailed() {
+    public final Function1 getOnAdLoadFailed() {
         return this.onAdLoadFailed;
     }
 
-    public final a_2 getOnAdLoaded() {
+    public final Function0 getOnAdLoaded() {
         return this.onAdLoaded;
     }
 
@@ -79,7 +79,7 @@ public final class InterstitialAdManager {
         InterstitialAd interstitialAd = this.mInterstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this.activity);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

@@ -10,22 +10,21 @@ import com.google.android.gms.internal.ads.lv0;
 
 import wallpaper.ContextUtils;
 
-import g0.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import g0.p_2;
 
-import n7.m4_2;
-
-import x9.a_2;
-import x9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InterstitialAdsKt {
 
     /**
      * Returns null when the context does not resolve to an Activity, and then no ad is loaded.
      */
-    public static final InterstitialAdManager rememberInterstitialAdsState(String adUnit, String backupAdUnit, a_2 onAdLoaded, c_2 onAdLoadFailed,
-                                                                           FullScreenContentCallback fullScreenContentCallback, String lowAdUnit, j_2 composer, int changed, int defaults) {
-        m4_2.s("adUnit", adUnit);
+    public static final InterstitialAdManager rememberInterstitialAdsState(String adUnit, String backupAdUnit, Function0 onAdLoaded, Function1 onAdLoadFailed,
+                                                                           FullScreenContentCallback fullScreenContentCallback, String lowAdUnit, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         p_2 composerImpl = (p_2) composer;
         composerImpl.R(2030170360);
         // Each set bit in defaults marks an optional argument left unset, which becomes null.

@@ -6,10 +6,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import n7.m4_2;
-
-import x9.a_2;
-import x9.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Last step of the fallback chain. Its result is final, with no further unit to try.
@@ -27,11 +26,11 @@ public final class LowAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        m4_2.s("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("admobId", "Add fail to load: " + this.lowAdUnit + " " + adError.getMessage());
         // Cleared so show() does nothing after the final failure.
         this.manager.mInterstitialAd = null;
-        c_2 failedAction = this.manager.getOnAdLoadFailed();
+        Function1 failedAction = this.manager.getOnAdLoadFailed();
         if (failedAction != null) {
             failedAction.invoke(adError);
         }
@@ -39,7 +38,7 @@ public final class LowAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        m4_2.s("interstitialAd", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         Log.d("admobId", "Add loaded: " + this.lowAdUnit);
         // The full-screen callback is attached before onAdLoaded runs, so a listener that shows
         // the ad at once already has it.
@@ -48,7 +47,7 @@ public final class LowAdLoadCallback extends InterstitialAdLoadCallback {
         if (loadedAd != null) {
             loadedAd.setFullScreenContentCallback(this.manager.getFullScreenContentCallback());
         }
-        a_2 loadedAction = this.manager.getOnAdLoaded();
+        Function0 loadedAction = this.manager.getOnAdLoaded();
         if (loadedAction != null) {
             loadedAction.invoke();
         }

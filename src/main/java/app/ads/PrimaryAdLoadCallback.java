@@ -7,10 +7,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import n7.m4_2;
-
-import x9.a_2;
-import x9.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * First step of the fallback chain: primary, then backup, then low. lowAdUnit is only passed
@@ -35,26 +34,26 @@ public final class PrimaryAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        m4_2.s("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         // Cleared before any fallback load, so show() returns null while the backup unit loads.
         this.manager.mInterstitialAd = null;
         Log.d("admobId", "Add fail to load: " + this.adUnit + " " + adError.getMessage());
         // Without a backup unit the low unit is never tried, even when it is set.
         if (this.backupAdUnit == null) {
-            c_2 failedAction = this.manager.getOnAdLoadFailed();
+            Function1 failedAction = this.manager.getOnAdLoadFailed();
             if (failedAction != null) {
                 failedAction.invoke(adError);
             }
             return;
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        m4_2.r("Builder().build()", adRequest);
+        Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
         InterstitialAd.load(this.manager.activity, this.backupAdUnit, adRequest, new BackupAdLoadCallback(this.backupAdUnit, this.lowAdUnit, this.manager));
     }
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        m4_2.s("interstitialAd", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         Log.d("admobId", "Add loaded: " + this.adUnit);
         // The callback is attached before onAdLoaded runs, so a listener that shows the ad at once
         // already has it.
@@ -63,7 +62,7 @@ public final class PrimaryAdLoadCallback extends InterstitialAdLoadCallback {
         if (loadedAd != null) {
             loadedAd.setFullScreenContentCallback(this.manager.getFullScreenContentCallback());
         }
-        a_2 loadedAction = this.manager.getOnAdLoaded();
+        Function0 loadedAction = this.manager.getOnAdLoaded();
         if (loadedAction != null) {
             loadedAction.invoke();
         }

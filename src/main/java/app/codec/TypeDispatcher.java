@@ -35,7 +35,7 @@ import content.ContentValue;
 
 import events.MergedPointerEvent;
 
-import factory.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import fonts.FontEntry;
 
@@ -58,7 +58,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import json.JsonConstructionException;
+import com.google.gson.JsonIOException;
 
 import listeners.EventListener;
 
@@ -76,7 +76,7 @@ import pointer.PositionCalculator;
 
 import providers.ProviderFactory;
 
-import reflect.ReflectionUtils;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import scheduler.TaskRunner;
 
@@ -102,7 +102,7 @@ import widget.PopupListener;
  * One class serving many roles; kind picks the role and fixes the runtime type of delegate, so
  * each method is valid only for the kinds whose delegate type it casts to.
  */
-public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleExtractor, k_2, InstanceFactory, com.google.android.gms.common.internal.b_2, TaskContinuation, ResponseListener, ProviderFactory {
+public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleExtractor, k_2, ObjectConstructor, com.google.android.gms.common.internal.b_2, TaskContinuation, ResponseListener, ProviderFactory {
    // Selects which role this instance plays and how the delegate is interpreted.
    public int kind;
    public Object delegate;
@@ -542,11 +542,11 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
                // An EnumSet can only be built when the declared type names a concrete enum class
                // argument.
                if (!(type instanceof ParameterizedType)) {
-                  throw new JsonConstructionException("Invalid EnumSet type: " + ((Type) delegate).toString());
+                  throw new JsonIOException("Invalid EnumSet type: " + ((Type) delegate).toString());
                }
                Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
                if (!(elementType instanceof Class)) {
-                  throw new JsonConstructionException("Invalid EnumSet type: " + ((Type) delegate).toString());
+                  throw new JsonIOException("Invalid EnumSet type: " + ((Type) delegate).toString());
                }
                return EnumSet.noneOf((Class) elementType);
             }
@@ -555,11 +555,11 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
             }
          }
       } catch (InstantiationException e) {
-         throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.describe((Constructor) delegate) + "' with no args", e);
+         throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) delegate) + "' with no args", e);
       } catch (InvocationTargetException e) {
          // The cause is rethrown so the constructor's own failure is reported, not the reflection
          // wrapper.
-         throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.describe((Constructor) delegate) + "' with no args",
+         throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) delegate) + "' with no args",
                e.getCause());
       } catch (IllegalAccessException e) {
          throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);

@@ -1,30 +1,30 @@
 package app.compose;
 
-import checks.Checks;
-import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import interaction.InteractionSink;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Disposable;
 import runtime.EffectScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect block that returns a {@link StateDisposer} of the same kind.
  */
-public final class DisposerFactory extends ArityLambda implements UnaryFunction {
+public final class DisposerFactory extends Lambda implements Function1 {
 
     /**
      * Passed on unchanged as the disposer mode: 0 for focus, 1 for press, any other value for
      * hover.
      */
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final InteractionSink callback;
 
     /**
      * The state and sink are held so every disposer created shares them.
      */
-    public DisposerFactory(MutableValue state, InteractionSink callback, int kind) {
+    public DisposerFactory(MutableState state, InteractionSink callback, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -42,13 +42,13 @@ public final class DisposerFactory extends ArityLambda implements UnaryFunction 
             // Each kind checks the scope, then returns a disposer of the same mode. Kinds above 1
             // map to mode 2.
             case 0:
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new StateDisposer(state, callback, 0);
             case 1:
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new StateDisposer(state, callback, 1);
             default:
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new StateDisposer(state, callback, 2);
         }
     }

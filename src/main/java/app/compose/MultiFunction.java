@@ -3,16 +3,16 @@ package app.compose;
 import java.util.List;
 import java.util.Map;
 
-import checks.Checks;
-import collections.NoItems;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import focus.Direction;
 import focus.FocusRequestHandle;
 import focus.FocusSettings;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import input.PointerChange;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Placer;
 import lazygrid.GridIndexOffset;
 import lazygrid.LineIndex;
@@ -20,7 +20,7 @@ import lazylist.IndexOffset;
 import modifier.ComposedElement;
 import modifier.ModifierElement;
 import node.ContentScope;
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import saveable.StateRegistry;
 import semantics.PropertyAccessors;
 import semantics.PropertyKey;
@@ -35,7 +35,7 @@ import util.Helpers;
  * Shared implementation of several one-argument lambdas; {@link #kind}
  * selects which one a given instance behaves as.
  */
-public final class MultiFunction extends ArityLambda implements UnaryFunction {
+public final class MultiFunction extends Lambda implements Function1 {
 
     /**
      * Selects the behaviour in invoke; it is fixed at construction, and each shared constant below
@@ -130,12 +130,12 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
         switch (kind) {
             case 6:
                 // Rejects a null change before the position is read.
-                Checks.requireNotNull("it", change);
+                Intrinsics.checkNotNullParameter(change, "it");
                 // The second argument asks for the change with consumption ignored; the packed
                 // offset is then split into its Y component.
                 return PackedOffset.getY(Helpers.positionChange(change, true));
             default:
-                Checks.requireNotNull("it", change);
+                Intrinsics.checkNotNullParameter(change, "it");
                 return PackedOffset.getX(Helpers.positionChange(change, true));
         }
     }
@@ -150,13 +150,13 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             case 8:
             case 9:
             case 10:
-                Checks.requireNotNull("$this$layout", placer);
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 break;
             case 11:
-                Checks.requireNotNull("$this$invoke", placer);
+                Intrinsics.checkNotNullParameter(placer, "$this$invoke");
                 break;
             default:
-                Checks.requireNotNull("$this$invoke", placer);
+                Intrinsics.checkNotNullParameter(placer, "$this$invoke");
                 break;
         }
     }
@@ -176,7 +176,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         // Returned by every branch that has no value of its own, so callers always get a non-null
         // result.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Any kind not listed, 2 and 19 included, reaches the default branch and casts the
         // argument to Direction.
@@ -185,7 +185,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             case 0:
                 // The cast runs before the null check; a wrong type fails with ClassCastException.
                 ContentScope contentScope = (ContentScope) arg;
-                Checks.requireNotNull("$this$onDrawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 // Draws the node's own content and adds nothing around it.
                 contentScope.drawContent();
                 return unit;
@@ -193,7 +193,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             // ── focusProperties: canFocus = false ──────────────
             case 1:
                 FocusSettings focusSettings = (FocusSettings) arg;
-                Checks.requireNotNull("$this$focusProperties", focusSettings);
+                Intrinsics.checkNotNullParameter(focusSettings, "$this$focusProperties");
                 // Makes the node unfocusable in every case; nothing else is changed.
                 focusSettings.setCanFocus(false);
                 return unit;
@@ -214,7 +214,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             // ── pointer change → true ──────────────────────────
             case 5:
                 PointerChange change = (PointerChange) arg;
-                Checks.requireNotNull("it", change);
+                Intrinsics.checkNotNullParameter(change, "it");
                 // The answer is the same for every change; only null is rejected.
                 return Boolean.TRUE;
 
@@ -236,7 +236,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             // ── List<Int> → index/offset pair ──────────────────
             case 12:
                 List indexAndOffset = (List) arg;
-                Checks.requireNotNull("it", indexAndOffset);
+                Intrinsics.checkNotNullParameter(indexAndOffset, "it");
                 // Element 0 is the index and element 1 the offset. A list shorter than two throws
                 // IndexOutOfBoundsException. For example, [3, 120] gives index 3, offset 120.
                 return new IndexOffset(((Number) indexAndOffset.get(0)).intValue(), ((Number) indexAndOffset.get(1)).intValue());
@@ -244,7 +244,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             // ── List<Int> → grid index/offset pair ─────────────
             case 14:
                 List gridIndexAndOffset = (List) arg;
-                Checks.requireNotNull("it", gridIndexAndOffset);
+                Intrinsics.checkNotNullParameter(gridIndexAndOffset, "it");
                 return new GridIndexOffset(((Number) gridIndexAndOffset.get(0)).intValue(), ((Number) gridIndexAndOffset.get(1)).intValue());
 
             // ── line index → empty list ────────────────────────
@@ -253,7 +253,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
                 // Fails with NullPointerException on a null argument. The value itself is never
                 // used.
                 lineIndex.getClass();
-                return NoItems.INSTANCE;
+                return CollectionsKt.emptyList();
 
             // ── semantics { selectable group } ─────────────────
             case 16:
@@ -270,7 +270,7 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
             case 18:
                 // The layout outcome is only checked for null and is otherwise ignored.
                 LayoutOutcome outcome = (LayoutOutcome) arg;
-                Checks.requireNotNull("it", outcome);
+                Intrinsics.checkNotNullParameter(outcome, "it");
                 return unit;
 
             // ── Object.toString() ──────────────────────────────
@@ -319,20 +319,20 @@ public final class MultiFunction extends ArityLambda implements UnaryFunction {
     public final void invoke(SemanticsReceiver properties) {
         switch (kind) {
             case 3:
-                Checks.requireNotNull("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 RangeInfo indeterminate = RangeInfo.INDETERMINATE;
                 PropertyKey progressRange = PropertyKeys.PROGRESS_RANGE;
                 // Read but unused; the assignment goes through progressRange alone.
-                PropertyRef progressProperty = PropertyAccessors.properties[1];
+                PropertyReference1Impl progressProperty = PropertyAccessors.properties[1];
                 progressRange.assign(properties, indeterminate);
                 break;
             default:
-                Checks.requireNotNull("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 PropertyKey selectableGroup = PropertyKeys.SELECTABLE_GROUP;
                 // This cast assumes the receiver is a SemanticsConfig; any other SemanticsReceiver
                 // throws ClassCastException.
                 SemanticsConfig config = (SemanticsConfig) properties;
-                config.set(selectableGroup, UnitValue.INSTANCE);
+                config.set(selectableGroup, Unit.INSTANCE);
                 break;
         }
     }

@@ -17,10 +17,11 @@ import java.util.List;
 import basictext.LayoutGetter;
 import basictext.TextController;
 import cache.ResultCache;
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ItemVector;
-import core.Tuple2;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import drawing.DrawHelpers;
 import effects.DisposeAction;
@@ -37,8 +38,8 @@ import font.TypefaceSource;
 import font.Weight;
 import fontplatform.PlatformFontAdapter;
 import fontstyle.StyleMapper;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import gestures.DeltaAccumulator;
 import gestures.DeltaScope;
@@ -54,7 +55,7 @@ import input.TouchFilter;
 import input.TouchState;
 import insets.InsetsHolder;
 import insets.InsetsListener;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import launch.ResultLauncher;
 import launch.TaggedDisposer;
 import layout.PlaceableItem;
@@ -70,13 +71,13 @@ import node.ContentScope;
 import node.LockHolder;
 import permission.PermissionStateHolder;
 import permission.PermissionStatus;
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import registry.ObservedSource;
 import registry.ObservedSourceImpl;
 import registry.SourceObserver;
 import runtime.Disposable;
 import runtime.EffectScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import screens.ScreenBinding;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
@@ -88,7 +89,6 @@ import semantics.SemanticsReceiver;
 import sync.LockImpl;
 import text.RichText;
 import unit.PackedConstraints;
-import util.Helpers;
 import viewbinding.BindingRoot;
 import viewcompat.ViewHelper;
 import viewcompat.ViewInsetsHelper;
@@ -98,7 +98,7 @@ import viewcompat.ViewInsetsHelper;
  * {@link #kind} selects the behaviour, {@link #target} and {@link #extra}
  * hold the captured values.
  */
-public final class MultiTask extends ArityLambda implements UnaryFunction {
+public final class MultiTask extends Lambda implements Function1 {
 
     /**
      * Chooses the behaviour. The meaning of target and extra depends on it, and they are cast to
@@ -122,11 +122,11 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
     public final Disposable startEffect(EffectScope scope) {
         switch (kind) {
             case 7: {
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 InsetsHolder insets = (InsetsHolder) this.target;
                 View root = (View) this.extra;
                 insets.getClass();
-                Checks.requireNotNull("view", root);
+                Intrinsics.checkNotNullParameter(root, "view");
                 // Only the first user installs the listener. Later users just raise the count,
                 // which the returned disposer is given to undo.
                 if (insets.accessCount == 0) {
@@ -147,7 +147,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 return new DisposeAction(insets, 4, root);
             }
             case 10: {
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ReuseRegistry registry = (ReuseRegistry) this.target;
                 Object key = this.extra;
                 // The parameter is taken off the retained set while the effect is active; the tag
@@ -156,7 +156,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 return new DisposeAction(registry, 5, key);
             }
             case 11: {
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ObservedSource source = (ObservedSource) this.target;
                 ItemVector observers = ((ObservedSourceImpl) source).observers;
                 SourceObserver key = (SourceObserver) this.extra;
@@ -166,14 +166,14 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 return new DisposeAction(source, 6, key);
             }
             case 21: {
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PermissionStateHolder holder = (PermissionStateHolder) this.target;
                 // The launcher stays on the holder until the tag 8 disposer runs.
                 holder.launcher = (ResultLauncher) this.extra;
                 return new TaggedDisposer(8, holder);
             }
             default: {
-                Checks.requireNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.target;
                 androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) this.extra;
                 lifecycle.a(observer);
@@ -209,7 +209,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
     public final void placeContent(Placer scope) {
         switch (kind) {
             case 8: {
-                Checks.requireNotNull("$this$invoke", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 List slots = (List) this.target;
                 PositionedItem tracked = (PositionedItem) this.extra;
                 // the tracked item is placed last
@@ -242,14 +242,14 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
     public final void drawContent(ContentScope drawScope) {
         switch (kind) {
             case 0: {
-                Checks.requireNotNull("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.drawContent();
                 androidx.activity.f_2.x(this.target);
                 // Always throws a NullPointerException, so this branch never returns normally.
                 throw null;
             }
             default: {
-                Checks.requireNotNull("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.drawContent();
                 // Draws the outline after the content, so it sits on top.
                 DrawHelpers.drawOutline(drawScope, (ShapeOutline) this.target, (FillBrush) this.extra, 0.0f, null, 60);
@@ -270,23 +270,23 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
             // ── 0, 1: drawWithContent
             case 0: {
                 this.drawContent((ContentScope) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 this.drawContent((ContentScope) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ── 2: semantics { focused + request focus }
             case 2: {
                 this.invoke((SemanticsReceiver) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 this.handleCompletion((Throwable) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ── 5: scroll by an offset, honouring reverse direction
@@ -312,8 +312,8 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 float pending = accumulator.pendingDelta;
                 // Reset before the hand-off so each amount is delivered once only.
                 accumulator.pendingDelta = 0.0F;
-                ((UnaryFunction) this.extra).invoke(pending);
-                return UnitValue.INSTANCE;
+                ((Function1) this.extra).invoke(pending);
+                return Unit.INSTANCE;
             }
 
             // ── 7: DisposableEffect — attach insets listener
@@ -323,7 +323,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
 
             case 8: {
                 this.placeContent((Placer) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ── 9: line index → list of (item index, constraints)
@@ -343,7 +343,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                     int len = (int) ((Span) spans.get(i)).packedValue;
                     Integer key = Integer.valueOf(itemIndex);
                     long size = constraints.childConstraints(offset, len);
-                    result.add(new Tuple2(key, new PackedConstraints(size)));
+                    result.add(new Pair(key, new PackedConstraints(size)));
                     itemIndex++;
                     offset += len;
                 }
@@ -363,17 +363,17 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
             // ── 12: semantics { text + text layout action }
             case 12: {
                 this.invoke((SemanticsReceiver) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 this.placeContent((Placer) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 this.placeContent((Placer) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ── 16: forwards touch events; a down event also records the dispatch mode
@@ -385,22 +385,22 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 // callback consumes the event, 3 when it does not.
                 if (action == MotionEvent.ACTION_DOWN) {
                     TouchState state = (TouchState) this.target;
-                    UnaryFunction cb = filter.onTouchEvent;
+                    Function1 cb = filter.onTouchEvent;
                     // The callback must be set before any event arrives; otherwise an
                     // uninitialised-property error is raised.
-                    if (cb == null) { Checks.throwUninitialized("onTouchEvent"); throw null; }
+                    if (cb == null) { Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent"); throw null; }
                     state.dispatchMode = !((Boolean) cb.invoke(event)).booleanValue() ? 3 : 2;
                 } else {
-                    UnaryFunction cb = filter.onTouchEvent;
-                    if (cb == null) { Checks.throwUninitialized("onTouchEvent"); throw null; }
+                    Function1 cb = filter.onTouchEvent;
+                    if (cb == null) { Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent"); throw null; }
                     cb.invoke(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ── 17: resolve a platform typeface for the request
             case 17: {
-                UnaryFunction onAsyncCompletion = (UnaryFunction) arg;
+                Function1 onAsyncCompletion = (Function1) arg;
                 FontResolver resolver = (FontResolver) this.target;
                 FontLoaderAdapter loaderAdapter = resolver.fontAdapter;
                 TypefaceQuery request = (TypefaceQuery) this.extra;
@@ -462,8 +462,8 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                                 if (familyName.length() != 0) {
                                     Typeface typeface = androidx.work.p_2.c(familyName, weight, style);
                                     // only accept it when it differs from the platform fallbacks
-                                    if (!Checks.areEqual(typeface, Typeface.create(Typeface.DEFAULT, StyleMapper.toTypefaceStyle(weight, style)))
-                                            && !Checks.areEqual(typeface, androidx.work.p_2.c(null, weight, style))) {
+                                    if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, StyleMapper.toTypefaceStyle(weight, style)))
+                                            && !Intrinsics.areEqual(typeface, androidx.work.p_2.c(null, weight, style))) {
                                         candidate = typeface;
                                     }
                                 }
@@ -500,7 +500,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                         ((ResultCache) helper.H).remove(key);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ── 19: AndroidViewBinding — factory lambda
@@ -518,7 +518,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 FrameLayout container = new FrameLayout(context);
                 // False keeps the inflated view out of the container, which serves only for layout
                 // parameters.
-                ScreenBinding binding = (ScreenBinding) (BindingRoot) ((TernaryFunction) this.extra).invoke(inflater, container, Boolean.FALSE);
+                ScreenBinding binding = (ScreenBinding) (BindingRoot) ((Function3) this.extra).invoke(inflater, container, Boolean.FALSE);
                 View root = binding.getRoot();
                 // The binding is tagged on its root view so it can be found again from the view.
                 root.setTag(R.id.binding_reference, binding);
@@ -532,7 +532,7 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 ModifierChain captured = (ModifierChain) this.extra;
                 // The argument chain comes first, then the captured chain.
                 layoutNode.Z(modifier.then(captured));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ── 21: DisposableEffect — attach launcher
@@ -547,8 +547,8 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
                 // The status is refreshed before the callback, so the callback sees the new value.
                 PermissionStatus status = holder.currentStatus();
                 holder.status.setValue(status);
-                ((UnaryFunction) this.extra).invoke(granted);
-                return UnitValue.INSTANCE;
+                ((Function1) this.extra).invoke(granted);
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -557,12 +557,12 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
 
             case 24: {
                 this.handleCompletion((Throwable) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 this.handleCompletion((Throwable) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -576,12 +576,12 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
         // text-layout action.
         switch (kind) {
             case 2: {
-                Checks.requireNotNull("$this$semantics", properties);
-                MutableValue state = (MutableValue) this.target;
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
+                MutableState state = (MutableState) this.target;
                 boolean isFocused = FocusStates.isFocused(state);
                 PropertyKey key = PropertyKeys.FOCUSED;
                 // Read but unused.
-                PropertyRef focusedProperty = PropertyAccessors.properties[4];
+                PropertyReference1Impl focusedProperty = PropertyAccessors.properties[4];
                 key.assign(properties, isFocused);
                 RequestFocusAction requestFocus = new RequestFocusAction((FocusRequestHandle) this.extra, state);
                 PropertyKey actionKey = ActionKeys.REQUEST_FOCUS;
@@ -591,11 +591,11 @@ public final class MultiTask extends ArityLambda implements UnaryFunction {
             }
 
             default: {
-                Checks.requireNotNull("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 RichText text = (RichText) this.target;
                 PropertyKey key = PropertyKeys.TEXT;
                 // The text is set as a one-element list.
-                List words = Helpers.listOf(text);
+                List words = CollectionsKt.listOf(text);
                 SemanticsConfig builder = (SemanticsConfig) properties;
                 builder.set(key, words);
                 LayoutGetter layoutGetter = new LayoutGetter((TextController) this.extra, 1);

@@ -8,7 +8,7 @@ import interaction.InteractionSink;
 import interaction.PressCancel;
 import interaction.PressStart;
 import runtime.Disposable;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Disposer for a pending interaction: emits the matching end interaction
@@ -19,10 +19,10 @@ public final class StateDisposer implements Disposable {
      * 0 ends a focus, 1 cancels a press, and any other value ends a hover.
      */
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
     public final InteractionSink callback;
 
-    public StateDisposer(MutableValue state, InteractionSink callback, int mode) {
+    public StateDisposer(MutableState state, InteractionSink callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;

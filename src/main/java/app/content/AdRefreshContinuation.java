@@ -1,8 +1,8 @@
 package app.content;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for AdRepositoryImpl.refresh, keeping state and config across a suspension.

@@ -3,9 +3,9 @@ package app.content;
 import app.loader.AdSlot;
 import app.loader.FactoryHolder;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import requests.AdRequestState;
 import requests.LoadState;

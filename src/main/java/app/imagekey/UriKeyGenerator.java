@@ -3,8 +3,7 @@ package app.imagekey;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import n7.m4_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import y4.l_2;
 
 public final class UriKeyGenerator implements KeyGenerator {
@@ -12,7 +11,7 @@ public final class UriKeyGenerator implements KeyGenerator {
     public final String key(Object data, l_2 options) {
         // Throws ClassCastException unless data is a Uri.
         Uri uri = (Uri) data;
-        if (m4_2.i(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             Configuration configuration = options.a.getResources().getConfiguration();
             // Resource URIs get the night-mode bits (uiMode & 48) appended, so light and dark
             // variants key apart.

@@ -12,13 +12,13 @@ import diskcache.DiskCacheBuilder;
 
 import files.FilePaths;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import holders.DiskCacheHolder;
 
 import java.io.File;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import memory.AtomicPool;
 import memory.CacheHitTracker;
@@ -34,7 +34,7 @@ import utils.ContextUtils;
  * Lazily produces a cache; kind 0 builds the memory cache and any other kind returns the shared
  * disk cache.
  */
-public final class CacheFactory extends LambdaBase implements NoArgFunction {
+public final class CacheFactory extends Lambda implements Function0 {
    public final int kind;
    public final LoaderBuilder builder;
 

@@ -2,10 +2,10 @@ package app.loader;
 
 import java.util.ArrayList;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import decoding.Decoder;
 import encoding.Encoder;
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Holds the five component lists a loader uses; each list is copied from the source at
@@ -22,20 +22,20 @@ public final class ComponentRegistry {
       super();
       // Each list is cast to ArrayList, so the helper must return one or construction fails with
       // ClassCastException.
-      this.modelLoaders = (ArrayList)CollectionUtils.toArrayList(source.modelLoaders);
-      this.decoders = (ArrayList)CollectionUtils.toArrayList(source.decoders);
-      this.transcoders = (ArrayList)CollectionUtils.toArrayList(source.transcoders);
-      this.encoders = (ArrayList)CollectionUtils.toArrayList(source.encoders);
-      this.resourceEncoders = (ArrayList)CollectionUtils.toArrayList(source.resourceEncoders);
+      this.modelLoaders = (ArrayList)CollectionsKt.toMutableList(source.modelLoaders);
+      this.decoders = (ArrayList)CollectionsKt.toMutableList(source.decoders);
+      this.transcoders = (ArrayList)CollectionsKt.toMutableList(source.transcoders);
+      this.encoders = (ArrayList)CollectionsKt.toMutableList(source.encoders);
+      this.resourceEncoders = (ArrayList)CollectionsKt.toMutableList(source.resourceEncoders);
    }
 
    public final void addEncoder(Encoder encoder, Class type) {
       // Entries are stored as (component, type) pairs and appended, so earlier registrations come
       // first in iteration order.
-      this.encoders.add(new ValuePair(encoder, type));
+      this.encoders.add(new Pair(encoder, type));
    }
 
    public final void addDecoder(Decoder decoder, Class type) {
-      this.decoders.add(new ValuePair(decoder, type));
+      this.decoders.add(new Pair(decoder, type));
    }
 }

@@ -2,9 +2,9 @@ package app.loader;
 
 import android.graphics.Bitmap;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.LoadRequest;
 import request.RequestKey;
@@ -12,7 +12,7 @@ import request.RequestKey;
 /**
  * Carries the locals and resume state of the suspended execute call across suspension points.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
    public ContentState loader;
    public LoadRequest model;
    public RequestKey key;

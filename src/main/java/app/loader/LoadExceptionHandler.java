@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.lv0;
 import coroutines.ContextElementBase;
 import kotlin.coroutines.CoroutineContext;
 
-import exceptions.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler bound to the owning state; it handles every uncaught error by doing
  * nothing.
  */
-public final class LoadExceptionHandler extends ContextElementBase implements ExceptionHandler {
+public final class LoadExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
    public final ContentState owner;
 
    public LoadExceptionHandler(ContentState owner) {

@@ -4,20 +4,20 @@ import androidx.compose.material3.r1_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
 import runtime.ComposerCore;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import units.TextUnits;
 
-public final class NativeAdBodyText extends LambdaBase implements TwoArgFunction {
+public final class NativeAdBodyText extends Lambda implements Function2 {
     final NativeAd $nativeAd;
 
     public NativeAdBodyText(NativeAd nativeAd) {
@@ -27,14 +27,14 @@ public final class NativeAdBodyText extends LambdaBase implements TwoArgFunction
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Redraw unless inputs are unchanged and the composer is skipping.
      */
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
             String body = this.$nativeAd.getBody();
             // A missing body falls back to a dash, so the text column keeps both lines.

@@ -4,19 +4,19 @@ import androidx.compose.ui.platform.l1_2;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import support.CommonSupport;
 
 /**
  * Callback that registers the view created for the body slot with the ad view, so the SDK treats
  * it as the body asset.
  */
-public final class NativeAdBodyViewSetter extends LambdaBase implements SingleArgFunction {
+public final class NativeAdBodyViewSetter extends Lambda implements Function1 {
     final NativeAdView $nativeAdView;
 
     public NativeAdBodyViewSetter(NativeAdView nativeAdView) {
@@ -27,11 +27,11 @@ public final class NativeAdBodyViewSetter extends LambdaBase implements SingleAr
     @Override
     public Object invoke(Object obj) {
         invoke((l1_2) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l1_2 view) {
-        CommonSupport.checkParameterNotNull("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         // Without this call the body text would not be tied to the ad.
         this.$nativeAdView.setBodyView(view);
     }

@@ -1,39 +1,39 @@
 package app.nativead;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.CardContentScope;
 
 import runtime.ComposerCore;
-import runtime.ComposerHandle;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import support.CommonSupport;
 
 /**
  * Card body that reads the current ad from the observed state on each composition and draws the ad
  * design.
  */
-public final class NativeAdCardContent extends LambdaBase implements ThreeArgFunction {
-    final ValueState $nativeAdDelegate;
+public final class NativeAdCardContent extends Lambda implements Function3 {
+    final State $nativeAdDelegate;
 
-    public NativeAdCardContent(ValueState nativeAdDelegate) {
+    public NativeAdCardContent(State nativeAdDelegate) {
         super(3);
         this.$nativeAdDelegate = nativeAdDelegate;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardContentScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        invoke((CardContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(CardContentScope cardScope, ComposerHandle composer, int changed) {
-        CommonSupport.checkParameterNotNull("$this$Card", cardScope);
+    public final void invoke(CardContentScope cardScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the change bits say the scope is unchanged and the composer allows
         // skipping.
         if ((changed & 81) != 16 || !((ComposerCore) composer).isSkipping()) {

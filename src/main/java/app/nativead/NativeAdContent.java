@@ -3,7 +3,8 @@ package app.nativead;
 import android.widget.ImageView;
 
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.q2_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -11,13 +12,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.adviews.NativeAdComposables;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import composable.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -29,11 +29,11 @@ import layoutsupport.LayoutSupport;
 
 import measure.LayoutPolicy;
 
-import metrics.DisplayDensity;
-import metrics.LayoutDirectionValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import runtime.ComposerCore;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.NodeApplier;
 
@@ -60,7 +60,7 @@ import updater.NodeUpdates;
  * Builds the ad layout inside the ad view: a header row with the icon (30% width) and a text
  * column (70%), then a horizontally scrollable media row.
  */
-public final class NativeAdContent extends LambdaBase implements ThreeArgFunction {
+public final class NativeAdContent extends Lambda implements Function3 {
     final NativeAd $nativeAd;
 
     public NativeAdContent(NativeAd nativeAd) {
@@ -70,15 +70,15 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((NativeAdView) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        invoke((NativeAdView) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Every asset view set below must belong to this ad view, since each setter closes over it.
      */
-    public final void invoke(NativeAdView nativeAdView, ComposerHandle composer, int changed) {
-        CommonSupport.checkParameterNotNull("nativeAdView", nativeAdView);
+    public final void invoke(NativeAdView nativeAdView, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         // The ad is bound to the view before the asset slots are composed and registered.
         nativeAdView.setNativeAd(this.$nativeAd);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -92,13 +92,13 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
         LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         CompositionLocalKey densityKey = m1_2.e;
-        DisplayDensity density = (DisplayDensity) composerCore.consume(densityKey);
+        Density density = (Density) composerCore.consume(densityKey);
         CompositionLocalKey layoutDirectionKey = m1_2.k;
-        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
+        LayoutDirection layoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
         CompositionLocalKey viewConfigurationKey = m1_2.p;
-        q2_2 viewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-        ComposableContent columnContent = androidx.compose.ui.layout.a_2.h(columnModifier);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.h(columnModifier);
         // Nodes can only be applied through a node applier; any other applier ends composition
         // here.
         if (!(composerCore.applier instanceof NodeApplier)) {
@@ -134,10 +134,10 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
         composerCore.startReplaceableGroup(693286680);
         LayoutPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, headerAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
-        DisplayDensity headerDensity = (DisplayDensity) composerCore.consume(densityKey);
-        LayoutDirectionValue headerLayoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
-        q2_2 headerViewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
-        ComposableContent headerContent = androidx.compose.ui.layout.a_2.h(headerModifier);
+        Density headerDensity = (Density) composerCore.consume(densityKey);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
+        Function3 headerContent = androidx.compose.ui.layout.a_2.h(headerModifier);
         if (!(composerCore.applier instanceof NodeApplier)) {
             NodeUpdates.invalidApplier();
             throw null;
@@ -160,10 +160,10 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
         composerCore.startReplaceableGroup(-483455358);
         LayoutPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(textColumnArrangement, columnAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
-        DisplayDensity textColumnDensity = (DisplayDensity) composerCore.consume(densityKey);
-        LayoutDirectionValue textColumnLayoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
-        q2_2 textColumnViewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
-        ComposableContent textColumnContent = androidx.compose.ui.layout.a_2.h(textColumnModifier);
+        Density textColumnDensity = (Density) composerCore.consume(densityKey);
+        LayoutDirection textColumnLayoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
+        ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
+        Function3 textColumnContent = androidx.compose.ui.layout.a_2.h(textColumnModifier);
         if (!(composerCore.applier instanceof NodeApplier)) {
             NodeUpdates.invalidApplier();
             throw null;
@@ -186,17 +186,17 @@ public final class NativeAdContent extends LambdaBase implements ThreeArgFunctio
         UiModifier mediaModifier = SizeModifiers.fillMax(modifierRoot);
         // Scroll position is remembered across recompositions, so the media row keeps its offset.
         ScrollPosition scrollPosition = ScrollStates.rememberScrollState(composerCore, 1);
-        CommonSupport.checkParameterNotNull("<this>", mediaModifier);
-        CommonSupport.checkParameterNotNull("state", scrollPosition);
+        Intrinsics.checkNotNullParameter(mediaModifier, "<this>");
+        Intrinsics.checkNotNullParameter(scrollPosition, "state");
         // Scrolling is added after fill-max-size, so the scrollable area spans the whole row.
         UiModifier scrollingModifier = CommonSupport.then(mediaModifier, new ScrollModifierElement(scrollPosition, null, false, false, true));
         composerCore.startReplaceableGroup(693286680);
         LayoutPolicy mediaPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, Alignments.MEDIA_ROW_ALIGNMENT, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
-        DisplayDensity mediaDensity = (DisplayDensity) composerCore.consume(densityKey);
-        LayoutDirectionValue mediaLayoutDirection = (LayoutDirectionValue) composerCore.consume(layoutDirectionKey);
-        q2_2 mediaViewConfiguration = (q2_2) composerCore.consume(viewConfigurationKey);
-        ComposableContent mediaContentRow = androidx.compose.ui.layout.a_2.h(scrollingModifier);
+        Density mediaDensity = (Density) composerCore.consume(densityKey);
+        LayoutDirection mediaLayoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
+        ViewConfiguration mediaViewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
+        Function3 mediaContentRow = androidx.compose.ui.layout.a_2.h(scrollingModifier);
         if (!(composerCore.applier instanceof NodeApplier)) {
             NodeUpdates.invalidApplier();
             throw null;

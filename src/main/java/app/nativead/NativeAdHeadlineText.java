@@ -4,24 +4,24 @@ import androidx.compose.material3.r1_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontWeightValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
 import runtime.ComposerCore;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import text.TextAppearance;
 
 import units.TextUnits;
 
-public final class NativeAdHeadlineText extends LambdaBase implements TwoArgFunction {
+public final class NativeAdHeadlineText extends Lambda implements Function2 {
     final NativeAd $nativeAd;
 
     public NativeAdHeadlineText(NativeAd nativeAd) {
@@ -31,14 +31,14 @@ public final class NativeAdHeadlineText extends LambdaBase implements TwoArgFunc
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Same skip rule as the icon: redraw unless inputs are unchanged and the composer is skipping.
      */
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
             String headline = this.$nativeAd.getHeadline();
             // The ad may carry no headline; a dash keeps the row from collapsing to empty text.

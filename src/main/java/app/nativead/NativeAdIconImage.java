@@ -6,20 +6,20 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.adviews.NativeAdComposables;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.SizeModifiers;
 
 import runtime.ComposerCore;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierRoot;
 
-public final class NativeAdIconImage extends LambdaBase implements TwoArgFunction {
+public final class NativeAdIconImage extends Lambda implements Function2 {
     final NativeAd $nativeAd;
 
     public NativeAdIconImage(NativeAd nativeAd) {
@@ -29,15 +29,15 @@ public final class NativeAdIconImage extends LambdaBase implements TwoArgFunctio
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Skips only when the change bits say inputs are unchanged and the composer allows skipping;
      * otherwise draws the icon.
      */
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Draw unless the inputs are unchanged and the composer may skip this group.
         if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
             // A missing icon leaves the drawable null rather than failing, so the slot still

@@ -4,19 +4,19 @@ import androidx.compose.ui.platform.l1_2;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import support.CommonSupport;
 
 /**
  * Callback that hands the platform view created for the icon slot to the ad view, so the ad SDK
  * knows which view shows the icon asset.
  */
-public final class NativeAdIconViewSetter extends LambdaBase implements SingleArgFunction {
+public final class NativeAdIconViewSetter extends Lambda implements Function1 {
     final NativeAdView $nativeAdView;
 
     public NativeAdIconViewSetter(NativeAdView nativeAdView) {
@@ -27,11 +27,11 @@ public final class NativeAdIconViewSetter extends LambdaBase implements SingleAr
     @Override
     public Object invoke(Object obj) {
         invoke((l1_2) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l1_2 view) {
-        CommonSupport.checkParameterNotNull("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         // Registering the view lets the SDK attribute taps on it to the ad.
         this.$nativeAdView.setIconView(view);
     }

@@ -21,10 +21,9 @@ import layout.SizeModifiers;
 import padding.PaddingModifiers;
 
 import runtime.ComposerCore;
-import runtime.ComposerHandle;
-import runtime.ObservedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
-import runtime.ValueState;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -37,7 +36,7 @@ public abstract class NativeAds {
      * Composes nothing for a null ad, but still ends the restart group, so a later ad can
      * recompose it.
      */
-    static final void NativeAdsDesign(NativeAd nativeAd, ComposerHandle composer, int changed) {
+    static final void NativeAdsDesign(NativeAd nativeAd, Composer composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-597718017);
         if (nativeAd != null) {
@@ -54,18 +53,18 @@ public abstract class NativeAds {
      * Shows the native ad in a card only when state is present; the card has a minimum height of
      * 120, padding of 8 and elevation of 4.
      */
-    public static final void NativeAdsSection(NativeAdState nativeAdState, ComposerHandle composer, int changed) {
+    public static final void NativeAdsSection(NativeAdState nativeAdState, Composer composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-1793013169);
         if (nativeAdState != null) {
             // Observing the ad as state lets the card content update when the ad is loaded or
             // replaced.
-            ObservedState nativeAd = CommonSupport.observeAsState(nativeAdState.getNativeAd(), composerCore);
+            State nativeAd = CommonSupport.observeAsState(nativeAdState.getNativeAd(), composerCore);
             RoundedShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerCore, 6).getThemeCardCornerRadius());
             w_2 colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerCore, 32774, 14);
             x_2 elevation = CardStyles.cardElevation(4, composerCore, 62);
             // The NaN bound leaves the maximum height open, so the card grows with its content.
-            CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerCore, 1958851243, new NativeAdCardContent((ValueState) nativeAd)),
+            CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerCore, 1958851243, new NativeAdCardContent((State) nativeAd)),
                     composerCore, 196614, 16);
         }
         // The restart group is ended on every path, including a null state, to keep groups
@@ -76,7 +75,7 @@ public abstract class NativeAds {
         }
     }
 
-    static final NativeAd currentNativeAd(ValueState nativeAdDelegate) {
+    static final NativeAd currentNativeAd(State nativeAdDelegate) {
         return (NativeAd) nativeAdDelegate.getValue();
     }
 }

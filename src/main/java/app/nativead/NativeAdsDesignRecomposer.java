@@ -2,19 +2,19 @@ package app.nativead;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that recomposes the ad design with the same ad and change flags when its scope is
  * invalidated.
  */
-public final class NativeAdsDesignRecomposer extends LambdaBase implements TwoArgFunction {
+public final class NativeAdsDesignRecomposer extends Lambda implements Function2 {
     final NativeAd $nativeAd;
     final int $$changed;
 
@@ -26,11 +26,11 @@ public final class NativeAdsDesignRecomposer extends LambdaBase implements TwoAr
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // OR-ing in 1 marks the call as forced, so the recomposed group does not skip itself.
         NativeAds.NativeAdsDesign(this.$nativeAd, composer, this.$$changed | 1);
     }

@@ -2,19 +2,19 @@ package app.nativead;
 
 import ads.NativeAdState;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that recomposes the ad section with the same state and change flags when its scope
  * is invalidated.
  */
-public final class NativeAdsSectionRecomposer extends LambdaBase implements TwoArgFunction {
+public final class NativeAdsSectionRecomposer extends Lambda implements Function2 {
     final NativeAdState $nativeAdState;
     final int $$changed;
 
@@ -26,11 +26,11 @@ public final class NativeAdsSectionRecomposer extends LambdaBase implements TwoA
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // OR-ing in 1 forces the restarted call to run rather than skip.
         NativeAds.NativeAdsSection(this.$nativeAdState, composer, this.$$changed | 1);
     }

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Button content: an icon filling the available space, skipped when nothing changed.
  */
-public final class ActionButtonContent extends y9.k_2 implements x9.e_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActionButtonContent INSTANCE = new ActionButtonContent();
 
     public ActionButtonContent() {
@@ -12,11 +12,11 @@ public final class ActionButtonContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
             if (composerImpl.A()) {

@@ -3,11 +3,11 @@ package app.preview;
 import com.dortanix.themeswallpaper.HomeViewModel;
 
 import ads.AdState;
-import functions.Function2;
-import internal.Lambda;
-import lang.Unit;
-import runtime.Composer;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 
 /**
@@ -43,6 +43,6 @@ public final class AppBarContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         // The low bit is forced on in the changed flags so the recalled composable does not skip.
-        HomeScreenKt.HomeAppBar_ZPw9REg(this.textColor, (t0.m_2) this.modifier, this.viewModel, this.interstitialAdState, (g0.y0_2) this.showLoadingAd, (g0.y0_2) this.showApplyButton, (g0.j_2) composer, this.changed | 1, this.defaultValue);
+        HomeScreenKt.HomeAppBar_ZPw9REg(this.textColor, (t0.m_2) this.modifier, this.viewModel, this.interstitialAdState, (MutableState) this.showLoadingAd, (MutableState) this.showApplyButton, (Composer) composer, this.changed | 1, this.defaultValue);
     }
 }

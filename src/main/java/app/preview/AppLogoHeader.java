@@ -5,18 +5,18 @@ import com.dortanix.themeswallpaper.R;
 
 import app.theme.Colors;
 
-public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
+public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final t0.m_2 modifier;
     final long textColor;
     final int dirty;
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((g0.j_2) o, ((Number) o1).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips the work when no input changed and the composer allows skipping.
         if ((changed & 0xb) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
@@ -38,9 +38,9 @@ public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
 
         l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 density$iv$iv = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection$iv$iv = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration$iv$iv = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density$iv$iv = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.k_2.u.getClass();
         n1.n_2 factory$iv$iv = n1.j_2.b;
         o0.c_2 materialized$iv$iv = androidx.compose.ui.layout.a_2.h(modifier);
@@ -73,9 +73,9 @@ public final class AppLogoHeader extends y9.k_2 implements x9.e_2 {
         // Reads the name from the global Graph resources, not the composition context, so it does
         // not follow configuration held only by the composition.
         String string = graph.getResources().getString(R.string.app_name);
-        n7.m4_2.r("Graph.resources.getString(R.string.app_name)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "Graph.resources.getString(R.string.app_name)");
         t0.m_2 textModifier = q7.k_2.a1(new u.z0_2(), 4, 0.0F, 0.0F, 0.0F, 14);
-        n7.m4_2.s("$this$heightIn", textModifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textModifier, "$this$heightIn");
         // Text height is capped at 24 with no minimum, at 16 sp; the text color bits from dirty
         // are shifted into the parameter slot of the color.
         androidx.compose.material3.r1_2.b(string, textModifier.e(new u.u0_2(0.0F, Float.NaN, 0.0F, 24, 5)), textColor, d8.g_2.D(16),

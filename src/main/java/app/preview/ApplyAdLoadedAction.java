@@ -7,7 +7,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  * Marks the apply-theme interstitial as loaded with no error. ApplyInterstitialAction then checks
  * whether it is displayed.
  */
-public final class ApplyAdLoadedAction extends y9.k_2 implements x9.a_2 {
+public final class ApplyAdLoadedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel viewModel;
 
     public ApplyAdLoadedAction(HomeViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class ApplyAdLoadedAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         execute();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {

@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.R;
  * Compose content lambda for the apply button's row: an icon on the left and the apply label, both
  * inside one filling box.
  */
-public final class ApplyButtonContent extends y9.k_2 implements x9.f_2 {
+public final class ApplyButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ApplyButtonContent INSTANCE = new ApplyButtonContent();
 
     public ApplyButtonContent() {
@@ -15,12 +15,12 @@ public final class ApplyButtonContent extends y9.k_2 implements x9.f_2 {
 
     @Override
     public Object invoke(Object t, Object obj, Object obj2) {
-        invoke((u.q0_2) t, (g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.foundation.layout.RowScope) t, (androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.q0_2 rowScope, g0.j_2 composer, int changed) {
-        n7.m4_2.s("$this$Button", rowScope);
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16) {
             g0.p_2 composerImpl = (g0.p_2) composer;
@@ -36,9 +36,9 @@ public final class ApplyButtonContent extends y9.k_2 implements x9.f_2 {
         composerImpl.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
@@ -66,7 +66,7 @@ public final class ApplyButtonContent extends y9.k_2 implements x9.f_2 {
         float iconSize = 50;
         t0.m_2 iconModifier = q7.k_2.a1(u.t0_2.f(u.t0_2.d(t0.j_2.F, iconSize), iconSize), 14, 0.0f, 0.0f, 0.0f, 14);
         t0.f_2 iconAlignment = n1.g_2.Q;
-        n7.m4_2.s("<this>", iconModifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "<this>");
         ia.x_2.e(iconPainter, "Image", iconModifier.e(new u.i_2(iconAlignment)), null, null, 0.0f, null, composerImpl, 56, 120);
         String label = q7.k_2.D1(R.string.apply_button_label, composerImpl);
         long fontSize = d8.g_2.D(22);

@@ -7,12 +7,12 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  * Click handler for applying a theme. It shows the interstitial first only when one is not already
  * displayed and the view model allows an ad. Otherwise it goes straight to apply or preview.
  */
-public final class ApplyInterstitialAction extends y9.k_2 implements x9.a_2 {
+public final class ApplyInterstitialAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
-    final g0.z2_2 applyInterstitialAdState;
+    final androidx.compose.runtime.MutableState showLoadingAd;
+    final androidx.compose.runtime.State applyInterstitialAdState;
 
-    public ApplyInterstitialAction(HomeViewModel viewModel, g0.y0_2 showLoadingAd, g0.z2_2 applyInterstitialAdState) {
+    public ApplyInterstitialAction(HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.State applyInterstitialAdState) {
         super(0);
         this.viewModel = viewModel;
         this.showLoadingAd = showLoadingAd;
@@ -22,7 +22,7 @@ public final class ApplyInterstitialAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         execute();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {
@@ -41,9 +41,9 @@ public final class ApplyInterstitialAction extends y9.k_2 implements x9.a_2 {
             } else {
                 // Without the SMS app installed, show the theme preview instead of applying
                 viewModel.setThemeToDownload$app_flash_tj_graffitinewRelease(null);
-                la.y_2 showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
+                kotlinx.coroutines.flow.MutableStateFlow showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
                 Boolean value = Boolean.TRUE;
-                ((la.o0_2) showPreview).k(value);
+                showPreview.setValue(value);
             }
         }
     }

@@ -13,9 +13,9 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  */
 public final class ApplyInterstitialCallback extends FullScreenContentCallback {
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
 
-    public ApplyInterstitialCallback(HomeViewModel viewModel, g0.y0_2 showLoadingAd) {
+    public ApplyInterstitialCallback(HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd) {
         super();
         this.viewModel = viewModel;
         this.showLoadingAd = showLoadingAd;
@@ -31,24 +31,24 @@ public final class ApplyInterstitialCallback extends FullScreenContentCallback {
             viewModel.applyTheme();
         } else {
             viewModel.setThemeToDownload$app_flash_tj_graffitinewRelease(null);
-            la.y_2 showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
+            kotlinx.coroutines.flow.MutableStateFlow showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
             Boolean value = Boolean.TRUE;
-            ((la.o0_2) showPreview).k(value);
+            showPreview.setValue(value);
         }
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
-        n7.m4_2.s("p0", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p0");
         viewModel.updateApplyInterstitialAdState(new AdState(false, true, error.getMessage(), false, false, 25, null));
         showLoadingAd.setValue(Boolean.FALSE);
         if (viewModel.isSmsInstalled()) {
             viewModel.applyTheme();
         } else {
             viewModel.setThemeToDownload$app_flash_tj_graffitinewRelease(null);
-            la.y_2 showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
+            kotlinx.coroutines.flow.MutableStateFlow showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
             Boolean value = Boolean.TRUE;
-            ((la.o0_2) showPreview).k(value);
+            showPreview.setValue(value);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.R;
 /**
  * Content of the apply button: the localized label at 16 sp.
  */
-public final class ApplyLabelContent extends y9.k_2 implements x9.f_2 {
+public final class ApplyLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ApplyLabelContent INSTANCE = new ApplyLabelContent();
 
     public ApplyLabelContent() {
@@ -14,12 +14,12 @@ public final class ApplyLabelContent extends y9.k_2 implements x9.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((u.q0_2) scope, (g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.q0_2 button, g0.j_2 composer, int changed) {
-        n7.m4_2.s("$this$Button", button);
+    public final void invoke(androidx.compose.foundation.layout.RowScope button, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 81 masks the scope and changed bits, and 16 means nothing changed. Only then, and when
         // allowed, is composition skipped.
         if ((changed & 81) != 16 || !((g0.p_2) composer).A()) {

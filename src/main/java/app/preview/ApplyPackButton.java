@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Shared content lambda for the pack button's label.
  */
-public final class ApplyPackButton extends y9.k_2 implements x9.f_2 {
+public final class ApplyPackButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ApplyPackButton INSTANCE = new ApplyPackButton();
 
     public ApplyPackButton() {
@@ -12,11 +12,11 @@ public final class ApplyPackButton extends y9.k_2 implements x9.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((u.q0_2) scope, (g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.q0_2 $this$Button, g0.j_2 composer, int $dirty) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer composer, int $dirty) {
         // Skips when the row scope is unchanged and the composer allows skipping.
         if (($dirty & 81) == 16) {
             if (((g0.p_2) composer).A()) {

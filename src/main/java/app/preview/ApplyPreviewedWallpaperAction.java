@@ -2,9 +2,9 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action that asks the view model to apply the current wallpaper.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.v0_2;
 import com.dortanix.themeswallpaper.R;
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
@@ -12,9 +12,9 @@ import com.google.android.gms.internal.ads.lv0;
 
 import asyncimage.AsyncImageKit;
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import colors.Palette;
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import drawing.DrawKit;
 import foundation.Arrangements;
 import foundation.BoxAlignElement;
@@ -24,16 +24,16 @@ import foundation.HorizontalAlignElement;
 import foundation.Sizes;
 import helpers.LayoutHelpers;
 import imaging.RequestBuilder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import launcher.ResultLauncher;
 import measure.MeasureRule;
-import metrics.DensityInfo;
-import metrics.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.Alignments;
 import node.NodeFactory;
 import node.NodeSetters;
-import results.VoidResult;
-import runtime.ComposerApi;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.NodeApplier;
 import textunit.TextSizes;
@@ -49,7 +49,7 @@ import widgets.WidgetKit;
  * Composable body for the sticker-pack apply dialog: a centered box holding a top-end close button
  * and a bottom panel with a title, a 96x96 preview of the first sticker and an apply button.
  */
-public final class ApplyStickerPackContent extends LambdaBase implements Callback2 {
+public final class ApplyStickerPackContent extends Lambda implements Function2 {
     final Function0 $onClose;
     final int $$dirty;
     final StickerPackView $stickerPackView;
@@ -67,11 +67,11 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((ComposerApi) obj, ((Number) obj1).intValue());
-        return VoidResult.INSTANCE;
+        invoke((Composer) obj, ((Number) obj1).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerApi composerApi, int changedFlags) {
+    public final void invoke(Composer composerApi, int changedFlags) {
         // Bits 0b1011 of changedFlags equal to 2 means no parameter changed; if the composer is
         // also skipping, the whole group is reused and nothing below runs.
         if ((changedFlags & 11) == 2 && ((ComposerState) composerApi).isSkipping()) {
@@ -89,11 +89,11 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasureRule rootPolicy = BoxPolicies.rememberPolicy(rootAlignment, false, composer);
             composer.startGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(m1_2.e);
-            Direction layoutDirection = (Direction) composer.consume(m1_2.k);
-            q2_2 viewConfiguration = (q2_2) composer.consume(m1_2.p);
+            Density density = (Density) composer.consume(m1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda rootContent = androidx.compose.ui.layout.a_2.h(modifier);
+            Function3 rootContent = androidx.compose.ui.layout.a_2.h(modifier);
             // Nodes can only be emitted into a NodeApplier; the check is computed once and reused
             // for each child node below.
             boolean hasApplier = composer.applier instanceof NodeApplier;
@@ -123,7 +123,7 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             // The close lambda is rebuilt only when onClose changes or no value has been
             // remembered yet, so the icon button keeps a stable callback across recompositions.
             if (closeChanged || remembered == lv0.R) {
-                remembered = new OnCloseLambda((x9.a_2) onClose);
+                remembered = new OnCloseLambda(onClose);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
@@ -144,10 +144,10 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             composer.startGroup(-483455358);
             MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startGroup(-1323940314);
-            DensityInfo columnDensity = (DensityInfo) composer.consume(m1_2.e);
-            Direction columnDirection = (Direction) composer.consume(m1_2.k);
-            q2_2 columnViewConfiguration = (q2_2) composer.consume(m1_2.p);
-            ContentLambda columnContent = androidx.compose.ui.layout.a_2.h(panelModifier);
+            Density columnDensity = (Density) composer.consume(m1_2.e);
+            LayoutDirection columnDirection = (LayoutDirection) composer.consume(m1_2.k);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(m1_2.p);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.h(panelModifier);
             if (!hasApplier) {
                 WidgetKit.invalidApplier();
                 throw null;
@@ -174,10 +174,10 @@ public final class ApplyStickerPackContent extends LambdaBase implements Callbac
             BiasAlign topStart = Alignments.TOP_START;
             MeasureRule imageBoxPolicy = BoxPolicies.rememberPolicy(topStart, false, composer);
             composer.startGroup(-1323940314);
-            DensityInfo imageBoxDensity = (DensityInfo) composer.consume(m1_2.e);
-            Direction imageBoxDirection = (Direction) composer.consume(m1_2.k);
-            q2_2 imageBoxViewConfiguration = (q2_2) composer.consume(m1_2.p);
-            ContentLambda imageBoxContent = androidx.compose.ui.layout.a_2.h(imageBoxModifier);
+            Density imageBoxDensity = (Density) composer.consume(m1_2.e);
+            LayoutDirection imageBoxDirection = (LayoutDirection) composer.consume(m1_2.k);
+            ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) composer.consume(m1_2.p);
+            Function3 imageBoxContent = androidx.compose.ui.layout.a_2.h(imageBoxModifier);
             if (!hasApplier) {
                 WidgetKit.invalidApplier();
                 throw null;

@@ -28,6 +28,6 @@ public final class ApplyThemeContentWrapper extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int unused) {
         // Or-ing 1 into changed sets the force bit so the restarted group recomposes.
-        ThemePreviewScreens.ApplyThemeContainer(viewModel, (g0.j_2) composer, changed | 1);
+        ThemePreviewScreens.ApplyThemeContainer(viewModel, composer, changed | 1);
     }
 }

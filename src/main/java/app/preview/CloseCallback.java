@@ -1,8 +1,8 @@
 package app.preview;
 
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps onClose as a no-argument callback that returns Unit.

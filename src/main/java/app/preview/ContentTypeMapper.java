@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Content type for an index, taken from the item at that index; a bad index throws.
  */
-public final class ContentTypeMapper extends base.ArityLambda implements function.Func1 {
-    final function.Func1 $contentType;
+public final class ContentTypeMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 $contentType;
     final List $items;
 
-    public ContentTypeMapper(function.Func1 contentType, List items) {
+    public ContentTypeMapper(kotlin.jvm.functions.Function1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
         this.$items = items;
@@ -19,7 +19,7 @@ public final class ContentTypeMapper extends base.ArityLambda implements functio
         return this.$contentType.invoke(this.$items.get(index));
     }
 
-    @Override // Func1
+    @Override // Function1
     public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }

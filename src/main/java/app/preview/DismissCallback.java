@@ -1,8 +1,8 @@
 package app.preview;
 
-import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dismiss handler that forwards to onClose and returns Unit.

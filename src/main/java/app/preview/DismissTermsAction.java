@@ -3,10 +3,10 @@ package app.preview;
 /**
  * Closes the terms dialog by setting its shown flag to false.
  */
-public final class DismissTermsAction extends y9.k_2 implements x9.a_2 {
-    final g0.y0_2 showTermsDialog;
+public final class DismissTermsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final androidx.compose.runtime.MutableState showTermsDialog;
 
-    public DismissTermsAction(g0.y0_2 showTermsDialog) {
+    public DismissTermsAction(androidx.compose.runtime.MutableState showTermsDialog) {
         super(0);
         this.showTermsDialog = showTermsDialog;
     }
@@ -14,7 +14,7 @@ public final class DismissTermsAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Click handler that asks the view model to download the app.
  */
-public final class DownloadAppAction extends y9.k_2 implements x9.a_2 {
+public final class DownloadAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel $viewModel;
 
     public DownloadAppAction(HomeViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class DownloadAppAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeAction() {

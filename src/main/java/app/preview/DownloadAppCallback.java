@@ -2,14 +2,14 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-import callbacks.Callback0;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that asks the view model to download the app.
  */
-public final class DownloadAppCallback extends LambdaBase implements Callback0 {
+public final class DownloadAppCallback extends Lambda implements Function0 {
     final HomeViewModel $viewModel;
 
     public DownloadAppCallback(HomeViewModel homeViewModel) {
@@ -20,7 +20,7 @@ public final class DownloadAppCallback extends LambdaBase implements Callback0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -6,13 +6,13 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  * Recomposition entry for the download app dialog; setting bit 0 of changed forces it to run
  * again.
  */
-public final class DownloadAppDialogWrapper extends y9.k_2 implements x9.e_2 {
+public final class DownloadAppDialogWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final boolean $showDialog;
-    final x9.a_2 $onClose;
+    final kotlin.jvm.functions.Function0 $onClose;
     final HomeViewModel $viewModel;
     final int $$changed;
 
-    public DownloadAppDialogWrapper(boolean showDialog, x9.a_2 onClose, HomeViewModel viewModel, int changed) {
+    public DownloadAppDialogWrapper(boolean showDialog, kotlin.jvm.functions.Function0 onClose, HomeViewModel viewModel, int changed) {
         super(2);
         this.$showDialog = showDialog;
         this.$onClose = onClose;
@@ -22,11 +22,11 @@ public final class DownloadAppDialogWrapper extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         ThemesScreenKt.DownloadAppDialog(this.$showDialog, this.$onClose, this.$viewModel, composer, this.$$changed | 1);
     }
 }

@@ -2,7 +2,7 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.R;
 
-public final class DownloadButtonContent extends y9.k_2 implements x9.f_2 {
+public final class DownloadButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
 
     public DownloadButtonContent() {
@@ -11,15 +11,15 @@ public final class DownloadButtonContent extends y9.k_2 implements x9.f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.q0_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Button content showing the download string resource. The receiver must be non-null.
      */
-    public final void invoke(u.q0_2 button, g0.j_2 composer, int changed) {
-        n7.m4_2.s("$this$Button", button);
+    public final void invoke(androidx.compose.foundation.layout.RowScope button, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Mask 81 covers the receiver and composer change bits. When neither changed and the
         // composer can skip, the previous text stays.
         if ((changed & 81) == 16) {

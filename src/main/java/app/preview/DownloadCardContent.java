@@ -6,12 +6,12 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  * Card for the download dialog: 96 of top and bottom padding, 4 of inner padding, a corner radius
  * of 16, and WallpaperDialogContent as its body.
  */
-public final class DownloadCardContent extends y9.k_2 implements x9.e_2 {
+public final class DownloadCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeViewModel $viewModel;
-    final x9.a_2 $onClose;
+    final kotlin.jvm.functions.Function0 $onClose;
     final int $$dirty;
 
-    public DownloadCardContent(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
+    public DownloadCardContent(HomeViewModel viewModel, kotlin.jvm.functions.Function0 onClose, int dirty) {
         super(2);
         this.$viewModel = viewModel;
         this.$onClose = onClose;
@@ -20,11 +20,11 @@ public final class DownloadCardContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
             if (composerImpl.A()) {

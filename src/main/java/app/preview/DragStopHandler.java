@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * onDragStopped of the tab pages: a finished horizontal swipe moves to the next or previous tab.
  */
-public final class DragStopHandler extends y9.k_2 implements x9.f_2 {
+public final class DragStopHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final HomeViewModel viewModel;
 
     public DragStopHandler(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -16,6 +16,6 @@ public final class DragStopHandler extends y9.k_2 implements x9.f_2 {
     @Override
     public Object invoke(Object scope, Object velocity, Object continuation) {
         this.viewModel.updateTabIndexBasedOnSwipe();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Zero-argument callback with no effect, returning the unit value.
  */
-public final class EmptyAction extends y9.k_2 implements x9.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +13,7 @@ public final class EmptyAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeEmpty();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeEmpty() {

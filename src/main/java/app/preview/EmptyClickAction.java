@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Click handler that does nothing, shared as one instance.
  */
-public final class EmptyClickAction extends y9.k_2 implements x9.a_2 {
+public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {
@@ -13,7 +13,7 @@ public final class EmptyClickAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeAction() {

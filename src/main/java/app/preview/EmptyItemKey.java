@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Key function giving null for every item; the list read still throws on a bad index.
  */
-public final class EmptyItemKey extends base.ArityLambda implements function.Func1 {
+public final class EmptyItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final List $items;
 
     public EmptyItemKey(List items) {
@@ -18,7 +18,7 @@ public final class EmptyItemKey extends base.ArityLambda implements function.Fun
         return null;
     }
 
-    @Override // Func1
+    @Override // Function1
     public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }

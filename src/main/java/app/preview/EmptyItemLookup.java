@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Always returns null, yet still reads the item so an index outside the list throws.
  */
-public final class EmptyItemLookup extends base.ArityLambda implements function.Func1 {
+public final class EmptyItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final List $items;
 
     public EmptyItemLookup(List items) {
@@ -18,7 +18,7 @@ public final class EmptyItemLookup extends base.ArityLambda implements function.
         return null;
     }
 
-    @Override // Func1
+    @Override // Function1
     public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }

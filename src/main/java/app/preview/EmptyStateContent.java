@@ -3,14 +3,14 @@ package app.preview;
 /**
  * Fallback content showing the star image across all available space.
  */
-public final class EmptyStateContent extends base.ArityLambda implements function.Func2 {
+public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     public EmptyStateContent() {
         super(2);
     }
 
-    public final void invoke(compose.ComposerApi composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips drawing when unchanged (mask result 2) and skipping is allowed.
         if ((changed & 11) == 2) {
             compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
@@ -23,9 +23,9 @@ public final class EmptyStateContent extends base.ArityLambda implements functio
         androidx.compose.material3.k0_2.b(screens.ThemeAndWallpaperScreens.getStar(), null, layout.Sizing.fillSize(modifier.EmptyModifier.INSTANCE), 0L, composer, 432, 8);
     }
 
-    @Override // Func2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        invoke((compose.ComposerApi) obj, ((Number) obj2).intValue());
-        return result.UnitResult.INSTANCE;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.content.Intent;
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import result.ResultLauncher;
 import wallpaper.ContextUtils;
 

@@ -1,6 +1,6 @@
 package app.preview;
 
-public final class FavoriteButtonContent extends y9.k_2 implements x9.f_2 {
+public final class FavoriteButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final FavoriteButtonContent INSTANCE = new FavoriteButtonContent();
 
     public FavoriteButtonContent() {
@@ -9,12 +9,12 @@ public final class FavoriteButtonContent extends y9.k_2 implements x9.f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.q0_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.q0_2 button, g0.j_2 composer, int changed) {
-        n7.m4_2.s("$this$Button", button);
+    public final void invoke(androidx.compose.foundation.layout.RowScope button, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Mask 81 checks both the receiver and the composer change bits. When neither changed and
         // skipping is allowed, the icon is not redrawn.
         if ((changed & 81) == 16) {

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Button content for a favorite icon 20 units in size.
  */
-public final class FavoriteIconButton extends y9.k_2 implements x9.f_2 {
+public final class FavoriteIconButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final FavoriteIconButton INSTANCE = new FavoriteIconButton();
 
     public FavoriteIconButton() {
@@ -12,12 +12,12 @@ public final class FavoriteIconButton extends y9.k_2 implements x9.f_2 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((u.q0_2) o, (g0.j_2) o1, ((Number) o2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.foundation.layout.RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.q0_2 rowScope, g0.j_2 composer, int changed) {
-        n7.m4_2.s("$this$Button", rowScope);
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The mask 0x51 tests the changed bits. A result of 16 means no inputs changed, so drawing
         // can be skipped.
         if ((changed & 0x51) == 16) {

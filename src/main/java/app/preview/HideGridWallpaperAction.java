@@ -2,7 +2,7 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-public final class HideGridWallpaperAction extends y9.k_2 implements x9.a_2 {
+public final class HideGridWallpaperAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel viewModel;
 
     public HideGridWallpaperAction(HomeViewModel homeViewModel) {
@@ -13,7 +13,7 @@ public final class HideGridWallpaperAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeHide();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class HideGridWallpaperAction extends y9.k_2 implements x9.a_2 {
      * HideWallpaperAction.
      */
     public final void invokeHide() {
-        ((la.o0_2) this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.FALSE);
+        this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease().setValue(Boolean.FALSE);
     }
 }

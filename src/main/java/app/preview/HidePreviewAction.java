@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Hides the preview by setting the view model's preview flag to false.
  */
-public final class HidePreviewAction extends y9.k_2 implements x9.a_2 {
+public final class HidePreviewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel $viewModel;
 
     public HidePreviewAction(HomeViewModel viewModel) {
@@ -16,10 +16,10 @@ public final class HidePreviewAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke_2() {
-        ((la.o0_2) this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease()).k(Boolean.FALSE);
+        this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease().setValue(Boolean.FALSE);
     }
 }

@@ -3,10 +3,10 @@ package app.preview;
 /**
  * Closes the preview dialog by clearing its visibility flag.
  */
-public final class HidePreviewDialogAction extends y9.k_2 implements x9.a_2 {
-    final g0.y0_2 showPreviewDialog;
+public final class HidePreviewDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final androidx.compose.runtime.MutableState showPreviewDialog;
 
-    public HidePreviewDialogAction(g0.y0_2 showPreviewDialog) {
+    public HidePreviewDialogAction(androidx.compose.runtime.MutableState showPreviewDialog) {
         super(0);
         this.showPreviewDialog = showPreviewDialog;
     }
@@ -14,7 +14,7 @@ public final class HidePreviewDialogAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         execute();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {

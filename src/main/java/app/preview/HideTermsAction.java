@@ -3,10 +3,10 @@ package app.preview;
 /**
  * Closes the terms dialog by clearing its shown flag.
  */
-public final class HideTermsAction extends base.ArityLambda implements function.Func0 {
-    final compose.MutableValue $showTermsDialog;
+public final class HideTermsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final androidx.compose.runtime.MutableState $showTermsDialog;
 
-    public HideTermsAction(compose.MutableValue showTermsDialog) {
+    public HideTermsAction(androidx.compose.runtime.MutableState showTermsDialog) {
         super(0);
         this.$showTermsDialog = showTermsDialog;
     }
@@ -15,9 +15,9 @@ public final class HideTermsAction extends base.ArityLambda implements function.
         this.$showTermsDialog.setValue(Boolean.FALSE);
     }
 
-    @Override // Func0
+    @Override // Function0
     public Object invoke() {
         hideTerms();
-        return result.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

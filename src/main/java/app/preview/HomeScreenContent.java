@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Restart lambda that recomposes the home screen with the same view model.
  */
-public final class HomeScreenContent extends y9.k_2 implements x9.e_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final int $$changed;
     final HomeViewModel $viewModel;
 
@@ -17,11 +17,11 @@ public final class HomeScreenContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The low bit is set so the restarted call forces recomposition rather than reusing stale
         // change flags.
         HomeScreenKt.HomeScreen(this.$viewModel, composer, this.$$changed | 1);

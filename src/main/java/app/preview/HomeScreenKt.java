@@ -23,12 +23,12 @@ public abstract class HomeScreenKt {
      * default.
      */
     public static final void HomeAppBar_ZPw9REg(long color, t0.m_2 modifier, HomeViewModel viewModel,
-            AdState interstitialAdState, g0.y0_2 showLoadingAd, g0.y0_2 showApplyButton, g0.j_2 composerParam,
+            AdState interstitialAdState, androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.MutableState showApplyButton, androidx.compose.runtime.Composer composerParam,
             int changed, int defaultFlags) {
-        n7.m4_2.s("viewModel", viewModel);
-        n7.m4_2.s("interstitialAdState", interstitialAdState);
-        n7.m4_2.s("showLoadingAd", showLoadingAd);
-        n7.m4_2.s("showApplyButton", showApplyButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAdState, "interstitialAdState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showLoadingAd, "showLoadingAd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showApplyButton, "showApplyButton");
         g0.p_2 composer = (g0.p_2) composerParam;
         composer.S(-534264846);
         int dirty;
@@ -68,7 +68,7 @@ public abstract class HomeScreenKt {
             androidx.compose.material3.z_2 colorScheme =
                     (androidx.compose.material3.z_2) composer.l(androidx.compose.material3.a0_2.a);
             float elevation = f0.l_2.e;
-            n7.m4_2.s("$this$applyTonalElevation", colorScheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
             // The container colour gets tonal elevation only when the background equals the
             // scheme's surface colour. Any other background is used as it is.
             androidx.compose.material3.s1_2 appBarColors = n7.m4_2.m0(background,
@@ -85,8 +85,8 @@ public abstract class HomeScreenKt {
         // recomposition makes the same default choices.
         g0.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AppBarContentLambda(color, (ui.Modifier) appliedModifier, viewModel, interstitialAdState, (runtime.MutableState) showLoadingAd,
-                    (runtime.MutableState) showApplyButton, changed, defaultFlags);
+            scope.d = new AppBarContentLambda(color, (ui.Modifier) appliedModifier, viewModel, interstitialAdState, showLoadingAd,
+                    showApplyButton, changed, defaultFlags);
         }
     }
 
@@ -94,11 +94,11 @@ public abstract class HomeScreenKt {
      * Composes a column holding either the terms screen or the app bar with tabs and the current
      * tab's page, followed by the loading-ad dialog.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, g0.j_2 composerParam, int changed) {
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void HomeScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composerParam, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composer = (g0.p_2) composerParam;
         composer.S(-1398648448);
-        g0.z2_2 tabIndex = n7.m4_2.W(viewModel.getTabIndex(), composer);
+        androidx.compose.runtime.State tabIndex = n7.m4_2.W(viewModel.getTabIndex(), composer);
         t0.j_2 modifier = t0.j_2.F;
         t0.m_2 screenModifier = ia.x_2.y(u.t0_2.c(modifier), app.theme.Colors.getBACKGROUND());
         composer.R(-483455358);
@@ -107,12 +107,12 @@ public abstract class HomeScreenKt {
         l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.R(-1323940314);
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
-        f2.b_2 density = (f2.b_2) composer.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(localDensity);
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
-        f2.k_2 layoutDirection = (f2.k_2) composer.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
         g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
-        androidx.compose.ui.platform.q2_2 viewConfiguration =
-                (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 constructor = n1.j_2.b;
         o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(screenModifier);
@@ -142,7 +142,7 @@ public abstract class HomeScreenKt {
         skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 Integer.valueOf(0));
         composer.R(2058660585);
-        g0.y0_2 showHomeContent = y9.j_2.E(viewModel.getShowHomeContent$app_flash_tj_graffitinewRelease(), composer);
+        androidx.compose.runtime.MutableState showHomeContent = y9.j_2.E(viewModel.getShowHomeContent$app_flash_tj_graffitinewRelease(), composer);
         composer.R(-492369756);
         // Remembered flags are created once per composition slot: loading-ad starts false, and
         // apply-button starts true.
@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
             composer.e0(showLoadingAdSlot);
         }
         composer.t(false);
-        g0.y0_2 showLoadingAd = (g0.y0_2) showLoadingAdSlot;
+        androidx.compose.runtime.MutableState showLoadingAd = (androidx.compose.runtime.MutableState) showLoadingAdSlot;
         composer.R(-492369756);
         Object showApplyButtonSlot = composer.C();
         if (showApplyButtonSlot == empty) {
@@ -161,15 +161,15 @@ public abstract class HomeScreenKt {
             composer.e0(showApplyButtonSlot);
         }
         composer.t(false);
-        g0.y0_2 showApplyButton = (g0.y0_2) showApplyButtonSlot;
-        g0.y0_2 applyInterstitialAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composer);
+        androidx.compose.runtime.MutableState showApplyButton = (androidx.compose.runtime.MutableState) showApplyButtonSlot;
+        androidx.compose.runtime.MutableState applyInterstitialAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composer);
         composer.R(-483455358);
         l1.h0_2 innerMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.R(-1323940314);
-        f2.b_2 innerDensity = (f2.b_2) composer.l(localDensity);
-        f2.k_2 innerLayoutDirection = (f2.k_2) composer.l(localLayoutDirection);
-        androidx.compose.ui.platform.q2_2 innerViewConfiguration =
-                (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+        androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
+        androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
         o0.c_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
         if (!hasApplier) {
             f7.a_2.a0();
@@ -207,7 +207,7 @@ public abstract class HomeScreenKt {
                         HomeScreen$lambda$6$lambda$3(applyInterstitialAdState), showLoadingAd, showApplyButton,
                         composer, 225846, 0);
                 Object selectedTab = tabIndex.getValue();
-                n7.m4_2.p(selectedTab);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(selectedTab);
                 androidx.compose.material3.n1_2.a(((Number) selectedTab).intValue(), null,
                         app.theme.Colors.getBACKGROUND(), 0L, null, null,
                         n7.m4_2.w(composer, 1251457817, new TabsContent(viewModel, tabIndex)), composer, 1573248, 58);
@@ -274,11 +274,11 @@ public abstract class HomeScreenKt {
         }
     }
 
-    private static final boolean HomeScreen$lambda$6$lambda$0(g0.z2_2 state) {
+    private static final boolean HomeScreen$lambda$6$lambda$0(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final AdState HomeScreen$lambda$6$lambda$3(g0.z2_2 state) {
+    private static final AdState HomeScreen$lambda$6$lambda$3(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
@@ -286,7 +286,7 @@ public abstract class HomeScreenKt {
      * Shows the terms view. When its checked flag is set, it also shows a dismissable, scrollable
      * terms dialog.
      */
-    static final void TermsAndConditions(HomeViewModel viewModel, g0.j_2 composerParam, int changed) {
+    static final void TermsAndConditions(HomeViewModel viewModel, androidx.compose.runtime.Composer composerParam, int changed) {
         g0.p_2 composer = (g0.p_2) composerParam;
         composer.S(-434091613);
         final Context context = (Context) composer.l(androidx.compose.ui.platform.v0_2.b);
@@ -298,7 +298,7 @@ public abstract class HomeScreenKt {
             composer.e0(termsCheckedSlot);
         }
         composer.t(false);
-        g0.y0_2 termsChecked = (g0.y0_2) termsCheckedSlot;
+        androidx.compose.runtime.MutableState termsChecked = (androidx.compose.runtime.MutableState) termsCheckedSlot;
         r.k2_2 scrollState = ia.x_2.h0(composer, 0);
         composer.R(-492369756);
         // The privacy-policy intent is remembered so it is built only once per composition slot.
@@ -314,10 +314,10 @@ public abstract class HomeScreenKt {
         composer.R(733328855);
         final l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
         composer.R(-1323940314);
-        f2.b_2 density = (f2.b_2) composer.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composer.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration =
-                (androidx.compose.ui.platform.q2_2) composer.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) composer.l(androidx.compose.ui.platform.m1_2.p);
         n1.k_2.u.getClass();
         n1.n_2 constructor = n1.j_2.b;
         o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
@@ -339,7 +339,7 @@ public abstract class HomeScreenKt {
         n6.c_2.n(0, skippableUpdate, n6.c_2.j(composer, viewConfiguration, n1.j_2.h, composer), composer, 2058660585);
         TermsBindingInflater inflater = TermsBindingInflater.INSTANCE;
         t0.f_2 alignment = n1.g_2.R;
-        h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, (compose.MutableValue) termsChecked, intent),
+        h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, termsChecked, intent),
                 composer, 0, 0);
         if ((Boolean) termsChecked.getValue()) {
             composer.R(1157296644);
@@ -352,7 +352,7 @@ public abstract class HomeScreenKt {
                 composer.e0(dismissSlot);
             }
             composer.t(false);
-            y9.j_2.i((x9.a_2) dismissSlot, new i2.f_2(true, true, 4),
+            y9.j_2.i((kotlin.jvm.functions.Function0) dismissSlot, new i2.f_2(true, true, 4),
                     n7.m4_2.w(composer, 1427646811, new TermsCardContent(scrollState, termsChecked)), composer, 384,
                     0);
         }

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Shared empty callback for places that need a click action but do nothing.
  */
-public final class IgnorePreviewAdDialogDismiss extends y9.k_2 implements x9.a_2 {
+public final class IgnorePreviewAdDialogDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnorePreviewAdDialogDismiss INSTANCE = new IgnorePreviewAdDialogDismiss();
 
     public IgnorePreviewAdDialogDismiss() {
@@ -13,7 +13,7 @@ public final class IgnorePreviewAdDialogDismiss extends y9.k_2 implements x9.a_2
     @Override
     public Object invoke() {
         execute();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {}

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Shared action that does nothing, used where a callback is required.
  */
-public final class IgnoreWallpaperAdDialogDismiss extends y9.k_2 implements x9.a_2 {
+public final class IgnoreWallpaperAdDialogDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreWallpaperAdDialogDismiss INSTANCE = new IgnoreWallpaperAdDialogDismiss();
 
     public IgnoreWallpaperAdDialogDismiss() {
@@ -13,7 +13,7 @@ public final class IgnoreWallpaperAdDialogDismiss extends y9.k_2 implements x9.a
     @Override
     public Object invoke() {
         this.noOp();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void noOp() {

@@ -2,8 +2,8 @@ package app.preview;
 
 import java.util.List;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item key or type lambda that touches the item at the index and always yields null.

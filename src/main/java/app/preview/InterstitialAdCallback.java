@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class InterstitialAdCallback extends FullScreenContentCallback {
     final HomeViewModel $viewModel;
-    final g0.y0_2 $showLoadingAd;
+    final androidx.compose.runtime.MutableState $showLoadingAd;
 
-    public InterstitialAdCallback(HomeViewModel viewModel, g0.y0_2 showLoadingAd) {
+    public InterstitialAdCallback(HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd) {
         this.$viewModel = viewModel;
         this.$showLoadingAd = showLoadingAd;
     }
@@ -28,7 +28,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        n7.m4_2.s("p0", adError);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adError, "p0");
         // The error message is kept in the ad state; the theme is applied after the loading flag
         // is cleared.
         this.$viewModel.updateApplyInterstitialAdState(new AdState(false, true, adError.getMessage(), false, false, 25, null));

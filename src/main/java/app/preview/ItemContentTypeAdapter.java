@@ -6,11 +6,11 @@ import java.util.List;
  * Maps a grid index to the content type of the item at that index; an index outside the list
  * throws.
  */
-public final class ItemContentTypeAdapter extends base.ArityLambda implements function.Func1 {
-    final function.Func1 $contentType;
+public final class ItemContentTypeAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 $contentType;
     final List $items;
 
-    public ItemContentTypeAdapter(function.Func1 contentType, List items) {
+    public ItemContentTypeAdapter(kotlin.jvm.functions.Function1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
         this.$items = items;
@@ -20,7 +20,7 @@ public final class ItemContentTypeAdapter extends base.ArityLambda implements fu
         return this.$contentType.invoke(this.$items.get(index));
     }
 
-    @Override // Func1
+    @Override // Function1
     public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }

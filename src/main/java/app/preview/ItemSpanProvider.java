@@ -6,7 +6,7 @@ import java.util.List;
  * Gives the grid span for each index by passing the item at that index to the span function; the
  * span stays packed in a long.
  */
-public final class ItemSpanProvider extends base.ArityLambda implements function.Func2 {
+public final class ItemSpanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final List $items;
     final kotlin.jvm.functions.Function2 $span;
 
@@ -17,11 +17,11 @@ public final class ItemSpanProvider extends base.ArityLambda implements function
     }
 
     public final long spanSize(grid.GridSpanScope scope, int index) {
-        checks.KtRuntime.checkParameter("$this$null", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
         return ((grid.GridSpan) this.$span.invoke(scope, this.$items.get(index))).packedValue;
     }
 
-    @Override // Func2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
         return new grid.GridSpan(spanSize((grid.GridSpanScope) obj, ((Number) obj2).intValue()));
     }

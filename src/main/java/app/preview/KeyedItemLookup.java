@@ -6,11 +6,11 @@ import java.util.List;
  * Maps a list index to the key of the item at that index. An index outside the list throws from
  * List.get.
  */
-public final class KeyedItemLookup extends y9.k_2 implements x9.c_2 {
-    final x9.c_2 key;
+public final class KeyedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 key;
     final List items;
 
-    public KeyedItemLookup(x9.c_2 key, List items) {
+    public KeyedItemLookup(kotlin.jvm.functions.Function1 key, List items) {
         super(1);
         this.key = key;
         this.items = items;

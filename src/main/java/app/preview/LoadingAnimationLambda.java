@@ -4,7 +4,7 @@ package app.preview;
  * Restart lambda for LoadingAnimation; bit 0 is forced on in the change flags so the call is
  * treated as a recomposition.
  */
-public final class LoadingAnimationLambda extends y9.k_2 implements x9.e_2 {
+public final class LoadingAnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final int $$changed;
 
     public LoadingAnimationLambda(int changed) {
@@ -14,11 +14,11 @@ public final class LoadingAnimationLambda extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         StickersScreenKt.LoadingAnimation(composer, this.$$changed | 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.preview;
 
-public final class LoadingIndicatorContent extends y9.k_2 implements x9.e_2 {
+public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
     public LoadingIndicatorContent() {
@@ -9,15 +9,15 @@ public final class LoadingIndicatorContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Draws a box of size 100, clipped with 8-radius rounded corners, with a progress indicator
      * inside.
      */
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
@@ -31,9 +31,9 @@ public final class LoadingIndicatorContent extends y9.k_2 implements x9.e_2 {
         composerImpl.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.R, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(boxModifier);

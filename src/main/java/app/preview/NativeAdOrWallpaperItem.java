@@ -13,15 +13,15 @@ import java.util.List;
 /**
  * Draws one grid cell, either a native ad or a clickable wallpaper card.
  */
-public final class NativeAdOrWallpaperItem extends base.ArityLambda implements function.Func4 {
+public final class NativeAdOrWallpaperItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final AdState $interstitialAdState$inlined;
     final List<WallpaperModel> $items;
     final boolean $isConnected$inlined;
     final NativeAdState $nativeAdState$inlined;
-    final compose.MutableValue $showLoadingAd$inlined;
+    final androidx.compose.runtime.MutableState $showLoadingAd$inlined;
     final HomeViewModel $viewModel$inlined;
 
-    public NativeAdOrWallpaperItem(List<WallpaperModel> list, NativeAdState nativeAdState, boolean isConnected, HomeViewModel homeViewModel, AdState adState, compose.MutableValue showLoadingAd) {
+    public NativeAdOrWallpaperItem(List<WallpaperModel> list, NativeAdState nativeAdState, boolean isConnected, HomeViewModel homeViewModel, AdState adState, androidx.compose.runtime.MutableState showLoadingAd) {
         super(4);
         this.$items = list;
         this.$nativeAdState$inlined = nativeAdState;
@@ -31,14 +31,14 @@ public final class NativeAdOrWallpaperItem extends base.ArityLambda implements f
         this.$showLoadingAd$inlined = showLoadingAd;
     }
 
-    @Override // Func4
+    @Override // Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((grid.GridItemScope) obj, ((Number) obj2).intValue(), (compose.ComposerApi) obj3, ((Number) obj4).intValue());
-        return result.UnitResult.INSTANCE;
+        invoke((grid.GridItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(grid.GridItemScope itemScope, int index, compose.ComposerApi composer, int changed) {
-        checks.KtRuntime.checkParameter("$this$items", itemScope);
+    public final void invoke(grid.GridItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the scope bits unset, they are filled in: 4 if the scope changed,
         // else 2.
         if ((changed & 14) == 0) {
@@ -69,7 +69,7 @@ public final class NativeAdOrWallpaperItem extends base.ArityLambda implements f
         }
         compose.ComposerCore composerImpl;
         // Entries whose image is "admob" are placeholders for a native ad
-        if (checks.KtRuntime.isEqual(wallpaperModel.getImage(), "admob")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(wallpaperModel.getImage(), "admob")) {
             composerImpl = (compose.ComposerCore) composer;
             // Each branch opens a group with its own key so switching between ad and card does not
             // mix remembered state.
@@ -85,7 +85,7 @@ public final class NativeAdOrWallpaperItem extends base.ArityLambda implements f
             // connection and ad state.
             base.CardHelpers.card(screens.ThemeAndWallpaperScreens.padding(layout.Sizing.fillSize(base.CardHelpers.clickable(modifier.EmptyModifier.INSTANCE,
                     new OpenGridWallpaperAction(this.$isConnected$inlined, this.$viewModel$inlined, wallpaperModel, this.$interstitialAdState$inlined,
-                    (g0.y0_2) this.$showLoadingAd$inlined))), 4), cardShape, cardColors, null, checks.KtRuntime.rememberComposableLambda(composerImpl, 675100362, new WallpaperThumbnailCard(wallpaperModel)), composerImpl, 196608,
+                    (androidx.compose.runtime.MutableState) this.$showLoadingAd$inlined))), 4), cardShape, cardColors, null, checks.KtRuntime.rememberComposableLambda(composerImpl, 675100362, new WallpaperThumbnailCard(wallpaperModel)), composerImpl, 196608,
                     24);
         }
         // Closes whichever group the branch above opened.

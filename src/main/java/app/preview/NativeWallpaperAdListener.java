@@ -20,7 +20,7 @@ public final class NativeWallpaperAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        n7.m4_2.s("p0", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p0");
         viewModel.updateNativeWallpaperAdState(new AdState(false, true, error.getMessage(), false, false, 25, null));
     }
 

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Action that does nothing, for callers that require a callback.
  */
-public final class NoOpAction extends y9.k_2 implements x9.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -13,7 +13,7 @@ public final class NoOpAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeAction() {

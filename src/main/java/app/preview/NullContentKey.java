@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Key function that returns null for every item, so items carry no explicit key.
  */
-public final class NullContentKey extends y9.k_2 implements x9.c_2 {
+public final class NullContentKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullContentKey INSTANCE = new NullContentKey();
 
     public NullContentKey() {

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullResultFunction extends y9.k_2 implements x9.c_2 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

@@ -3,11 +3,11 @@ package app.preview;
 /**
  * Zero-argument wrapper that forwards to the given close action and returns Unit.
  */
-public final class OnCloseLambda extends y9.k_2 implements x9.a_2 {
+public final class OnCloseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    final x9.a_2 onClose;
+    final kotlin.jvm.functions.Function0 onClose;
 
-    public OnCloseLambda(x9.a_2 onClose) {
+    public OnCloseLambda(kotlin.jvm.functions.Function0 onClose) {
         super(0);
         this.onClose = onClose;
     }
@@ -15,7 +15,7 @@ public final class OnCloseLambda extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -7,14 +7,14 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 /**
  * Opens a wallpaper for applying, showing an interstitial first when one is allowed.
  */
-public final class OpenGridWallpaperAction extends y9.k_2 implements x9.a_2 {
+public final class OpenGridWallpaperAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final boolean $isConnected;
     final AdState $interstitialAdState;
     final HomeViewModel $viewModel;
     final WallpaperModel $wallpaper;
-    final g0.y0_2 $showLoadingAd;
+    final androidx.compose.runtime.MutableState $showLoadingAd;
 
-    public OpenGridWallpaperAction(boolean isConnected, HomeViewModel viewModel, WallpaperModel wallpaperModel, AdState interstitialAdState, g0.y0_2 showLoadingAd) {
+    public OpenGridWallpaperAction(boolean isConnected, HomeViewModel viewModel, WallpaperModel wallpaperModel, AdState interstitialAdState, androidx.compose.runtime.MutableState showLoadingAd) {
         super(0);
         this.$isConnected = isConnected;
         this.$viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class OpenGridWallpaperAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class OpenGridWallpaperAction extends y9.k_2 implements x9.a_2 {
             // If an ad was already shown or none may be shown, the wallpaper appears at once.
             // Otherwise the ad is flagged for loading and the loading overlay is turned on.
             if (this.$interstitialAdState.getAdDisplayed() || !this.$viewModel.canShowAd()) {
-                ((la.o0_2) this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+                this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
                 this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
             } else {
                 this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, true, false, 22, null));

@@ -8,14 +8,14 @@ import ads.AdState;
 /**
  * Runs when the user asks to apply a wallpaper; does nothing at all while offline.
  */
-public final class OpenPopularWallpaperAction extends base.ArityLambda implements function.Func0 {
+public final class OpenPopularWallpaperAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final boolean $isConnected;
-    final compose.MutableValue $showLoadingAd;
-    final compose.ValueState $wallpaperInterstitialAdState$delegate;
+    final androidx.compose.runtime.MutableState $showLoadingAd;
+    final androidx.compose.runtime.State $wallpaperInterstitialAdState$delegate;
     final HomeViewModel $viewModel;
     final WallpaperModel $wallpaper;
 
-    public OpenPopularWallpaperAction(boolean isConnected, HomeViewModel homeViewModel, WallpaperModel wallpaperModel, compose.MutableValue showLoadingAd, compose.ValueState adStateDelegate) {
+    public OpenPopularWallpaperAction(boolean isConnected, HomeViewModel homeViewModel, WallpaperModel wallpaperModel, androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.State adStateDelegate) {
         super(0);
         this.$isConnected = isConnected;
         this.$viewModel = homeViewModel;
@@ -31,8 +31,8 @@ public final class OpenPopularWallpaperAction extends base.ArityLambda implement
             this.$viewModel.setWallpaperToApply$app_flash_tj_graffitinewRelease(this.$wallpaper);
             // Shows the wallpaper right away if an ad was already displayed or the model forbids
             // ads.
-            if (ThemePreviewScreens.wallpaperAdStateOf((g0.z2_2) this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
-                ((la.o0_2) this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+            if (ThemePreviewScreens.wallpaperAdStateOf((androidx.compose.runtime.State) this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
+                this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
                 // Resets the ad state so the next apply starts without a pending ad.
                 this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
                 return;
@@ -43,9 +43,9 @@ public final class OpenPopularWallpaperAction extends base.ArityLambda implement
         }
     }
 
-    @Override // Func0
+    @Override // Function0
     public Object invoke() {
         openWallpaper();
-        return result.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

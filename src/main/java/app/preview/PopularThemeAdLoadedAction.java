@@ -7,7 +7,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  * Marks the theme preview interstitial as loaded with no error; the state has only the first flag
  * set.
  */
-public final class PopularThemeAdLoadedAction extends y9.k_2 implements x9.a_2 {
+public final class PopularThemeAdLoadedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel $viewModel;
 
     public PopularThemeAdLoadedAction(HomeViewModel homeViewModel) {
@@ -18,7 +18,7 @@ public final class PopularThemeAdLoadedAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeAction() {

@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  * Recomposition entry for the popular themes content; setting bit 0 of changed forces it to run
  * again.
  */
-public final class PopularThemesContentWrapper extends y9.k_2 implements x9.e_2 {
+public final class PopularThemesContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeViewModel $viewModel;
     final int $$changed;
 
@@ -18,11 +18,11 @@ public final class PopularThemesContentWrapper extends y9.k_2 implements x9.e_2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         ThemePreviewScreens.PopularThemesContent(this.$viewModel, composer, this.$$changed | 1);
     }
 }

@@ -10,14 +10,14 @@ import v.i0_2;
 /**
  * Fills a lazy list with one item per popular theme.
  */
-public final class PopularThemesRow extends y9.k_2 implements x9.c_2 {
+public final class PopularThemesRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final List<ThemeModel> $popularThemes;
     final boolean $isConnected;
     final HomeViewModel $viewModel;
-    final g0.y0_2 $showLoadingAd;
-    final g0.z2_2 $themePreviewInterstitialAdState$delegate;
+    final androidx.compose.runtime.MutableState $showLoadingAd;
+    final androidx.compose.runtime.State $themePreviewInterstitialAdState$delegate;
 
-    public PopularThemesRow(List<ThemeModel> list, boolean isConnected, HomeViewModel viewModel, g0.y0_2 showLoadingAd, g0.z2_2 interstitialAdState) {
+    public PopularThemesRow(List<ThemeModel> list, boolean isConnected, HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.State interstitialAdState) {
         super(1);
         this.$popularThemes = list;
         this.$isConnected = isConnected;
@@ -29,7 +29,7 @@ public final class PopularThemesRow extends y9.k_2 implements x9.c_2 {
     @Override
     public Object invoke(Object scope) {
         invoke((v.h0_2) scope);
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v.h0_2 scope) {
@@ -40,6 +40,6 @@ public final class PopularThemesRow extends y9.k_2 implements x9.c_2 {
         final List<ThemeModel> list = this.$popularThemes;
         // The list is captured once so count, content type and item content all read the same
         // list.
-        lazyListScope.a(list.size(), null, new IndexedItemsLambda(list), n7.m4_2.x(-1091073711, new ThemeListItemContent(list, lastIndex, this.$isConnected, this.$viewModel, (runtime.MutableState) this.$showLoadingAd, (runtime.State) this.$themePreviewInterstitialAdState$delegate), true));
+        lazyListScope.a(list.size(), null, new IndexedItemsLambda(list), n7.m4_2.x(-1091073711, new ThemeListItemContent(list, lastIndex, this.$isConnected, this.$viewModel, (androidx.compose.runtime.MutableState) this.$showLoadingAd, (androidx.compose.runtime.State) this.$themePreviewInterstitialAdState$delegate), true));
     }
 }

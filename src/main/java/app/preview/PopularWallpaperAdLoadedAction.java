@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Marks the wallpaper interstitial as loaded and no longer failed, with no error message.
  */
-public final class PopularWallpaperAdLoadedAction extends y9.k_2 implements x9.a_2 {
+public final class PopularWallpaperAdLoadedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel viewModel;
 
     public PopularWallpaperAdLoadedAction(HomeViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class PopularWallpaperAdLoadedAction extends y9.k_2 implements x9.a
     @Override
     public Object invoke() {
         execute();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {

@@ -1,7 +1,7 @@
 package app.preview;
 
 /** Circular progress indicator centered in a rounded 100-unit box. */
-public final class PopularWallpaperAdLoadingContent extends base.ArityLambda implements function.Func2 {
+public final class PopularWallpaperAdLoadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared stateless instance; the class holds no fields, so one object serves every call site.
      */
@@ -11,7 +11,7 @@ public final class PopularWallpaperAdLoadingContent extends base.ArityLambda imp
         super(2);
     }
 
-    public final void invoke(compose.ComposerApi composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Bits 1 and 3 of the change mask; a result of 2 means nothing relevant changed, so the
         // previous output may be reused if the composer allows skipping.
         if ((changed & 11) == 2) {
@@ -29,12 +29,12 @@ public final class PopularWallpaperAdLoadingContent extends base.ArityLambda imp
         composerImpl.startGroup(733328855);
         measure.MeasureRule measureRule = layout.BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startGroup(-1323940314);
-        units.DensityValue density = (units.DensityValue) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
-        units.DirectionValue direction = (units.DirectionValue) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.UiNodeCompanion.CONSTRUCTOR;
-        composable.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.h(boxModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.h(boxModifier);
         // A layout node can only be emitted through a node applier; any other applier aborts here
         // before a node is started.
         if (!(composerImpl.applier instanceof compose.NodeApplier)) {
@@ -64,9 +64,9 @@ public final class PopularWallpaperAdLoadingContent extends base.ArityLambda imp
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
     }
 
-    @Override // Func2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        invoke((compose.ComposerApi) obj, ((Number) obj2).intValue());
-        return result.UnitResult.INSTANCE;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ import app.theme.AppTheme;
  * Item content for one popular wallpaper card in a lazy row; the super(4) arity matches the
  * four-argument invoke below.
  */
-public final class PopularWallpaperItem extends y9.k_2 implements x9.g_2 {
+public final class PopularWallpaperItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final int lastIndex;
     final boolean isConnected;
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
-    final g0.z2_2 wallpaperInterstitialAdState;
+    final androidx.compose.runtime.MutableState showLoadingAd;
+    final androidx.compose.runtime.State wallpaperInterstitialAdState;
 
     public PopularWallpaperItem(List items, int lastIndex, boolean isConnected, HomeViewModel viewModel,
-            g0.y0_2 showLoadingAd, g0.z2_2 wallpaperInterstitialAdState) {
+            androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.State wallpaperInterstitialAdState) {
         super(4);
         this.items = items;
         this.lastIndex = lastIndex;
@@ -32,11 +32,11 @@ public final class PopularWallpaperItem extends y9.k_2 implements x9.g_2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((v.g_2) scope, ((Number) index).intValue(), (g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((v.g_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(v.g_2 $this$items, int index, g0.j_2 composer, int $dirty) {
+    public final void invoke(v.g_2 $this$items, int index, androidx.compose.runtime.Composer composer, int $dirty) {
         int $dirty0 = $dirty;
         // Bits 14 hold the scope's change state; when the caller left them unset, the composer's
         // comparison result fills them (4 changed, 2 same).
@@ -90,7 +90,7 @@ public final class PopularWallpaperItem extends y9.k_2 implements x9.g_2 {
         // The click action captures the connectivity flag and ad state taken when this item was
         // built, not later values.
         OpenPopularWallpaperAction onClick = new OpenPopularWallpaperAction(this.isConnected, this.viewModel, wallpaperModel,
-                (compose.MutableValue) this.showLoadingAd, (compose.ValueState) this.wallpaperInterstitialAdState);
+                (androidx.compose.runtime.MutableState) this.showLoadingAd, (androidx.compose.runtime.State) this.wallpaperInterstitialAdState);
         y9.j_2.d(q7.k_2.X0(u.t0_2.b(y9.j_2.D(u.t0_2.f(u.t0_2.d(wallpaperCardModifier, 164), 96), onClick)), 4),
                 shape, wallpaperCardColors, null,
                 n7.m4_2.w(composer, 946746434, new PopularWallpaperThumbnailCard(wallpaperModel)), composer, 196608, 24);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.lv0;
 /**
  * Card body drawing the small thumbnail image of one wallpaper.
  */
-public final class PopularWallpaperThumbnailCard extends base.ArityLambda implements function.Func3 {
+public final class PopularWallpaperThumbnailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final WallpaperModel $wallpaper;
 
     public PopularWallpaperThumbnailCard(WallpaperModel wallpaperModel) {
@@ -16,14 +16,14 @@ public final class PopularWallpaperThumbnailCard extends base.ArityLambda implem
         this.$wallpaper = wallpaperModel;
     }
 
-    @Override // Func3
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((layout.CardContentScope) obj, (compose.ComposerApi) obj2, ((Number) obj3).intValue());
-        return result.UnitResult.INSTANCE;
+        invoke((layout.CardContentScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(layout.CardContentScope scope, compose.ComposerApi composer, int changed) {
-        checks.KtRuntime.checkParameter("$this$Card", scope);
+    public final void invoke(layout.CardContentScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 81 checks the changed bits of the scope and composer arguments; 16 means unchanged,
         // allowing a skip.
         if ((changed & 81) == 16) {

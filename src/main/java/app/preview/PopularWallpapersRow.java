@@ -10,15 +10,15 @@ import v.i0_2;
 /**
  * Builds the lazy row of popular wallpapers.
  */
-public final class PopularWallpapersRow extends y9.k_2 implements x9.c_2 {
+public final class PopularWallpapersRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final List<WallpaperModel> popularWallpapers;
     final boolean isConnected;
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
-    final g0.z2_2 wallpaperInterstitialAdState;
+    final androidx.compose.runtime.MutableState showLoadingAd;
+    final androidx.compose.runtime.State wallpaperInterstitialAdState;
 
     public PopularWallpapersRow(List<WallpaperModel> popularWallpapers, boolean isConnected, HomeViewModel viewModel,
-            g0.y0_2 showLoadingAd, g0.z2_2 wallpaperInterstitialAdState) {
+            androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.State wallpaperInterstitialAdState) {
         super(1);
         this.popularWallpapers = popularWallpapers;
         this.isConnected = isConnected;
@@ -30,7 +30,7 @@ public final class PopularWallpapersRow extends y9.k_2 implements x9.c_2 {
     @Override
     public Object invoke(Object scope) {
         invoke((v.h0_2) scope);
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v.h0_2 $this$LazyRow) {
@@ -40,8 +40,8 @@ public final class PopularWallpapersRow extends y9.k_2 implements x9.c_2 {
         List<WallpaperModel> list$iv$iv = this.popularWallpapers;
         boolean isConnected$iv = this.isConnected;
         HomeViewModel viewModel$iv = this.viewModel;
-        g0.y0_2 showLoadingAd$iv = this.showLoadingAd;
-        g0.z2_2 wallpaperInterstitialAdState$iv = this.wallpaperInterstitialAdState;
+        androidx.compose.runtime.MutableState showLoadingAd$iv = this.showLoadingAd;
+        androidx.compose.runtime.State wallpaperInterstitialAdState$iv = this.wallpaperInterstitialAdState;
         int size$iv = list$iv$iv.size();
         // No keys are passed, so items are identified by position only.
         EmptyItemKey contentType$iv = new EmptyItemKey(list$iv$iv);

@@ -10,10 +10,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * preview opens.
  */
 public final class PreviewAdCallback extends FullScreenContentCallback {
-    final g0.y0_2 $showLoadingAd;
+    final androidx.compose.runtime.MutableState $showLoadingAd;
     final HomeViewModel $viewModel;
 
-    public PreviewAdCallback(HomeViewModel homeViewModel, g0.y0_2 showLoadingAd) {
+    public PreviewAdCallback(HomeViewModel homeViewModel, androidx.compose.runtime.MutableState showLoadingAd) {
         this.$viewModel = homeViewModel;
         this.$showLoadingAd = showLoadingAd;
     }
@@ -21,7 +21,7 @@ public final class PreviewAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        ((la.o0_2) this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+        this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
         // Marks the ad as displayed so the next theme click skips the interstitial.
         this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
         this.$showLoadingAd.setValue(Boolean.FALSE);
@@ -29,9 +29,9 @@ public final class PreviewAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        n7.m4_2.s("p0", adError);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adError, "p0");
         this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, true, adError.getMessage(), false, false, 25, null));
         this.$showLoadingAd.setValue(Boolean.FALSE);
-        ((la.o0_2) this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+        this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
     }
 }

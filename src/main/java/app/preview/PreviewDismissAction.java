@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Hides the preview by posting false to the view model's show-preview flow.
  */
-public final class PreviewDismissAction extends y9.k_2 implements x9.a_2 {
+public final class PreviewDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel viewModel;
 
     public PreviewDismissAction(HomeViewModel viewModel) {
@@ -16,10 +16,10 @@ public final class PreviewDismissAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         this.dismissPreview();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void dismissPreview() {
-        ((la.o0_2) this.viewModel.getShowPreview$app_flash_tj_graffitinewRelease()).k(Boolean.FALSE);
+        this.viewModel.getShowPreview$app_flash_tj_graffitinewRelease().setValue(Boolean.FALSE);
     }
 }

@@ -27,6 +27,6 @@ public final class PreviewScreenWrapper extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int unused) {
         // Or-ing 1 into changed sets the force bit so the restarted group recomposes.
-        ThemePreviewScreens.PreviewScreen(viewModel, (g0.j_2) composer, changed | 1);
+        ThemePreviewScreens.PreviewScreen(viewModel, composer, changed | 1);
     }
 }

@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Empty semantics block; it only checks that the receiver is non-null.
  */
-public final class SemanticsBlock extends base.ArityLambda implements function.Func1 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsBlock INSTANCE = new SemanticsBlock();
 
     public SemanticsBlock() {
@@ -11,12 +11,12 @@ public final class SemanticsBlock extends base.ArityLambda implements function.F
     }
 
     public final void invoke(semantics.SemanticsScope scope) {
-        checks.KtRuntime.checkParameter("$this$semantics", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
     }
 
-    @Override // Func1
+    @Override // Function1
     public Object invoke(Object obj) {
         invoke((semantics.SemanticsScope) obj);
-        return result.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

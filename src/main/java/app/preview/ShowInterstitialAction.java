@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Marks the apply interstitial as requested; the other state fields keep their default values.
  */
-public final class ShowInterstitialAction extends y9.k_2 implements x9.a_2 {
+public final class ShowInterstitialAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel $viewModel;
 
     public ShowInterstitialAction(HomeViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class ShowInterstitialAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke_2() {

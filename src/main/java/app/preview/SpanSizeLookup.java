@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Adapts a per-item span function into a per-index one for the grid.
  */
-public final class SpanSizeLookup extends y9.k_2 implements x9.e_2 {
-    final x9.e_2 $span;
+public final class SpanSizeLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function2 $span;
     final List $items;
 
-    public SpanSizeLookup(x9.e_2 span, List items) {
+    public SpanSizeLookup(kotlin.jvm.functions.Function2 span, List items) {
         super(2);
         this.$span = span;
         this.$items = items;
@@ -22,7 +22,7 @@ public final class SpanSizeLookup extends y9.k_2 implements x9.e_2 {
 
     // Maps an item index to the span computed for that item.
     public final long invokeSpan(w.x_2 spanScope, int index) {
-        n7.m4_2.s("$this$null", spanScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$null");
         // The index must be within the items list, or the list throws.
         return ((w.d_2) this.$span.invoke(spanScope, this.$items.get(index))).a;
     }

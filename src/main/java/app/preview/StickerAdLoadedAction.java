@@ -3,7 +3,7 @@ package app.preview;
 import ads.AdState;
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-public final class StickerAdLoadedAction extends y9.k_2 implements x9.a_2 {
+public final class StickerAdLoadedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel $viewModel;
 
     public StickerAdLoadedAction(HomeViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class StickerAdLoadedAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         updateStickerAdState();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void updateStickerAdState() {

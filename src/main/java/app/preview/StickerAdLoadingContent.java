@@ -1,14 +1,14 @@
 package app.preview;
 
 /** Circular progress indicator centered in a rounded 100-unit box. */
-public final class StickerAdLoadingContent extends base.ArityLambda implements function.Func2 {
+public final class StickerAdLoadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StickerAdLoadingContent INSTANCE = new StickerAdLoadingContent();
 
     public StickerAdLoadingContent() {
         super(2);
     }
 
-    public final void invoke(compose.ComposerApi composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // A result of 2 means the inputs are unchanged, so this may skip when the composer allows
         // it.
         if ((changed & 11) == 2) {
@@ -24,12 +24,12 @@ public final class StickerAdLoadingContent extends base.ArityLambda implements f
         composerImpl.startGroup(733328855);
         measure.MeasureRule measureRule = layout.BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startGroup(-1323940314);
-        units.DensityValue density = (units.DensityValue) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
-        units.DirectionValue direction = (units.DirectionValue) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.UiNodeCompanion.CONSTRUCTOR;
-        composable.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.h(boxModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.h(boxModifier);
         // Fails before a node is started if the applier cannot hold layout nodes.
         if (!(composerImpl.applier instanceof compose.NodeApplier)) {
             nodes.NodeUpdater.invalidApplier();
@@ -54,9 +54,9 @@ public final class StickerAdLoadingContent extends base.ArityLambda implements f
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
     }
 
-    @Override // Func2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        invoke((compose.ComposerApi) obj, ((Number) obj2).intValue());
-        return result.UnitResult.INSTANCE;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Item content for one sticker preview inside a pack row.
  */
-public final class StickerItem extends y9.k_2 implements x9.g_2 {
+public final class StickerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final int lastIndex;
 
@@ -23,11 +23,11 @@ public final class StickerItem extends y9.k_2 implements x9.g_2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((v.g_2) scope, ((Number) index).intValue(), (g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((v.g_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(v.g_2 $this$items, int index, g0.j_2 composer, int changed) {
+    public final void invoke(v.g_2 $this$items, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
@@ -55,19 +55,19 @@ public final class StickerItem extends y9.k_2 implements x9.g_2 {
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);
-        g0.y0_2 showLoadingAd = (g0.y0_2) remembered;
+        androidx.compose.runtime.MutableState showLoadingAd = (androidx.compose.runtime.MutableState) remembered;
         t0.j_2 modifier = t0.j_2.F;
         t0.m_2 semanticsModifier = r1.k_2.a(modifier, true, SemanticsBlock.INSTANCE);
         composerImpl.R(-483455358);
         l1.h0_2 columnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
         composerImpl.R(-1323940314);
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
-        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
         g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
-        androidx.compose.ui.platform.q2_2 viewConfiguration =
-                (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
         n1.n_2 nodeConstructor = n1.j_2.b;
         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(semanticsModifier);
         // The column and box nodes can only be emitted when the composer's applier is of the
@@ -101,10 +101,10 @@ public final class StickerItem extends y9.k_2 implements x9.g_2 {
         composerImpl.R(733328855);
         l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
-        f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-        androidx.compose.ui.platform.q2_2 boxViewConfiguration =
-                (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
         o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(alignedBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();

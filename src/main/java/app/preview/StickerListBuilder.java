@@ -9,19 +9,19 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Fills the sticker LazyColumn from the current pack list. A null list adds no items.
  */
-public final class StickerListBuilder extends y9.k_2 implements x9.c_2 {
-    final g0.z2_2 stickerPackList;
+public final class StickerListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final androidx.compose.runtime.State stickerPackList;
     final boolean isConnected;
     final i6.b_2 writeExternalStoragePermissionState;
-    final g0.y0_2 showPreviewStickerPack;
+    final androidx.compose.runtime.MutableState showPreviewStickerPack;
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
-    final g0.y0_2 showPreviewDialog;
-    final g0.z2_2 stickerInterstitialAdState;
+    final androidx.compose.runtime.MutableState showLoadingAd;
+    final androidx.compose.runtime.MutableState showPreviewDialog;
+    final androidx.compose.runtime.State stickerInterstitialAdState;
 
-    public StickerListBuilder(g0.z2_2 stickerPackList, boolean isConnected, i6.b_2 writeExternalStoragePermissionState,
-            g0.y0_2 showPreviewStickerPack, HomeViewModel viewModel,
-            g0.y0_2 showLoadingAd, g0.y0_2 showPreviewDialog, g0.z2_2 stickerInterstitialAdState) {
+    public StickerListBuilder(androidx.compose.runtime.State stickerPackList, boolean isConnected, i6.b_2 writeExternalStoragePermissionState,
+            androidx.compose.runtime.MutableState showPreviewStickerPack, HomeViewModel viewModel,
+            androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.MutableState showPreviewDialog, androidx.compose.runtime.State stickerInterstitialAdState) {
         super(1);
         this.stickerPackList = stickerPackList;
         this.isConnected = isConnected;
@@ -36,22 +36,22 @@ public final class StickerListBuilder extends y9.k_2 implements x9.c_2 {
     @Override
     public Object invoke(Object o) {
         invoke((v.h0_2) o);
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v.h0_2 lazyListScope) {
-        n7.m4_2.s("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once, so keys, content types and item count all come from the same
         // snapshot.
-        List list = StickersScreenKt.stickerPacksOf((runtime.State) stickerPackList);
+        List list = StickersScreenKt.stickerPacksOf(stickerPackList);
         if (list != null) {
             boolean connected = isConnected;
             i6.b_2 permissionState = writeExternalStoragePermissionState;
-            g0.y0_2 previewStickerPack = showPreviewStickerPack;
+            androidx.compose.runtime.MutableState previewStickerPack = showPreviewStickerPack;
             HomeViewModel model = viewModel;
-            g0.y0_2 loadingAd = showLoadingAd;
-            g0.y0_2 previewDialog = showPreviewDialog;
-            g0.z2_2 adState = stickerInterstitialAdState;
+            androidx.compose.runtime.MutableState loadingAd = showLoadingAd;
+            androidx.compose.runtime.MutableState previewDialog = showPreviewDialog;
+            androidx.compose.runtime.State adState = stickerInterstitialAdState;
             StickerPackIdentifierMapper key = StickerPackIdentifierMapper.INSTANCE;
             NullContentKey contentType = NullContentKey.INSTANCE;
             int size = list.size();

@@ -7,14 +7,14 @@ import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 /**
  * Card wrapping the sticker pack apply content, with padding of 4 on every side and corners of 16.
  */
-public final class StickerPackCard extends y9.k_2 implements x9.e_2 {
-    final x9.a_2 $onClose;
+public final class StickerPackCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function0 $onClose;
     final int $$dirty;
     final StickerPackView $stickerPackView;
     final Context $context;
     final b.i_2 $startForResult;
 
-    public StickerPackCard(x9.a_2 onClose, int dirty, StickerPackView stickerPackView, Context context, b.i_2 startForResult) {
+    public StickerPackCard(kotlin.jvm.functions.Function0 onClose, int dirty, StickerPackView stickerPackView, Context context, b.i_2 startForResult) {
         super(2);
         this.$onClose = onClose;
         this.$$dirty = dirty;
@@ -25,11 +25,11 @@ public final class StickerPackCard extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;

@@ -7,17 +7,17 @@ import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 /**
  * Sticker pack tap handler; offline taps are ignored.
  */
-public final class StickerPackClickAction extends y9.k_2 implements x9.a_2 {
-    final g0.y0_2 $showLoadingAd;
-    final g0.y0_2 $showPreviewDialog;
-    final g0.y0_2 $showPreviewStickerPack;
+public final class StickerPackClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final androidx.compose.runtime.MutableState $showLoadingAd;
+    final androidx.compose.runtime.MutableState $showPreviewDialog;
+    final androidx.compose.runtime.MutableState $showPreviewStickerPack;
     final StickerPackView $stickerPack;
     final HomeViewModel $viewModel;
     final i6.b_2 $writeExternalStoragePermissionState;
     final boolean $isConnected;
-    final g0.z2_2 $stickerInterstitialAdState$delegate;
+    final androidx.compose.runtime.State $stickerInterstitialAdState$delegate;
 
-    public StickerPackClickAction(boolean isConnected, i6.b_2 permissionState, g0.y0_2 showPreviewStickerPack, StickerPackView stickerPackView, HomeViewModel homeViewModel, g0.y0_2 showLoadingAd, g0.y0_2 showPreviewDialog, g0.z2_2 stickerInterstitialAdState) {
+    public StickerPackClickAction(boolean isConnected, i6.b_2 permissionState, androidx.compose.runtime.MutableState showPreviewStickerPack, StickerPackView stickerPackView, HomeViewModel homeViewModel, androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.MutableState showPreviewDialog, androidx.compose.runtime.State stickerInterstitialAdState) {
         super(0);
         this.$isConnected = isConnected;
         this.$writeExternalStoragePermissionState = permissionState;
@@ -32,17 +32,17 @@ public final class StickerPackClickAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeAction() {
         if (this.$isConnected) {
             // Only a granted storage permission lets the preview start; any other status triggers
             // a request.
-            if (n7.m4_2.i((i6.f_2) ((i6.a_2) this.$writeExternalStoragePermissionState).d.getValue(), i6.e_2.a)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((i6.f_2) ((i6.a_2) this.$writeExternalStoragePermissionState).d.getValue(), i6.e_2.a)) {
                 // The chosen pack is stored first so it is known when the ad or dialog completes.
                 this.$showPreviewStickerPack.setValue(this.$stickerPack);
-                if (!StickersScreenKt.interstitialAdStateOf((runtime.State) this.$stickerInterstitialAdState$delegate).getAdDisplayed()) {
+                if (!StickersScreenKt.interstitialAdStateOf((androidx.compose.runtime.State) this.$stickerInterstitialAdState$delegate).getAdDisplayed()) {
                     // Sets the displayed flag so the next tap goes straight to the dialog instead
                     // of another ad.
                     this.$viewModel.updateStickerInterstitialAdState(new AdState(false, false, null, true, false, 23, null));

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 /**
  * Maps a sticker pack to its identifier, for use as a stable list key.
  */
-public final class StickerPackIdentifierMapper extends y9.k_2 implements x9.c_2 {
+public final class StickerPackIdentifierMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StickerPackIdentifierMapper INSTANCE = new StickerPackIdentifierMapper();
 
     public StickerPackIdentifierMapper() {
@@ -13,7 +13,7 @@ public final class StickerPackIdentifierMapper extends y9.k_2 implements x9.c_2 
     }
 
     public final Object invoke(StickerPackView stickerPackView) {
-        n7.m4_2.s("it", stickerPackView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickerPackView, "it");
         return stickerPackView.getIdentifier();
     }
 

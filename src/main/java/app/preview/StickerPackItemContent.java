@@ -11,19 +11,19 @@ import u.i0_2;
  * Row content for a lazy list of sticker packs: the pack name above a clickable, padded grid of
  * its stickers.
  */
-public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
+public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final boolean isConnected$inlined;
     final i6.b_2 writeExternalStoragePermissionState$inlined;
-    final g0.y0_2 showPreviewStickerPack$inlined;
+    final androidx.compose.runtime.MutableState showPreviewStickerPack$inlined;
     final HomeViewModel viewModel$inlined;
-    final g0.y0_2 showLoadingAd$inlined;
-    final g0.y0_2 showPreviewDialog$inlined;
-    final g0.z2_2 stickerInterstitialAdStateDelegate$inlined;
+    final androidx.compose.runtime.MutableState showLoadingAd$inlined;
+    final androidx.compose.runtime.MutableState showPreviewDialog$inlined;
+    final androidx.compose.runtime.State stickerInterstitialAdStateDelegate$inlined;
 
     public StickerPackItemContent(List items, boolean isConnected, i6.b_2 writeExternalStoragePermissionState,
-            g0.y0_2 showPreviewStickerPack, HomeViewModel viewModel, g0.y0_2 showLoadingAd,
-            g0.y0_2 showPreviewDialog, g0.z2_2 stickerInterstitialAdStateDelegate) {
+            androidx.compose.runtime.MutableState showPreviewStickerPack, HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd,
+            androidx.compose.runtime.MutableState showPreviewDialog, androidx.compose.runtime.State stickerInterstitialAdStateDelegate) {
         // Arity 4: item scope, index, composer, changed bits.
         super(4);
         this.items = items;
@@ -38,12 +38,12 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((v.g_2) scope, ((Number) index).intValue(), (g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((v.g_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(v.g_2 $this$items, int index, g0.j_2 composerParam, int changed) {
-        n7.m4_2.s("$this$items", $this$items);
+    public final void invoke(v.g_2 $this$items, int index, androidx.compose.runtime.Composer composerParam, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         g0.p_2 composer = (g0.p_2) composerParam;
         // Scope bits (14) and index bits (112) are filled in only when the caller left them
         // unknown: 4 or 32 mean changed, 2 or 16 mean unchanged.
@@ -67,12 +67,12 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
             final l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.R(-1323940314);
             g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
-            f2.b_2 density = (f2.b_2) composer.l(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
-            f2.k_2 layoutDirection = (f2.k_2) composer.l(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
-            androidx.compose.ui.platform.q2_2 viewConfiguration =
-                    (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
             n1.k_2.u.getClass();
             final n1.n_2 constructor = n1.j_2.b;
             o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
@@ -104,10 +104,10 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
             composer.R(733328855);
             l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
             composer.R(-1323940314);
-            f2.b_2 boxDensity = (f2.b_2) composer.l(localDensity);
-            f2.k_2 boxLayoutDirection = (f2.k_2) composer.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 boxViewConfiguration =
-                    (androidx.compose.ui.platform.q2_2) composer.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration =
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
             o0.c_2 boxSkippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -130,7 +130,7 @@ public final class StickerPackItemContent extends y9.k_2 implements x9.g_2 {
             // defaults.
             t0.m_2 textModifier = q7.k_2.a1(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14);
             t0.f_2 textAlignment = n1.g_2.Q;
-            n7.m4_2.s("<this>", textModifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textModifier, "<this>");
             androidx.compose.material3.r1_2.b(name, textModifier.e(new u.i_2(textAlignment)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.activity.f_2.w(composer, false, true, false, false);

@@ -10,7 +10,7 @@ import v.i0_2;
 /**
  * Builds the lazy row of stickers for one pack.
  */
-public final class StickerPackRow extends y9.k_2 implements x9.c_2 {
+public final class StickerPackRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final StickerPackView stickerPack;
 
     public StickerPackRow(StickerPackView stickerPackView) {
@@ -21,7 +21,7 @@ public final class StickerPackRow extends y9.k_2 implements x9.c_2 {
     @Override
     public Object invoke(Object scope) {
         invoke((v.h0_2) scope);
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v.h0_2 $this$LazyRow) {

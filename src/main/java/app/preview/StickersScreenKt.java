@@ -16,7 +16,8 @@ import java.util.List;
 import ads.AdState;
 import animation.InfiniteAnimationState;
 import border.BorderElement;
-import composable.ComposableContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import compose.ComposeFunctions;
 import connectivity.ConnectionAvailable;
 import connectivity.ConnectionState;
@@ -46,11 +47,11 @@ import permissionhelpers.PermissionHelpers;
 import permissions.PermissionState;
 import result.ResultLauncher;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.RoundedCornerShape;
 import shapes.Shapes;
 import ui.HorizontalAlignment;
@@ -61,8 +62,8 @@ import uinode.NodeFactory;
 import uinode.NodeProperties;
 import uinode.UiNode;
 import uiutil.UiHelpers;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import wallpaper.ContextUtils;
 
 /**
@@ -96,8 +97,8 @@ public abstract class StickersScreenKt {
             float borderWidth = 5;
             long borderColor = ColorValues.borderColor;
             RoundedCornerShape shape = Shapes.circle;
-            Helpers.checkParameter("$this$border", animatedModifier);
-            Helpers.checkParameter("shape", shape);
+            Intrinsics.checkNotNullParameter(animatedModifier, "$this$border");
+            Intrinsics.checkNotNullParameter(shape, "shape");
             SolidColor brush = new SolidColor(borderColor);
             BoxLayout.box(Helpers.chain(animatedModifier, new BorderElement(borderWidth, brush, shape)), composerImpl, 0);
         }
@@ -121,9 +122,9 @@ public abstract class StickersScreenKt {
      * Shows the sticker pack preview in a dialog only while visible is true; onClose dismisses it.
      */
     public static final void StickerPackPreviewScreen(final boolean visible, final Function0 onClose, final HomeViewModel viewModel, final StickerPackView stickerPackView, Composer composer, final int changed) {
-        Helpers.checkParameter("onClose", onClose);
-        Helpers.checkParameter("viewModel", viewModel);
-        Helpers.checkParameter("stickerPackView", stickerPackView);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(stickerPackView, "stickerPackView");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1762456639);
         // The launcher is remembered so the same registration survives recomposition; it is handed
@@ -138,7 +139,7 @@ public abstract class StickersScreenKt {
             if (activity != null) {
                 viewModel.getStickerPack(stickerPackView, (MainActivity) activity);
             }
-            ComposeExtensions.dialog(onClose, new DialogProperties(true, true, 4), Helpers.composableLambda(composerImpl, -1228128783, new StickerPackCard((x9.a_2) onClose, changed, stickerPackView, context, (b.i_2) startForResult)), composerImpl, ((changed >> 3) & 14) | 384, 0);
+            ComposeExtensions.dialog(onClose, new DialogProperties(true, true, 4), Helpers.composableLambda(composerImpl, -1228128783, new StickerPackCard(onClose, changed, stickerPackView, context, (b.i_2) startForResult)), composerImpl, ((changed >> 3) & 14) | 384, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -146,7 +147,7 @@ public abstract class StickersScreenKt {
         }
         // The restart block captures all arguments so a recomposition redraws the dialog with the
         // same inputs.
-        scope.block = new StickerPackPreviewWrapper(visible, (x9.a_2) onClose, viewModel, stickerPackView, changed);
+        scope.block = new StickerPackPreviewWrapper(visible, onClose, viewModel, stickerPackView, changed);
     }
 
     /**
@@ -154,7 +155,7 @@ public abstract class StickersScreenKt {
      * flags across recompositions, and shows the interstitial before the preview.
      */
     public static final void StickersScreen(final HomeViewModel viewModel, Composer composer, int changed) {
-        Helpers.checkParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-161544686);
         MutableState stickerPackList = ComposeExtensions.collectAsState(viewModel.getStickerPackList(), composerImpl);
@@ -213,7 +214,7 @@ public abstract class StickersScreenKt {
         Object dragState = viewModel.getDragState().getValue();
         // The drag state must be present; a null value fails here before the draggable modifier is
         // built.
-        Helpers.checkNotNull(dragState);
+        Intrinsics.checkNotNull(dragState);
         Modifier draggableModifier = ComposeExtensions.draggable(fillModifier, (DraggableState) dragState, Orientation.Horizontal, new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         HorizontalAlignment horizontalAlignment = Alignments.start;
         VerticalArrangement verticalArrangement = Arrangements.top;
@@ -226,7 +227,7 @@ public abstract class StickersScreenKt {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = NodeProperties.factory;
-        ComposableContent content = androidx.compose.ui.layout.a_2.h(draggableModifier);
+        Function3 content = androidx.compose.ui.layout.a_2.h(draggableModifier);
         // The column node can be emitted only under the expected applier; any other applier is an
         // error.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -251,7 +252,7 @@ public abstract class StickersScreenKt {
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
         // The lazy column receives all shared state so item clicks can set the selection, start
         // the ad and open the preview.
-        ComposeFunctions.lazyColumn(UiHelpers.paddingDefaults(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), null, contentPadding, false, verticalArrangement, null, null, false, new StickerListBuilder((g0.z2_2) stickerPackList, isConnected, (i6.b_2) permissionState, (g0.y0_2) selectedStickerPack, viewModel, (g0.y0_2) showLoadingAd, (g0.y0_2) showPreviewDialog, (g0.z2_2) interstitialAdState), composerImpl, 24966, 234);
+        ComposeFunctions.lazyColumn(UiHelpers.paddingDefaults(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), null, contentPadding, false, verticalArrangement, null, null, false, new StickerListBuilder((State) stickerPackList, isConnected, (i6.b_2) permissionState, selectedStickerPack, viewModel, showLoadingAd, showPreviewDialog, (State) interstitialAdState), composerImpl, 24966, 234);
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-2124482744);
         // While the loading-ad flag is set, a non-dismissable dialog blocks the screen and the
@@ -261,7 +262,7 @@ public abstract class StickersScreenKt {
             String adUnitId = UiHelpers.stringResource(R.string.interstitial_preview_id, composerImpl);
             String lowAdUnitId = UiHelpers.stringResource(R.string.interstitial_low, composerImpl);
             StickerAdCallback stickerAdCallback = new StickerAdCallback(viewModel, (androidx.compose.runtime.MutableState) showLoadingAd, (androidx.compose.runtime.MutableState) showPreviewDialog);
-            InterstitialAdManager adsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitId, new StickerAdLoadedAction(viewModel), new StickerAdLoadFailedHandler(viewModel, (g0.y0_2) showLoadingAd, (g0.y0_2) showPreviewDialog), stickerAdCallback, lowAdUnitId, composerImpl, 0, 0);
+            InterstitialAdManager adsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitId, new StickerAdLoadedAction(viewModel), new StickerAdLoadFailedHandler(viewModel, showLoadingAd, showPreviewDialog), stickerAdCallback, lowAdUnitId, composerImpl, 0, 0);
             ComposeExtensions.dialog(IgnoreStickerAdDialogDismiss.INSTANCE, new DialogProperties(false, false, 4), StickersScreenLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             // On a successful load the ad is shown when its state exists, but the view model is
             // told the ad was shown even when adsState is null.
@@ -280,7 +281,7 @@ public abstract class StickersScreenKt {
         boolean previewStateChanged = composerImpl.changed(showPreviewDialog);
         Object hideAction = composerImpl.rememberedValue();
         if (previewStateChanged || hideAction == empty) {
-            hideAction = new HidePreviewDialogAction((g0.y0_2) showPreviewDialog);
+            hideAction = new HidePreviewDialogAction(showPreviewDialog);
             composerImpl.updateRememberedValue(hideAction);
         }
         composerImpl.end(false);

@@ -8,19 +8,19 @@ public final class StickersScreenLambdas {
     /**
      * Non-tracking lambdas with fixed keys; a key must stay the same for the same content.
      */
-    public static x9.e_2 lambda_1 = n7.m4_2.x(372839108, StickerAdLoadingContent.INSTANCE, false);
-    public static x9.e_2 lambda_2 = n7.m4_2.x(1747331785, EmptyStateContent.INSTANCE, false);
-    public static x9.f_2 lambda_3 = n7.m4_2.x(1751411232, ApplyPackButton.INSTANCE, false);
+    public static kotlin.jvm.functions.Function2 lambda_1 = n7.m4_2.x(372839108, StickerAdLoadingContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function2 lambda_2 = n7.m4_2.x(1747331785, EmptyStateContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 lambda_3 = n7.m4_2.x(1751411232, ApplyPackButton.INSTANCE, false);
 
-    public final x9.e_2 getLambda_1$app_flash_tj_graffitinewRelease() {
+    public final kotlin.jvm.functions.Function2 getLambda_1$app_flash_tj_graffitinewRelease() {
         return lambda_1;
     }
 
-    public final x9.e_2 getLambda_2$app_flash_tj_graffitinewRelease() {
+    public final kotlin.jvm.functions.Function2 getLambda_2$app_flash_tj_graffitinewRelease() {
         return lambda_2;
     }
 
-    public final x9.f_2 getLambda_3$app_flash_tj_graffitinewRelease() {
+    public final kotlin.jvm.functions.Function3 getLambda_3$app_flash_tj_graffitinewRelease() {
         return lambda_3;
     }
 }

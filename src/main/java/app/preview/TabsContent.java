@@ -8,11 +8,11 @@ import java.util.Iterator;
  * Draws one tab per title from the view model and marks the one at the current tab index as
  * selected.
  */
-public final class TabsContent extends y9.k_2 implements x9.e_2 {
+public final class TabsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeViewModel $viewModel;
-    final g0.z2_2 $tabIndex;
+    final androidx.compose.runtime.State $tabIndex;
 
-    public TabsContent(HomeViewModel viewModel, g0.z2_2 tabIndex) {
+    public TabsContent(HomeViewModel viewModel, androidx.compose.runtime.State tabIndex) {
         super(2);
         this.$viewModel = viewModel;
         this.$tabIndex = tabIndex;
@@ -20,11 +20,11 @@ public final class TabsContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;

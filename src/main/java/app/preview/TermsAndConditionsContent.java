@@ -2,7 +2,7 @@ package app.preview;
 
 import com.dortanix.themeswallpaper.HomeViewModel;
 
-public final class TermsAndConditionsContent extends y9.k_2 implements x9.e_2 {
+public final class TermsAndConditionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final int changed;
     final HomeViewModel viewModel;
 
@@ -14,11 +14,11 @@ public final class TermsAndConditionsContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Recomposes TermsAndConditions with bit 1 forced on, so that this call is not skipped.
         HomeScreenKt.TermsAndConditions(this.viewModel, composer, this.changed | 1);
     }

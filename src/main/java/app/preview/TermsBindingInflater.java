@@ -7,7 +7,7 @@ import com.dortanix.themeswallpaper.databinding.LTermsAndConditionsBinding;
 /**
  * Function reference to the terms binding's inflate method, kept as a three-argument lambda.
  */
-public final class TermsBindingInflater extends y9.i_2 implements x9.f_2 {
+public final class TermsBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final TermsBindingInflater INSTANCE = new TermsBindingInflater();
 
     public TermsBindingInflater() {
@@ -23,7 +23,7 @@ public final class TermsBindingInflater extends y9.i_2 implements x9.f_2 {
      * Only the inflater is checked for null; the parent view group may be null.
      */
     public final LTermsAndConditionsBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        n7.m4_2.s("p0", layoutInflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return LTermsAndConditionsBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

@@ -10,11 +10,11 @@ import com.google.android.gms.internal.ads.lv0;
  * Composable body of the terms card. The two constructor values are captured so that each
  * recomposition reads the same scroll state and dialog flag.
  */
-public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
+public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final r.k2_2 scroll;
-    final g0.y0_2 showTermsDialog;
+    final androidx.compose.runtime.MutableState showTermsDialog;
 
-    public TermsBodyContent(r.k2_2 scroll, g0.y0_2 state) {
+    public TermsBodyContent(r.k2_2 scroll, androidx.compose.runtime.MutableState state) {
         super(2);
         this.scroll = scroll;
         this.showTermsDialog = state;
@@ -22,11 +22,11 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
@@ -37,14 +37,14 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
         }
         t0.m_2 boxModifier = u.t0_2.b(t0.j_2.F);
         r.k2_2 scroll = this.scroll;
-        g0.y0_2 state = this.showTermsDialog;
+        androidx.compose.runtime.MutableState state = this.showTermsDialog;
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
@@ -72,7 +72,7 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
         // API 24+ parses with flags, older versions use the legacy parser
         String plainText = (Build.VERSION.SDK_INT >= 24 ? t2.a_2.a(bodyText, 63) : Html.fromHtml(bodyText)).toString();
         // The scroll state must be non-null, since the vertical scroll config below wraps it.
-        n7.m4_2.s("state", scroll);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scroll, "state");
         r.i2_2 config = new r.i2_2(scroll, null, true, false, true);
         t0.m_2 textModifier = q7.k_2.Z0(n7.m4_2.z(t0.j_2.F, config), 8, 16, 8, 16);
         androidx.compose.material3.r1_2.b(plainText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
@@ -87,7 +87,7 @@ public final class TermsBodyContent extends y9.k_2 implements x9.e_2 {
             composerImpl.e0(cached);
         }
         composerImpl.t(false);
-        x9.a_2 onDismiss = (x9.a_2) cached;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
         t0.f_2 alignment = n1.g_2.P;
         t0.m_2 buttonModifier = u.t0_2.e(q7.k_2.X0(new u.i_2(alignment), 16), 32);
         f7.a_2.e(onDismiss, buttonModifier, false, null, null, HomeScreenLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 196608, 28);

@@ -2,11 +2,11 @@ package app.preview;
 
 import android.graphics.Color;
 
-public final class TermsCardContent extends y9.k_2 implements x9.e_2 {
+public final class TermsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final r.k2_2 scroll;
-    final g0.y0_2 showTermsDialog;
+    final androidx.compose.runtime.MutableState showTermsDialog;
 
-    public TermsCardContent(r.k2_2 scroll, g0.y0_2 state) {
+    public TermsCardContent(r.k2_2 scroll, androidx.compose.runtime.MutableState state) {
         super(2);
         this.scroll = scroll;
         this.showTermsDialog = state;
@@ -14,11 +14,11 @@ public final class TermsCardContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.lv0;
 /**
  * Card content showing the small thumbnail of a theme's background.
  */
-public final class ThemeBackgroundThumbnailCard extends y9.k_2 implements x9.f_2 {
+public final class ThemeBackgroundThumbnailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final ThemeModel $theme;
 
     public ThemeBackgroundThumbnailCard(ThemeModel themeModel) {
@@ -18,12 +18,12 @@ public final class ThemeBackgroundThumbnailCard extends y9.k_2 implements x9.f_2
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.r_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
-        return m9.j_2.a;
+        invoke((u.r_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.r_2 cardScope, g0.j_2 composer, int changed) {
-        n7.m4_2.s("$this$Card", cardScope);
+    public final void invoke(u.r_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16) {
             g0.p_2 composerImpl = (g0.p_2) composer;
             if (composerImpl.A()) {

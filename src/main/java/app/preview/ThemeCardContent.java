@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.dortanix.themeswallpaper.utils.StringUtilsKt;
 import com.google.android.gms.internal.ads.lv0;
 
-public final class ThemeCardContent extends y9.k_2 implements x9.f_2 {
+public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final ThemeModel theme;
 
     public ThemeCardContent(ThemeModel theme) {
@@ -15,12 +15,12 @@ public final class ThemeCardContent extends y9.k_2 implements x9.f_2 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((u.r_2) o, (g0.j_2) o1, ((Number) o2).intValue());
-        return m9.j_2.a;
+        invoke((u.r_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.r_2 cardScope, g0.j_2 composer, int changed) {
-        n7.m4_2.s("$this$Card", cardScope);
+    public final void invoke(u.r_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // Skips recomposition when neither the scope nor the other inputs changed.
         if ((changed & 0x51) == 16) {

@@ -7,14 +7,14 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
 /**
  * Theme tap handler; does nothing when offline.
  */
-public final class ThemeClickAction extends y9.k_2 implements x9.a_2 {
-    final g0.y0_2 $showLoadingAd;
+public final class ThemeClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final androidx.compose.runtime.MutableState $showLoadingAd;
     final ThemeModel $theme;
     final boolean $isConnected;
     final HomeViewModel $viewModel;
     final AdState $interstitialAdState;
 
-    public ThemeClickAction(boolean isConnected, HomeViewModel homeViewModel, ThemeModel themeModel, AdState adState, g0.y0_2 showLoadingAd) {
+    public ThemeClickAction(boolean isConnected, HomeViewModel homeViewModel, ThemeModel themeModel, AdState adState, androidx.compose.runtime.MutableState showLoadingAd) {
         super(0);
         this.$isConnected = isConnected;
         this.$viewModel = homeViewModel;
@@ -26,7 +26,7 @@ public final class ThemeClickAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeAction() {
@@ -40,7 +40,7 @@ public final class ThemeClickAction extends y9.k_2 implements x9.a_2 {
                 this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
                 this.$showLoadingAd.setValue(Boolean.TRUE);
             } else {
-                ((la.o0_2) this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+                this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
                 // Clears the displayed flag so the next theme tap may show an ad again.
                 this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, false, false, 22, null));
             }

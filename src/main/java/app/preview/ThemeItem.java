@@ -13,16 +13,16 @@ import ads.AdState;
 /**
  * Item content for one cell of the themes grid, rendering either a theme card or a native ad.
  */
-public final class ThemeItem extends y9.k_2 implements x9.g_2 {
+public final class ThemeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final NativeAdState rememberNativeAdState;
     final boolean isConnected;
     final HomeViewModel viewModel;
     final AdState interstitialAdState;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
 
     public ThemeItem(List items, NativeAdState rememberNativeAdState, boolean isConnected, HomeViewModel viewModel,
-            AdState interstitialAdState, g0.y0_2 showLoadingAd) {
+            AdState interstitialAdState, androidx.compose.runtime.MutableState showLoadingAd) {
         super(4);
         this.items = items;
         this.rememberNativeAdState = rememberNativeAdState;
@@ -34,11 +34,11 @@ public final class ThemeItem extends y9.k_2 implements x9.g_2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((w.v_2) scope, ((Number) index).intValue(), (g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((w.v_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(w.v_2 $this$items, int index, g0.j_2 composer, int $dirty) {
+    public final void invoke(w.v_2 $this$items, int index, androidx.compose.runtime.Composer composer, int $dirty) {
         int $dirty0 = $dirty;
         if (($dirty & 14) == 0) {
             $dirty0 |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
@@ -55,7 +55,7 @@ public final class ThemeItem extends y9.k_2 implements x9.g_2 {
         }
         ThemeModel theme = (ThemeModel) this.items.get(index);
         // Entries with the "admob" package name are native ad slots
-        if (n7.m4_2.i(theme.getPackageName(), "admob")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(theme.getPackageName(), "admob")) {
             g0.p_2 composerImpl = (g0.p_2) composer;
             composerImpl.R(-87387923);
             // Every ad slot renders from the same shared native ad state.

@@ -8,19 +8,20 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import helpers.Helpers;
 import internal.ComposeExtensions;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;
 import material.CardStyles;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.RoundedCornerShape;
 import shapes.Shapes;
 import ui.ModifierCompanion;
@@ -56,7 +57,7 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
-        Helpers.checkParameter("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller did not already report whether the scope changed, it is compared here: 4
         // means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -79,13 +80,13 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         }
         // The index comes from the lazy list, so it must be within the bounds of items.
         ThemeModel themeModel = (ThemeModel) this.items.get(index);
-        RoundedCornerShape shape = Shapes.rounded(AppTheme.INSTANCE.getDimens((g0.j_2) composer, 6).getThemeCardCornerRadius());
+        RoundedCornerShape shape = Shapes.rounded(AppTheme.INSTANCE.getDimens((Composer) composer, 6).getThemeCardCornerRadius());
         long cardColor = ColorValues.cardColor;
         CardColors colors = CardStyles.cardColors(cardColor, cardColor, cardColor, cardColor, composer, 36278, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The card is 164 by 96 with a padding of 4, and its click captures connectivity and ad
         // state for this particular theme.
-        ComposeExtensions.card(UiHelpers.paddingAll(SizeModifiers.fillMaxSize(ComposeExtensions.clickable(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 164), 96), new ThemePreviewClickAction(this.isConnected, this.viewModel, themeModel, this.showLoadingAd, (g0.z2_2) this.themePreviewInterstitialAdState))), 4), shape, colors, null, Helpers.composableLambda(composer, -2062423920, new ThemeCardContent(themeModel)), composer, 196608, 24);
+        ComposeExtensions.card(UiHelpers.paddingAll(SizeModifiers.fillMaxSize(ComposeExtensions.clickable(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 164), 96), new ThemePreviewClickAction(this.isConnected, this.viewModel, themeModel, this.showLoadingAd, (State) this.themePreviewInterstitialAdState))), 4), shape, colors, null, Helpers.composableLambda(composer, -2062423920, new ThemeCardContent(themeModel)), composer, 196608, 24);
         // No spacer is placed after the item at lastIndex, so the gap of 8 appears only between
         // cards.
         if (index < this.lastIndex) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks the theme preview interstitial as loaded with no error.
  */
-public final class ThemePreviewAdLoadedAction extends Lambda implements x9.a_2 {
+public final class ThemePreviewAdLoadedAction extends Lambda implements Function0 {
     final HomeViewModel viewModel;
 
     public ThemePreviewAdLoadedAction(HomeViewModel viewModel) {

@@ -8,14 +8,14 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
  * Runs when a theme preview is clicked. Nothing happens while offline, and the chosen theme is
  * stored before any ad or preview starts.
  */
-public final class ThemePreviewClickAction extends y9.k_2 implements x9.a_2 {
+public final class ThemePreviewClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final boolean $isConnected;
     final HomeViewModel $viewModel;
     final ThemeModel $theme;
-    final g0.y0_2 $showLoadingAd;
-    final g0.z2_2 $themePreviewInterstitialAdState$delegate;
+    final androidx.compose.runtime.MutableState $showLoadingAd;
+    final androidx.compose.runtime.State $themePreviewInterstitialAdState$delegate;
 
-    public ThemePreviewClickAction(boolean isConnected, HomeViewModel viewModel, ThemeModel theme, g0.y0_2 showLoadingAd, g0.z2_2 adState) {
+    public ThemePreviewClickAction(boolean isConnected, HomeViewModel viewModel, ThemeModel theme, androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.State adState) {
         super(0);
         this.$isConnected = isConnected;
         this.$viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ThemePreviewClickAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke_2() {
@@ -42,7 +42,7 @@ public final class ThemePreviewClickAction extends y9.k_2 implements x9.a_2 {
                 this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
                 this.$showLoadingAd.setValue(Boolean.TRUE);
             } else {
-                ((la.o0_2) this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+                this.$viewModel.getShowPreview$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
                 // The state is reset with the fourth flag false, so a later click goes through the
                 // same check again.
                 this.$viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, false, false, 22, null));

@@ -12,9 +12,9 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  */
 public final class ThemePreviewInterstitialCallback extends FullScreenContentCallback {
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
 
-    public ThemePreviewInterstitialCallback(HomeViewModel viewModel, g0.y0_2 showLoadingAd) {
+    public ThemePreviewInterstitialCallback(HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd) {
         super();
         this.viewModel = viewModel;
         this.showLoadingAd = showLoadingAd;
@@ -23,9 +23,9 @@ public final class ThemePreviewInterstitialCallback extends FullScreenContentCal
     @Override
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        la.y_2 showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
+        kotlinx.coroutines.flow.MutableStateFlow showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
         Boolean value = Boolean.TRUE;
-        ((la.o0_2) showPreview).k(value);
+        showPreview.setValue(value);
         // The fourth flag is set only when the ad was really dismissed.
         viewModel.updateThemePreviewInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
         showLoadingAd.setValue(Boolean.FALSE);
@@ -33,11 +33,11 @@ public final class ThemePreviewInterstitialCallback extends FullScreenContentCal
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
-        n7.m4_2.s("p0", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p0");
         viewModel.updateThemePreviewInterstitialAdState(new AdState(false, true, error.getMessage(), false, false, 25, null));
         showLoadingAd.setValue(Boolean.FALSE);
-        la.y_2 showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
+        kotlinx.coroutines.flow.MutableStateFlow showPreview = viewModel.getShowPreview$app_flash_tj_graffitinewRelease();
         Boolean value = Boolean.TRUE;
-        ((la.o0_2) showPreview).k(value);
+        showPreview.setValue(value);
     }
 }

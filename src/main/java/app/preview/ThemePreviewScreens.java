@@ -25,8 +25,8 @@ import u.i0_2;
  * own.
  */
 public abstract class ThemePreviewScreens {
-    public static final void ApplyThemeContainer(HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void ApplyThemeContainer(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-40190258);
         composerImpl.R(-492369756);
@@ -41,8 +41,8 @@ public abstract class ThemePreviewScreens {
         }
         composerImpl.t(false);
 
-        g0.y0_2 showInterstitial = (g0.y0_2) remembered;
-        g0.y0_2 applyAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composerImpl);
+        androidx.compose.runtime.MutableState showInterstitial = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.MutableState applyAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composerImpl);
 
         t0.f_2 alignment = n1.g_2.R;
         t0.j_2 baseModifier = t0.j_2.F;
@@ -54,13 +54,13 @@ public abstract class ThemePreviewScreens {
         composerImpl.R(-1323940314);
 
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
-        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
 
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
 
         g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
 
         n1.k_2.u.getClass();
 
@@ -108,9 +108,9 @@ public abstract class ThemePreviewScreens {
         l1.h0_2 column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
         composerImpl.R(-1323940314);
 
-        f2.b_2 columnDensity = (f2.b_2) composerImpl.l(localDensity);
-        f2.k_2 columnLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-        androidx.compose.ui.platform.q2_2 columnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
 
         o0.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.h(box);
 
@@ -189,12 +189,12 @@ public abstract class ThemePreviewScreens {
      * Reads the current value from a Compose state holder and casts it; this must be called during
      * composition so the read is tracked.
      */
-    static final AdState applyAdStateOf(g0.z2_2 state) {
+    static final AdState applyAdStateOf(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
-    public static final void PopularThemesContent(HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void PopularThemesContent(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1240314598);
         composerImpl.R(-492369756);
@@ -206,17 +206,17 @@ public abstract class ThemePreviewScreens {
         }
         composerImpl.t(false);
 
-        g0.y0_2 showInterstitial = (g0.y0_2) remembered;
+        androidx.compose.runtime.MutableState showInterstitial = (androidx.compose.runtime.MutableState) remembered;
         List<ThemeModel> themeList = AppGlobals.INSTANCE.getPopularThemes();
 
-        g0.y0_2 adState = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
+        androidx.compose.runtime.MutableState adState = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
         ConnectionState connectivity = ThemePreviewScreens.connectivityOf(ConnectivityStateKt.connectivityState(composerImpl, 0));
 
         // Only the available state counts as connected; any other connection state is treated as
         // offline by the grid.
         boolean isConnected = connectivity == ConnectionAvailable.INSTANCE;
 
-        g0.y0_2 showDialog = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState showDialog = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
         t0.j_2 baseModifier = t0.j_2.F;
         t0.m_2 modifier = u.t0_2.c(baseModifier);
 
@@ -224,9 +224,9 @@ public abstract class ThemePreviewScreens {
         l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
 
-        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
 
         n1.k_2.u.getClass();
 
@@ -265,7 +265,7 @@ public abstract class ThemePreviewScreens {
         t0.m_2 titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
         t0.f_2 titleAlignment = n1.g_2.Q;
 
-        n7.m4_2.s("<this>", titleModifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleModifier, "<this>");
 
         t0.m_2 aligned = titleModifier.e(new u.i_2(titleAlignment));
         long fontSize16 = d8.g_2.D(16);
@@ -322,20 +322,20 @@ public abstract class ThemePreviewScreens {
         }
     }
 
-    private static final boolean showPreviewDialogOf(g0.z2_2 state) {
+    private static final boolean showPreviewDialogOf(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    static final AdState themeAdStateOf(g0.z2_2 state) {
+    static final AdState themeAdStateOf(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
-    private static final ConnectionState connectivityOf(g0.z2_2 state) {
+    private static final ConnectionState connectivityOf(androidx.compose.runtime.State state) {
         return (ConnectionState) state.getValue();
     }
 
-    public static final void PopularWallpapersContent(HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void PopularWallpapersContent(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(900729683);
         composerImpl.R(-492369756);
@@ -349,15 +349,15 @@ public abstract class ThemePreviewScreens {
 
         composerImpl.t(false);
 
-        g0.y0_2 showInterstitial = (g0.y0_2) remembered;
+        androidx.compose.runtime.MutableState showInterstitial = (androidx.compose.runtime.MutableState) remembered;
         List<WallpaperModel> wallpaperList = AppGlobals.INSTANCE.getPopularWallpaperList();
 
-        g0.y0_2 adState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
+        androidx.compose.runtime.MutableState adState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
         ConnectionState connectivity = wallpaperConnectivityOf(ConnectivityStateKt.connectivityState(composerImpl, 0));
 
         boolean isOnline = connectivity == ConnectionAvailable.INSTANCE;
 
-        g0.y0_2 showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
 
         t0.j_2 baseModifier = t0.j_2.F;
         t0.m_2 modifier = u.t0_2.c(baseModifier);
@@ -366,9 +366,9 @@ public abstract class ThemePreviewScreens {
         l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
 
-        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
 
         n1.k_2.u.getClass();
 
@@ -407,7 +407,7 @@ public abstract class ThemePreviewScreens {
         t0.m_2 titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
         t0.f_2 titleAlignment = n1.g_2.Q;
 
-        n7.m4_2.s("<this>", titleModifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleModifier, "<this>");
         t0.m_2 aligned = titleModifier.e(new u.i_2(titleAlignment));
 
         long fontSize16 = d8.g_2.D(16);
@@ -461,25 +461,25 @@ public abstract class ThemePreviewScreens {
         }
     }
 
-    static final AdState wallpaperAdStateOf(g0.z2_2 state) {
+    static final AdState wallpaperAdStateOf(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
-    private static final ConnectionState wallpaperConnectivityOf(g0.z2_2 state) {
+    private static final ConnectionState wallpaperConnectivityOf(androidx.compose.runtime.State state) {
         return (ConnectionState) state.getValue();
     }
 
-    private static final boolean showWallpaperDialogOf(g0.z2_2 state) {
+    private static final boolean showWallpaperDialogOf(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void PreviewScreen(HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void PreviewScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(228658140);
 
-        g0.y0_2 showPreview = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
-        g0.y0_2 showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState showPreview = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
 
         t0.j_2 baseModifier = t0.j_2.F;
         t0.m_2 modifier = u.t0_2.b(baseModifier);
@@ -487,7 +487,7 @@ public abstract class ThemePreviewScreens {
         // The drag state is required to be non-null; a null value fails the check here before the
         // draggable modifier is built.
         Object currentState = viewModel.getDragState().getValue();
-        n7.m4_2.p(currentState);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentState);
 
         s.q0_2 orientation = s.q0_2.Horizontal;
 
@@ -504,13 +504,13 @@ public abstract class ThemePreviewScreens {
         composerImpl.R(-1323940314);
 
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
-        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
 
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
 
         g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
 
         n1.k_2.u.getClass();
 
@@ -576,11 +576,11 @@ public abstract class ThemePreviewScreens {
         }
     }
 
-    private static final boolean showPreviewOf(g0.z2_2 state) {
+    private static final boolean showPreviewOf(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final boolean showWallpaperOf(g0.z2_2 state) {
+    private static final boolean showWallpaperOf(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 }

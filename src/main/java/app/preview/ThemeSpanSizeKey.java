@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
 /**
  * Span lookup for the theme grid, keyed on each theme's package name.
  */
-public final class ThemeSpanSizeKey extends y9.k_2 implements x9.e_2 {
+public final class ThemeSpanSizeKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ThemeSpanSizeKey INSTANCE = new ThemeSpanSizeKey();
 
     public ThemeSpanSizeKey() {
@@ -19,9 +19,9 @@ public final class ThemeSpanSizeKey extends y9.k_2 implements x9.e_2 {
 
     // Ad tiles span three cells, every other theme one.
     public final long invokeSpan(w.x_2 spanScope, ThemeModel themeModel) {
-        n7.m4_2.s("$this$items", spanScope);
-        n7.m4_2.s("tile", themeModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeModel, "tile");
         // Matching is exact, so "admob" in any other case gets span 1.
-        return n7.m4_2.i(themeModel.getPackageName(), "admob") ? 3L : 1L;
+        return kotlin.jvm.internal.Intrinsics.areEqual(themeModel.getPackageName(), "admob") ? 3L : 1L;
     }
 }

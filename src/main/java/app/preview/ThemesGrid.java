@@ -12,16 +12,16 @@ import w.i0_2;
 /**
  * Builds the themes grid, giving each entry a span and a content type.
  */
-public final class ThemesGrid extends y9.k_2 implements x9.c_2 {
+public final class ThemesGrid extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final List<ThemeModel> list;
     final NativeAdState rememberNativeAdState;
     final boolean isConnected;
     final HomeViewModel viewModel;
     final AdState interstitialAdState;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
 
     public ThemesGrid(List<ThemeModel> list, NativeAdState rememberNativeAdState, boolean isConnected,
-            HomeViewModel viewModel, AdState interstitialAdState, g0.y0_2 showLoadingAd) {
+            HomeViewModel viewModel, AdState interstitialAdState, androidx.compose.runtime.MutableState showLoadingAd) {
         super(1);
         this.list = list;
         this.rememberNativeAdState = rememberNativeAdState;
@@ -34,7 +34,7 @@ public final class ThemesGrid extends y9.k_2 implements x9.c_2 {
     @Override
     public Object invoke(Object scope) {
         invoke((w.h0_2) scope);
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w.h0_2 $this$LazyVerticalGrid) {
@@ -44,7 +44,7 @@ public final class ThemesGrid extends y9.k_2 implements x9.c_2 {
         boolean isConnected$iv = this.isConnected;
         HomeViewModel viewModel$iv = this.viewModel;
         AdState interstitialAdState$iv = this.interstitialAdState;
-        g0.y0_2 showLoadingAd$iv = this.showLoadingAd;
+        androidx.compose.runtime.MutableState showLoadingAd$iv = this.showLoadingAd;
         NullItemType contentType$iv = NullItemType.INSTANCE;
         int size$iv = list$iv.size();
         // The span key is a non-null singleton, so a span provider is always created.

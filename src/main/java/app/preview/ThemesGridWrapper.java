@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restarts ThemesGrid with the same captured arguments when its scope is invalidated.
  */
-public final class ThemesGridWrapper extends y9.k_2 implements x9.e_2 {
+public final class ThemesGridWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final int changed;
     final int defaultFlags;
     final ads.AdState interstitialAdState;
@@ -16,11 +16,11 @@ public final class ThemesGridWrapper extends y9.k_2 implements x9.e_2 {
     final t0.m_2 modifier;
     final ads.NativeAdState rememberNativeAdState;
     final ads.AdState nativeAdState;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
     final List<ThemeModel> list;
     final HomeViewModel viewModel;
 
-    public ThemesGridWrapper(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, ads.AdState nativeAdState, ads.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, g0.y0_2 showLoadingAd, int changed, int defaultFlags) {
+    public ThemesGridWrapper(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, ads.AdState nativeAdState, ads.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, androidx.compose.runtime.MutableState showLoadingAd, int changed, int defaultFlags) {
         super(2);
         this.list = list;
         this.modifier = modifier;
@@ -36,11 +36,11 @@ public final class ThemesGridWrapper extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Setting bit 1 on the changed flags forces the restarted call to recompose rather than
         // skip. defaultFlags is passed through unchanged so default-argument handling stays the
         // same.

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Restart block for ThemesScreen. The stored changed flags are passed again with bit 0 set.
  */
-public final class ThemesScreenContent extends y9.k_2 implements x9.e_2 {
+public final class ThemesScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeViewModel viewModel;
     final int changed;
 
@@ -17,11 +17,11 @@ public final class ThemesScreenContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((g0.j_2) o, ((Number) o1).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int force) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int force) {
         ThemesScreenKt.ThemesScreen(viewModel, composer, changed | 1);
     }
 }

@@ -24,13 +24,13 @@ public abstract class ThemesScreenKt {
      * Composable body for the themes screen: shows the theme grid once content is ready, otherwise
      * a loading animation, and drives the preview interstitial from a remembered flag.
      */
-    public static final void ThemesScreen(HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void ThemesScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-903550742);
-        g0.y0_2 adsState$delegate = y9.j_2.E(viewModel.getNativeAdState(), composerImpl);
-        g0.y0_2 showThemesContent$delegate = y9.j_2.E(viewModel.getShowThemesContent$app_flash_tj_graffitinewRelease(), composerImpl);
-        g0.y0_2 showPreview$delegate = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState adsState$delegate = y9.j_2.E(viewModel.getNativeAdState(), composerImpl);
+        androidx.compose.runtime.MutableState showThemesContent$delegate = y9.j_2.E(viewModel.getShowThemesContent$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState showPreview$delegate = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
         String bannerAdUnitId = q7.k_2.D1(R.string.banner_ad_unit_id, composerImpl);
         NativeAdOptions options = new NativeAdOptions.Builder()
                 .setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build())
@@ -39,7 +39,7 @@ public abstract class ThemesScreenKt {
         NativeAdState nativeAdStateHolder = NativeAdState.rememberCustomNativeAdState(
             bannerAdUnitId, new NativeAdListener(viewModel), options, composerImpl, 512, 0);
 
-        g0.y0_2 themesList$delegate = y9.j_2.E(viewModel.getThemesList(), composerImpl);
+        androidx.compose.runtime.MutableState themesList$delegate = y9.j_2.E(viewModel.getThemesList(), composerImpl);
 
         // Reports the banner as settled on either success or error, so a failed native ad still
         // lets the screen go on.
@@ -57,9 +57,9 @@ public abstract class ThemesScreenKt {
             composerImpl.e0(rememberedValue);
         }
         composerImpl.t(false);
-        g0.y0_2 showInterstitial$delegate = (g0.y0_2) rememberedValue;
+        androidx.compose.runtime.MutableState showInterstitial$delegate = (androidx.compose.runtime.MutableState) rememberedValue;
 
-        g0.y0_2 previewAdState$delegate = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
+        androidx.compose.runtime.MutableState previewAdState$delegate = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
 
         // Any state other than ConnectionAvailable, including a null value, counts as offline.
         ConnectionState connectivityState = connectivityValue(ConnectivityStateKt.connectivityState(composerImpl, 0));
@@ -71,7 +71,7 @@ public abstract class ThemesScreenKt {
         // The drag state must already be set on the view model; a null value fails the non-null
         // check before the draggable modifier is built.
         Object dragState = viewModel.getDragState().getValue();
-        n7.m4_2.p(dragState);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dragState);
         t0.m_2 draggableModifier = y9.j_2.T(
             fillModifier, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal,
             new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
@@ -81,11 +81,11 @@ public abstract class ThemesScreenKt {
         l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.R(-1323940314);
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
-        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
         g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 factory = n1.j_2.b;
         o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(draggableModifier);
@@ -124,9 +124,9 @@ public abstract class ThemesScreenKt {
             composerImpl.R(-483455358);
             l1.h0_2 innerColumnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 innerDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 innerLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 innerViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -148,9 +148,9 @@ public abstract class ThemesScreenKt {
             composerImpl.R(733328855);
             l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -198,9 +198,9 @@ public abstract class ThemesScreenKt {
             composerImpl.R(733328855);
             l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.h(lottieModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -223,9 +223,9 @@ public abstract class ThemesScreenKt {
             composerImpl.R(693286680);
             l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 rowDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 rowLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 rowViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.h(alignModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -303,11 +303,11 @@ public abstract class ThemesScreenKt {
         }
     }
 
-    private static final AdState nativeAdStateValue(g0.z2_2 state) {
+    private static final AdState nativeAdStateValue(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
-    private static final boolean showThemesValue(g0.z2_2 state) {
+    private static final boolean showThemesValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -315,26 +315,26 @@ public abstract class ThemesScreenKt {
         return (d5.a_2) holder.getValue();
     }
 
-    private static final boolean showPreviewValue(g0.z2_2 state) {
+    private static final boolean showPreviewValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final List<ThemeModel> themesListValue(g0.z2_2 state) {
+    private static final List<ThemeModel> themesListValue(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    private static final AdState previewAdStateValue(g0.z2_2 state) {
+    private static final AdState previewAdStateValue(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
-    private static final ConnectionState connectivityValue(g0.z2_2 state) {
+    private static final ConnectionState connectivityValue(androidx.compose.runtime.State state) {
         return (ConnectionState) state.getValue();
     }
 
     /**
      * Bit 2 of defaults marks an omitted modifier, which falls back to the empty modifier.
      */
-    static final void ThemesGrid(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, AdState adState, NativeAdState nativeAdState, AdState previewAdState, boolean isConnected, g0.y0_2 showInterstitialState, g0.j_2 composer, int changed, int defaults) {
+    static final void ThemesGrid(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, AdState adState, NativeAdState nativeAdState, AdState previewAdState, boolean isConnected, androidx.compose.runtime.MutableState showInterstitialState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-552431265);
         if ((defaults & 2) != 0) {
@@ -366,9 +366,9 @@ public abstract class ThemesScreenKt {
     }
 
     @SuppressLint("StateFlowValueCalledInComposition")
-    public static final void DownloadAppDialog(boolean showPreview, x9.a_2 onClose, HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("onClose", onClose);
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void DownloadAppDialog(boolean showPreview, kotlin.jvm.functions.Function0 onClose, HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(1554455475);
         // When showPreview is false nothing is composed, but the restart scope is still registered

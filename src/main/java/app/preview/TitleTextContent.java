@@ -1,17 +1,17 @@
 package app.preview;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import colors.Palette;
-import lambdas.LambdaBase;
-import results.VoidResult;
-import runtime.ComposerApi;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import textunit.TextSizes;
 
 /**
  * Composable content that renders a title string in white at 13 sp.
  */
-public final class TitleTextContent extends LambdaBase implements Callback2 {
+public final class TitleTextContent extends Lambda implements Function2 {
     final String $title;
 
     public TitleTextContent(String title) {
@@ -21,11 +21,11 @@ public final class TitleTextContent extends LambdaBase implements Callback2 {
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((ComposerApi) obj, ((Number) obj1).intValue());
-        return VoidResult.INSTANCE;
+        invoke((Composer) obj, ((Number) obj1).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerApi composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         if ((changedFlags & 11) == 2 && ((ComposerState) composer).isSkipping()) {
             ((ComposerState) composer).skipToGroupEnd();
         } else {

@@ -13,9 +13,9 @@ import ads.AdState;
  */
 public final class WallpaperAdCallback extends FullScreenContentCallback {
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
 
-    public WallpaperAdCallback(HomeViewModel viewModel, g0.y0_2 showLoadingAd) {
+    public WallpaperAdCallback(HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd) {
         super();
         this.viewModel = viewModel;
         this.showLoadingAd = showLoadingAd;
@@ -24,7 +24,7 @@ public final class WallpaperAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        ((la.o0_2) this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+        this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
         // The trailing 22 and 25 are default masks telling the constructor which arguments to
         // ignore in favour of their defaults.
         AdState adState = new AdState(false, false, (String) null, true, false, 22, null);
@@ -34,12 +34,12 @@ public final class WallpaperAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        n7.m4_2.s("p0", adError);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adError, "p0");
         // The failure message from the ad error is kept in the new state.
         AdState adState = new AdState(false, true, adError.getMessage(), false, false, 25, null);
         this.viewModel.updateWallpaperInterstitialAdState(adState);
         this.showLoadingAd.setValue(Boolean.FALSE);
-        ((la.o0_2) this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease()).k(Boolean.TRUE);
+        this.viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
     }
 
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Called when the wallpaper interstitial fails to load; the error is recorded and the wallpaper
  * screen is shown without the ad.
  */
-public final class WallpaperAdLoadFailedHandler extends Lambda implements x9.c_2 {
+public final class WallpaperAdLoadFailedHandler extends Lambda implements Function1 {
     final HomeViewModel viewModel;
     final MutableState showLoadingAd;
 

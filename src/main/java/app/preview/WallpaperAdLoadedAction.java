@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Marks the wallpaper interstitial as loaded with no error.
  */
-public final class WallpaperAdLoadedAction extends y9.k_2 implements x9.a_2 {
+public final class WallpaperAdLoadedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final HomeViewModel viewModel;
 
     public WallpaperAdLoadedAction(HomeViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class WallpaperAdLoadedAction extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         execute();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {

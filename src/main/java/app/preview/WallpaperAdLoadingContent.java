@@ -4,7 +4,7 @@ package app.preview;
  * Same loading-box composable as WallpapersLoadingContent. It skips when the inputs are unchanged and the
  * composer allows it.
  */
-public final class WallpaperAdLoadingContent extends y9.k_2 implements x9.e_2 {
+public final class WallpaperAdLoadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WallpaperAdLoadingContent INSTANCE = new WallpaperAdLoadingContent();
 
     public WallpaperAdLoadingContent() {
@@ -13,11 +13,11 @@ public final class WallpaperAdLoadingContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((g0.j_2) o, ((Number) o1).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // A result of 2 after masking with 0xb means no parameter changed.
         if ((changed & 0xb) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
@@ -33,9 +33,9 @@ public final class WallpaperAdLoadingContent extends y9.k_2 implements x9.e_2 {
         composerImpl.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 modifierContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(composerImpl.a instanceof g0.d_2)) {

@@ -16,12 +16,12 @@ import u.i0_2;
  * Dialog body: a full-size box holding the preview image, a close button in one corner and a
  * bottom panel with the logo, download controls and a banner ad.
  */
-public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
+public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeViewModel $viewModel;
-    final x9.a_2 $onClose;
+    final kotlin.jvm.functions.Function0 $onClose;
     final int $$dirty;
 
-    public WallpaperDialogContent(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
+    public WallpaperDialogContent(HomeViewModel viewModel, kotlin.jvm.functions.Function0 onClose, int dirty) {
         super(2);
         this.$viewModel = viewModel;
         this.$onClose = onClose;
@@ -30,11 +30,11 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;
@@ -45,18 +45,18 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         }
         t0.f_2 contentAlignment = n1.g_2.R;
         HomeViewModel viewModel = this.$viewModel;
-        x9.a_2 onClose = this.$onClose;
+        kotlin.jvm.functions.Function0 onClose = this.$onClose;
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.R(733328855);
         t0.j_2 modifier = t0.j_2.F;
         l1.h0_2 boxPolicy = u.n_2.c(contentAlignment, false, composerImpl);
         composerImpl.R(-1323940314);
         g0.a3_2 densityLocal = androidx.compose.ui.platform.m1_2.e;
-        f2.b_2 density = (f2.b_2) composerImpl.l(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
         g0.a3_2 layoutDirectionLocal = androidx.compose.ui.platform.m1_2.k;
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
         g0.a3_2 viewConfigurationLocal = androidx.compose.ui.platform.m1_2.p;
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(modifier);
         // Every layout node below needs an applier of the expected type; the same check is
@@ -126,9 +126,9 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         t0.f_2 innerAlignment = n1.g_2.N;
         l1.h0_2 closeBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 closeBoxDensity = (f2.b_2) composerImpl.l(densityLocal);
-        f2.k_2 closeBoxLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
-        androidx.compose.ui.platform.q2_2 closeBoxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density closeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection closeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration closeBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
         o0.c_2 closeBoxMaterializer = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();
@@ -156,7 +156,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);
-        x9.a_2 closeAction = (x9.a_2) remembered;
+        kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) remembered;
         ThemesScreenLambdas composables = ThemesScreenLambdas.INSTANCE;
         f7.a_2.b(closeAction, closeButtonModifier, false, buttonShape, null, null, contentPadding, null, composables.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl,
                 817889280, 372);
@@ -172,9 +172,9 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         t0.d_2 columnAlignment = n1.g_2.Y;
         l1.h0_2 columnPolicy = u.q_2.a(verticalArrangement, columnAlignment, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 columnDensity = (f2.b_2) composerImpl.l(densityLocal);
-        f2.k_2 columnLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
-        androidx.compose.ui.platform.q2_2 columnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
         o0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.h(panelModifier);
         if (!hasApplier) {
             f7.a_2.a0();
@@ -229,9 +229,9 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         composerImpl.R(733328855);
         l1.h0_2 bannerBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 bannerDensity = (f2.b_2) composerImpl.l(densityLocal);
-        f2.k_2 bannerLayoutDirection = (f2.k_2) composerImpl.l(layoutDirectionLocal);
-        androidx.compose.ui.platform.q2_2 bannerViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density bannerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection bannerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration bannerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
         o0.c_2 bannerMaterializer = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();
@@ -253,7 +253,7 @@ public final class WallpaperDialogContent extends y9.k_2 implements x9.e_2 {
         String adUnit = q7.k_2.D1(R.string.banner_ad_theme, composerImpl);
         AdSize size = AdSize.BANNER;
         // Three ad unit ids are passed, read from string resources: high, normal and low.
-        BannerAdComposables.BannerAds((ui.Modifier) bannerModifier, highAdUnit, adUnit, lowAdUnit, size, (runtime.Composer) composerImpl, 32768, 0);
+        BannerAdComposables.BannerAds((ui.Modifier) bannerModifier, highAdUnit, adUnit, lowAdUnit, size, (androidx.compose.runtime.Composer) composerImpl, 32768, 0);
         // The three closing calls end, in order, the banner box, the column and the outer box;
         // removing one unbalances the groups.
         androidx.activity.f_2.w(composerImpl, false, true, false, false);

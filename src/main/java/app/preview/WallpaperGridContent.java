@@ -12,15 +12,15 @@ import ads.AdState;
 /**
  * Fills the grid with one cell per list entry, ads and wallpapers alike.
  */
-public final class WallpaperGridContent extends base.ArityLambda implements function.Func1 {
+public final class WallpaperGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final AdState $interstitialAdState;
     final boolean $isConnected;
     final NativeAdState $nativeAdState;
-    final compose.MutableValue $showLoadingAd;
+    final androidx.compose.runtime.MutableState $showLoadingAd;
     final List<WallpaperModel> $list;
     final HomeViewModel $viewModel;
 
-    public WallpaperGridContent(List<WallpaperModel> list, NativeAdState nativeAdState, boolean isConnected, HomeViewModel homeViewModel, AdState adState, compose.MutableValue showLoadingAd) {
+    public WallpaperGridContent(List<WallpaperModel> list, NativeAdState nativeAdState, boolean isConnected, HomeViewModel homeViewModel, AdState adState, androidx.compose.runtime.MutableState showLoadingAd) {
         super(1);
         this.$list = list;
         this.$nativeAdState = nativeAdState;
@@ -31,27 +31,27 @@ public final class WallpaperGridContent extends base.ArityLambda implements func
     }
 
     public final void invoke(grid.GridScope gridScope) {
-        checks.KtRuntime.checkParameter("$this$LazyVerticalGrid", gridScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<WallpaperModel> list = this.$list;
         WallpaperSpanSize wallpaperSpanSize = WallpaperSpanSize.INSTANCE;
         NativeAdState nativeAdState = this.$nativeAdState;
         boolean isConnected = this.$isConnected;
         HomeViewModel viewModel = this.$viewModel;
         AdState adState = this.$interstitialAdState;
-        compose.MutableValue showLoadingAd = this.$showLoadingAd;
+        androidx.compose.runtime.MutableState showLoadingAd = this.$showLoadingAd;
         NullItemType wallpaperContentType = NullItemType.INSTANCE;
         int size = list.size();
         // The span object is a non-null singleton, so an adapter is always built.
         SpanSizeLookup spanAdapter = wallpaperSpanSize != null ? new SpanSizeLookup(wallpaperSpanSize, list) : null;
         ItemContentTypeAdapter contentTypeAdapter = new ItemContentTypeAdapter(wallpaperContentType, list);
         // One item lambda serves every index; it reads the entry at the given index when drawn.
-        composable.ComposableBlock itemContent = checks.KtRuntime.composableLambda(699646206, new NativeAdOrWallpaperItem(list, nativeAdState, isConnected, viewModel, adState, showLoadingAd), true);
+        kotlin.jvm.functions.Function3 itemContent = checks.KtRuntime.composableLambda(699646206, new NativeAdOrWallpaperItem(list, nativeAdState, isConnected, viewModel, adState, showLoadingAd), true);
         ((GridScopeImpl) gridScope).items(size, spanAdapter, contentTypeAdapter, itemContent);
     }
 
-    @Override // Func1
+    @Override // Function1
     public Object invoke(Object obj) {
         invoke((grid.GridScope) obj);
-        return result.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

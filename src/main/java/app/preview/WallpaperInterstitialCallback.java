@@ -12,9 +12,9 @@ import com.dortanix.themeswallpaper.HomeViewModel;
  */
 public final class WallpaperInterstitialCallback extends FullScreenContentCallback {
     final HomeViewModel viewModel;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
 
-    public WallpaperInterstitialCallback(HomeViewModel viewModel, g0.y0_2 showLoadingAd) {
+    public WallpaperInterstitialCallback(HomeViewModel viewModel, androidx.compose.runtime.MutableState showLoadingAd) {
         super();
         this.viewModel = viewModel;
         this.showLoadingAd = showLoadingAd;
@@ -26,18 +26,18 @@ public final class WallpaperInterstitialCallback extends FullScreenContentCallba
         showLoadingAd.setValue(Boolean.FALSE);
         // Only the dismissal sets the fourth flag, marking the ad as actually seen.
         viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, true, false, 22, null));
-        la.y_2 showWallpaper = viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
+        kotlinx.coroutines.flow.MutableStateFlow showWallpaper = viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
         Boolean value = Boolean.TRUE;
-        ((la.o0_2) showWallpaper).k(value);
+        showWallpaper.setValue(value);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
-        n7.m4_2.s("p0", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p0");
         viewModel.updateWallpaperInterstitialAdState(new AdState(false, true, error.getMessage(), false, false, 25, null));
         showLoadingAd.setValue(Boolean.FALSE);
-        la.y_2 showWallpaper = viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
+        kotlinx.coroutines.flow.MutableStateFlow showWallpaper = viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease();
         Boolean value = Boolean.TRUE;
-        ((la.o0_2) showWallpaper).k(value);
+        showWallpaper.setValue(value);
     }
 }

@@ -5,12 +5,12 @@ import com.dortanix.themeswallpaper.HomeViewModel;
 /**
  * Card holding the wallpaper preview, inset 96 at top and bottom and 4 on every side.
  */
-public final class WallpaperPreviewCard extends y9.k_2 implements x9.e_2 {
+public final class WallpaperPreviewCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeViewModel $viewModel;
-    final x9.a_2 $onClose;
+    final kotlin.jvm.functions.Function0 $onClose;
     final int $$dirty;
 
-    public WallpaperPreviewCard(HomeViewModel viewModel, x9.a_2 onClose, int dirty) {
+    public WallpaperPreviewCard(HomeViewModel viewModel, kotlin.jvm.functions.Function0 onClose, int dirty) {
         super(2);
         this.$viewModel = viewModel;
         this.$onClose = onClose;
@@ -19,11 +19,11 @@ public final class WallpaperPreviewCard extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;

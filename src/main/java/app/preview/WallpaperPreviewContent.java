@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.v0_2;
 import com.dortanix.themeswallpaper.HomeViewModel;
 import com.dortanix.themeswallpaper.R;
@@ -14,9 +14,9 @@ import com.google.android.gms.internal.ads.lv0;
 
 import app.ads.BannerAdComposables;
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import colors.Palette;
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import drawing.DrawKit;
 import foundation.Arrangements;
 import foundation.BoxPolicies;
@@ -27,16 +27,16 @@ import foundation.Sizes;
 import helpers.LayoutHelpers;
 import images.PainterKit;
 import imaging.RequestBuilder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasureRule;
-import metrics.DensityInfo;
-import metrics.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.Alignments;
 import node.NodeFactory;
 import node.NodeSetters;
 import painting.AsyncPainter;
-import results.VoidResult;
-import runtime.ComposerApi;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.NodeApplier;
 import shapes.CornerShape;
@@ -53,7 +53,7 @@ import widgets.WidgetKit;
  * close button in a 60 dp top-end box, and a bottom panel with an apply button and a 64 dp banner
  * ad area.
  */
-public final class WallpaperPreviewContent extends LambdaBase implements Callback2 {
+public final class WallpaperPreviewContent extends Lambda implements Function2 {
     final HomeViewModel $viewModel;
     final Function0 $onClose;
     final int $$dirty;
@@ -67,11 +67,11 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((ComposerApi) obj, ((Number) obj1).intValue());
-        return VoidResult.INSTANCE;
+        invoke((Composer) obj, ((Number) obj1).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerApi composerApi, int changedFlags) {
+    public final void invoke(Composer composerApi, int changedFlags) {
         // Returning early when nothing changed and the composer is skipping keeps every group
         // below balanced, because none of them is started.
         if ((changedFlags & 11) == 2 && ((ComposerState) composerApi).isSkipping()) {
@@ -86,11 +86,11 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         MeasureRule rootPolicy = BoxPolicies.rememberPolicy(center, false, composer);
         composer.startGroup(-1323940314);
-        DensityInfo density = (DensityInfo) composer.consume(m1_2.e);
-        Direction layoutDirection = (Direction) composer.consume(m1_2.k);
-        q2_2 viewConfiguration = (q2_2) composer.consume(m1_2.p);
+        Density density = (Density) composer.consume(m1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ContentLambda rootContent = androidx.compose.ui.layout.a_2.h(modifier);
+        Function3 rootContent = androidx.compose.ui.layout.a_2.h(modifier);
         boolean hasApplier = composer.applier instanceof NodeApplier;
         if (!hasApplier) {
             WidgetKit.invalidApplier();
@@ -131,10 +131,10 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         BiasAlign topStart = Alignments.TOP_START;
         MeasureRule closeBoxPolicy = BoxPolicies.rememberPolicy(topStart, false, composer);
         composer.startGroup(-1323940314);
-        DensityInfo closeBoxDensity = (DensityInfo) composer.consume(m1_2.e);
-        Direction closeBoxDirection = (Direction) composer.consume(m1_2.k);
-        q2_2 closeBoxViewConfiguration = (q2_2) composer.consume(m1_2.p);
-        ContentLambda closeBoxContent = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
+        Density closeBoxDensity = (Density) composer.consume(m1_2.e);
+        LayoutDirection closeBoxDirection = (LayoutDirection) composer.consume(m1_2.k);
+        ViewConfiguration closeBoxViewConfiguration = (ViewConfiguration) composer.consume(m1_2.p);
+        Function3 closeBoxContent = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
         if (!hasApplier) {
             WidgetKit.invalidApplier();
             throw null;
@@ -175,10 +175,10 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         composer.startGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
         composer.startGroup(-1323940314);
-        DensityInfo columnDensity = (DensityInfo) composer.consume(m1_2.e);
-        Direction columnDirection = (Direction) composer.consume(m1_2.k);
-        q2_2 columnViewConfiguration = (q2_2) composer.consume(m1_2.p);
-        ContentLambda columnContent = androidx.compose.ui.layout.a_2.h(panelModifier);
+        Density columnDensity = (Density) composer.consume(m1_2.e);
+        LayoutDirection columnDirection = (LayoutDirection) composer.consume(m1_2.k);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(m1_2.p);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.h(panelModifier);
         if (!hasApplier) {
             WidgetKit.invalidApplier();
             throw null;
@@ -204,10 +204,10 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         composer.startGroup(733328855);
         MeasureRule bannerBoxPolicy = BoxPolicies.rememberPolicy(topStart, false, composer);
         composer.startGroup(-1323940314);
-        DensityInfo bannerBoxDensity = (DensityInfo) composer.consume(m1_2.e);
-        Direction bannerBoxDirection = (Direction) composer.consume(m1_2.k);
-        q2_2 bannerBoxViewConfiguration = (q2_2) composer.consume(m1_2.p);
-        ContentLambda bannerBoxContent = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
+        Density bannerBoxDensity = (Density) composer.consume(m1_2.e);
+        LayoutDirection bannerBoxDirection = (LayoutDirection) composer.consume(m1_2.k);
+        ViewConfiguration bannerBoxViewConfiguration = (ViewConfiguration) composer.consume(m1_2.p);
+        Function3 bannerBoxContent = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
         if (!hasApplier) {
             WidgetKit.invalidApplier();
             throw null;
@@ -227,7 +227,7 @@ public final class WallpaperPreviewContent extends LambdaBase implements Callbac
         String lowAdUnit = UiToolkit.stringResource(R.string.banner_low, composer);
         String themeAdUnit = UiToolkit.stringResource(R.string.banner_ad_theme, composer);
         // Three ad unit ids are passed to the banner composable, using the order high, theme, low.
-        BannerAdComposables.BannerAds((ui.Modifier) bannerModifier, highAdUnit, themeAdUnit, lowAdUnit, adSize, (runtime.Composer) composer, 32768, 0);
+        BannerAdComposables.BannerAds((ui.Modifier) bannerModifier, highAdUnit, themeAdUnit, lowAdUnit, adSize, (Composer) composer, 32768, 0);
         // These three calls close the banner box, then the column, then the root box.
         androidx.activity.f_2.w(composer, false, true, false, false);
         androidx.activity.f_2.w(composer, false, true, false, false);

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 /**
  * Span provider for the wallpaper grid.
  */
-public final class WallpaperSpanSize extends y9.k_2 implements x9.e_2 {
+public final class WallpaperSpanSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WallpaperSpanSize INSTANCE = new WallpaperSpanSize();
 
     public WallpaperSpanSize() {
@@ -20,8 +20,8 @@ public final class WallpaperSpanSize extends y9.k_2 implements x9.e_2 {
 
     // Ad tiles span three cells, other tiles one.
     public final long invoke___orMbw(w.x_2 scope, WallpaperModel wallpaperModel) {
-        n7.m4_2.s("$this$items", scope);
-        n7.m4_2.s("tile", wallpaperModel);
-        return n7.m4_2.i(wallpaperModel.getImage(), "admob") ? 3L : 1L;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaperModel, "tile");
+        return kotlin.jvm.internal.Intrinsics.areEqual(wallpaperModel.getImage(), "admob") ? 3L : 1L;
     }
 }

@@ -11,19 +11,19 @@ import ads.AdState;
 /**
  * Restart lambda that recomposes the wallpapers grid with the arguments it was first called with.
  */
-public final class WallpapersGridWrapper extends y9.k_2 implements x9.e_2 {
+public final class WallpapersGridWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final List<WallpaperModel> list;
     final t0.m_2 modifier;
     final HomeViewModel viewModel;
     final NativeAdState nativeAdState;
     final AdState interstitialAdState;
-    final g0.y0_2 showLoadingAd;
+    final androidx.compose.runtime.MutableState showLoadingAd;
     final boolean isConnected;
     final int changed;
     final int defaultFlags;
 
     public WallpapersGridWrapper(List<WallpaperModel> list, t0.m_2 modifier, HomeViewModel viewModel,
-            NativeAdState nativeAdState, AdState interstitialAdState, g0.y0_2 showLoadingAd, boolean isConnected,
+            NativeAdState nativeAdState, AdState interstitialAdState, androidx.compose.runtime.MutableState showLoadingAd, boolean isConnected,
             int changed, int defaultFlags) {
         super(2);
         this.list = list;
@@ -39,11 +39,11 @@ public final class WallpapersGridWrapper extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Setting bit 1 on the stored changed flags forces this recomposition instead of letting
         // it be skipped.
         WallpapersScreenKt.WallpapersGrid(this.list, this.modifier, this.viewModel, this.nativeAdState,

@@ -4,7 +4,7 @@ package app.preview;
  * Composable for a loading box. When the changed mask shows no parameter changes and the composer
  * can skip, it returns without drawing anything.
  */
-public final class WallpapersLoadingContent extends y9.k_2 implements x9.e_2 {
+public final class WallpapersLoadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WallpapersLoadingContent INSTANCE = new WallpapersLoadingContent();
 
     public WallpapersLoadingContent() {
@@ -13,11 +13,11 @@ public final class WallpapersLoadingContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((g0.j_2) o, ((Number) o1).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The mask 0xb tests the changed bits. A result of 2 means the inputs are unchanged, so
         // recomposition may be skipped.
         if ((changed & 0xb) == 2) {
@@ -34,9 +34,9 @@ public final class WallpapersLoadingContent extends y9.k_2 implements x9.e_2 {
         composerImpl.R(733328855);
         l1.h0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
         composerImpl.R(-1323940314);
-        f2.b_2 density = (f2.b_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
         n1.n_2 nodeFactory = n1.j_2.b;
         o0.c_2 modifierContent = androidx.compose.ui.layout.a_2.h(modifier);
         // The node can only be emitted under the expected applier type. Any other type fails here.

@@ -25,9 +25,9 @@ public abstract class WallpapersScreenKt {
      * recompose scope is still registered, so the call can come back with new arguments.
      */
     @SuppressLint("StateFlowValueCalledInComposition")
-    public static final void WallpaperDialog(boolean showDialog, x9.a_2 onClose, HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("onClose", onClose);
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void WallpaperDialog(boolean showDialog, kotlin.jvm.functions.Function0 onClose, HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1645555069);
         if (showDialog) {
@@ -47,7 +47,7 @@ public abstract class WallpapersScreenKt {
      * Bit 1 of defaults marks modifier as left to its default, and then the plain companion modifier is
      * used.
      */
-    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, g0.y0_2 showInterstitialAd, boolean isConnected, g0.j_2 composer, int changed, int defaults) {
+    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, androidx.compose.runtime.MutableState showInterstitialAd, boolean isConnected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(-1269743835);
         t0.m_2 appliedModifier = (defaults & 2) != 0 ? t0.j_2.F : modifier;
@@ -67,11 +67,11 @@ public abstract class WallpapersScreenKt {
         }
     }
 
-    private static final AdState nativeAdStateValue(g0.z2_2 state) {
+    private static final AdState nativeAdStateValue(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
-    private static final boolean showContentValue(g0.z2_2 state) {
+    private static final boolean showContentValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -79,14 +79,14 @@ public abstract class WallpapersScreenKt {
      * The order of the groups below must stay the same on every recomposition, because the
      * composer matches remembered slots by position.
      */
-    public static final void WallpapersScreen(final HomeViewModel viewModel, g0.j_2 composer, int changed) {
-        n7.m4_2.s("viewModel", viewModel);
+    public static final void WallpapersScreen(final HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.S(1278394076);
         // Banner ads are turned off on each composition of this screen, not only on the first one.
         viewModel.disableBannerAdds();
-        g0.y0_2 nativeWallpaperAdState = y9.j_2.E(viewModel.getNativeWallpaperAdState(), composerImpl);
-        g0.y0_2 showWallpapersContent = y9.j_2.E(viewModel.getShowWallpapersContent$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState nativeWallpaperAdState = y9.j_2.E(viewModel.getNativeWallpaperAdState(), composerImpl);
+        androidx.compose.runtime.MutableState showWallpapersContent = y9.j_2.E(viewModel.getShowWallpapersContent$app_flash_tj_graffitinewRelease(), composerImpl);
         String adUnitId = q7.k_2.D1(R.string.banner_ad_unit_id, composerImpl);
         // Video ads start muted and request click-to-expand, and several images may be returned
         // for one native ad.
@@ -102,11 +102,11 @@ public abstract class WallpapersScreenKt {
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);
-        g0.y0_2 showInterstitialAd = (g0.y0_2) remembered;
-        g0.y0_2 wallpaperInterstitialAdState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
-        g0.y0_2 wallpapers = y9.j_2.E(viewModel.getWallpapersList(), composerImpl);
-        g0.y0_2 showLoading = y9.j_2.E(viewModel.getShowLoading$app_flash_tj_graffitinewRelease(), composerImpl);
-        g0.y0_2 showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState showInterstitialAd = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.MutableState wallpaperInterstitialAdState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
+        androidx.compose.runtime.MutableState wallpapers = y9.j_2.E(viewModel.getWallpapersList(), composerImpl);
+        androidx.compose.runtime.MutableState showLoading = y9.j_2.E(viewModel.getShowLoading$app_flash_tj_graffitinewRelease(), composerImpl);
+        androidx.compose.runtime.MutableState showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
         // A native ad result of either success or error reveals the content, so a failed ad never
         // keeps the user on the loading animation.
         if (nativeAdStateValue(nativeWallpaperAdState).isSuccess() || nativeAdStateValue(nativeWallpaperAdState).isError()) {
@@ -118,7 +118,7 @@ public abstract class WallpapersScreenKt {
         // The drag state must be non-null here; the check throws before the draggable modifier is
         // built.
         Object dragState = viewModel.getDragState().getValue();
-        n7.m4_2.p(dragState);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dragState);
         t0.m_2 draggable = y9.j_2.T(fillMaxSize, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal, new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 columnAlignment = n1.g_2.Z;
         u.c_2 columnArrangement = u.h_2.e;
@@ -126,11 +126,11 @@ public abstract class WallpapersScreenKt {
         l1.h0_2 columnMeasurePolicy = u.q_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.R(-1323940314);
         g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
-        f2.b_2 density = (f2.b_2) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
         g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
-        f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
         g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
-        androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 nodeConstructor = n1.j_2.b;
         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(draggable);
@@ -167,9 +167,9 @@ public abstract class WallpapersScreenKt {
             composerImpl.R(-483455358);
             l1.h0_2 innerColumnPolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 innerColumnDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 innerColumnLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 innerColumnViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density innerColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection innerColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration innerColumnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 innerColumnContent = androidx.compose.ui.layout.a_2.h(companion);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -187,9 +187,9 @@ public abstract class WallpapersScreenKt {
             composerImpl.R(733328855);
             l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(companion);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -229,9 +229,9 @@ public abstract class WallpapersScreenKt {
             composerImpl.R(733328855);
             l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 boxDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 boxLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 boxViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillMaxSizeLoading);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -250,9 +250,9 @@ public abstract class WallpapersScreenKt {
             composerImpl.R(693286680);
             l1.h0_2 rowPolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
             composerImpl.R(-1323940314);
-            f2.b_2 rowDensity = (f2.b_2) composerImpl.l(localDensity);
-            f2.k_2 rowLayoutDirection = (f2.k_2) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.q2_2 rowViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.l(localViewConfiguration);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(alignModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -284,7 +284,7 @@ public abstract class WallpapersScreenKt {
             String adUnitIdPreview = q7.k_2.D1(R.string.interstitial_preview_id, composerImpl);
             String lowAdUnitId = q7.k_2.D1(R.string.interstitial_low, composerImpl);
             WallpaperInterstitialCallback interstitialCallback = new WallpaperInterstitialCallback(viewModel, showInterstitialAd);
-            InterstitialAdManager rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdLoadedAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, (androidx.compose.runtime.MutableState) showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
+            InterstitialAdManager rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highAdUnitId, adUnitIdPreview, new WallpaperAdLoadedAction(viewModel), new WallpaperAdLoadFailedHandler(viewModel, showInterstitialAd), interstitialCallback, lowAdUnitId, composerImpl, 0, 0);
             y9.j_2.i(IgnoreWallpaperAdDialogDismiss.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             // The ad is shown only after its state reports success, and adShowed is called even
             // when the remembered state is null.
@@ -301,15 +301,15 @@ public abstract class WallpapersScreenKt {
         }
     }
 
-    private static final boolean showLoadingValue(g0.z2_2 state) {
+    private static final boolean showLoadingValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final boolean showWallpaperValue(g0.z2_2 state) {
+    private static final boolean showWallpaperValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final ConnectionState connectivityStateValue(g0.z2_2 state) {
+    private static final ConnectionState connectivityStateValue(androidx.compose.runtime.State state) {
         return (ConnectionState) state.getValue();
     }
 
@@ -317,12 +317,12 @@ public abstract class WallpapersScreenKt {
         return (d5.a_2) lottieState.getValue();
     }
 
-    private static final AdState interstitialAdStateValue(g0.z2_2 state) {
+    private static final AdState interstitialAdStateValue(androidx.compose.runtime.State state) {
         return (AdState) state.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    private static final List<WallpaperModel> wallpapersValue(g0.z2_2 state) {
+    private static final List<WallpaperModel> wallpapersValue(androidx.compose.runtime.State state) {
         return (List<WallpaperModel>) state.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import g0.j_2;
+import androidx.compose.runtime.Composer;
 import g0.p_2;
 
 import wallpaper.LayoutDimensions;
@@ -11,7 +11,7 @@ public final class AppTheme {
   /**
    * Reads the current dimensions from the composition local inside a replaceable group.
    */
-  public final LayoutDimensions getDimens(j_2 composer, int changed) {
+  public final LayoutDimensions getDimens(Composer composer, int changed) {
     p_2 composerImpl = (p_2) composer;
     composerImpl.R(1081363789);
     LayoutDimensions dimens = (LayoutDimensions) composerImpl.l(ThemeKt.LocalAppDimens);

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.compose.material3.z_2;
 
-import y9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Side effect of the theme: paints the status bar with the scheme's primary color.
  */
-public final class ColorSchemeViewEffect extends k_2 implements x9.a_2 {
+public final class ColorSchemeViewEffect extends Lambda implements kotlin.jvm.functions.Function0 {
    final View $view;
    final z_2 $colorScheme;
 
@@ -25,6 +25,6 @@ public final class ColorSchemeViewEffect extends k_2 implements x9.a_2 {
       if (this.$view.getContext() instanceof Activity) {
          ((Activity) this.$view.getContext()).getWindow().setStatusBarColor((int) (this.$colorScheme.getPrimary() >>> 32));
       }
-      return m9.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

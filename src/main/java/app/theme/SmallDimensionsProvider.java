@@ -3,12 +3,12 @@ package app.theme;
 import wallpaper.LayoutDimensions;
 import wallpaper.ScreenDimensions;
 
-import y9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the small screen dimensions as the default value for the dimensions local.
  */
-public final class SmallDimensionsProvider extends k_2 implements x9.a_2 {
+public final class SmallDimensionsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final SmallDimensionsProvider INSTANCE = new SmallDimensionsProvider();
 
    public SmallDimensionsProvider() {

@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.v0_2;
 import com.google.android.gms.internal.ads.lv0;
 
 import g0.a3_2;
-import g0.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import g0.k1_2;
 import g0.n1_2;
 import g0.p_2;
@@ -28,9 +29,9 @@ public abstract class ThemeKt {
    /**
     * Provides layout dimensions to the content tree through the dimensions local.
     */
-   public static final void ProvideDimens(final LayoutDimensions dimensions, final x9.e_2 content, j_2 $composer, int $changed) {
-      m4_2.s("dimensions", dimensions);
-      m4_2.s("content", content);
+   public static final void ProvideDimens(final LayoutDimensions dimensions, final kotlin.jvm.functions.Function2 content, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+      Intrinsics.checkNotNullParameter(content, "content");
       p_2 composerImpl = (p_2)$composer;
       composerImpl.S(2033471813);
       int $dirty = $changed;
@@ -74,12 +75,12 @@ public abstract class ThemeKt {
    public static final void ThemesWallpaperTheme(
       boolean darkTheme,
       boolean dynamicColor,
-      final x9.e_2 content,
-      j_2 $composer,
+      final kotlin.jvm.functions.Function2 content,
+      Composer $composer,
       int $changed,
       int $default
    ) {
-      m4_2.s("content", content);
+      Intrinsics.checkNotNullParameter(content, "content");
       p_2 composerImpl = (p_2)$composer;
       composerImpl.S(-1841846592);
       int $dirty = $changed;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups CA certificates by their subject so that the issuer of a certificate can be looked up.
@@ -20,11 +20,11 @@ public final class IssuerCertificateIndex implements IssuerIndex {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> certificatesByIssuer;
 
     public IssuerCertificateIndex(X509Certificate... caCerts) {
-        Checks.checkNotNullParameter("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap<X500Principal, Set<X509Certificate>> subjectToCaCerts = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Checks.checkNotNullValue("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CA certificates may share one subject, for example after key rollover, so
             // each subject maps to a set rather than one certificate.
             Set<X509Certificate> caCertsOfSubject = subjectToCaCerts.get(subjectX500Principal);
@@ -39,7 +39,7 @@ public final class IssuerCertificateIndex implements IssuerIndex {
 
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
-        Checks.checkNotNullParameter("cert", cert);
+        Intrinsics.checkNotNullParameter(cert, "cert");
         Set<X509Certificate> candidates = this.certificatesByIssuer.get(cert.getIssuerX500Principal());
         X509Certificate issuer = null;
         if (candidates == null) {
@@ -76,7 +76,7 @@ public final class IssuerCertificateIndex implements IssuerIndex {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof IssuerCertificateIndex) || !Checks.areEqual(((IssuerCertificateIndex) obj).certificatesByIssuer, this.certificatesByIssuer)) {
+        if (!(obj instanceof IssuerCertificateIndex) || !Intrinsics.areEqual(((IssuerCertificateIndex) obj).certificatesByIssuer, this.certificatesByIssuer)) {
             return false;
         }
         return true;

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.foundation.layout.RowScope.
 package androidx.compose.foundation.layout;
 
-public interface RowScope extends u.q0_2 { }
+public interface RowScope { }

@@ -4,12 +4,12 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 
 public final class Platform {
-    public static final class Density implements metrics.DensityInfo, metrics.DisplayDensity, units.DensityValue, unit.Density {
+    public static final class Density implements androidx.compose.ui.unit.Density {
         final float density;
         Density(float density) { this.density = density; }
         public float getDensity() { return density; }
     }
-    public static final class Direction implements f2.k_2, metrics.Direction, metrics.LayoutDirectionValue, units.DirectionValue, unit.LayoutDirection {
+    public static final class Direction implements androidx.compose.ui.unit.LayoutDirection {
         public final boolean rtl;
         Direction(boolean rtl) { this.rtl = rtl; }
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ViewConfiguration under the name the decompiled files use.
+// Stands in for androidx.compose.ui.platform.ViewConfiguration.
 package androidx.compose.ui.platform;
 
-public interface ViewConfiguration extends androidx.compose.ui.platform.q2_2 { }
+public interface ViewConfiguration { }

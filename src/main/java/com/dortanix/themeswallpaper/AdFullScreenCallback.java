@@ -3,7 +3,7 @@ package com.dortanix.themeswallpaper;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the manager state after an ad closes or fails to show, so the next loadAd call is not
@@ -32,7 +32,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
      * A failed show is handled like a dismissal: state is reset and the caller continues.
      */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.checkNotNullParameter("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         this.adManager.appOpenAd = null;
         this.adManager.setShowingAd(false);
         this.onShowAdCompleteListener.onShowAdComplete();

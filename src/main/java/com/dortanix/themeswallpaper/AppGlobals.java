@@ -20,11 +20,11 @@ public final class AppGlobals {
      * Each list delegate calls its provider once, on first getValue, and keeps the result for the
      * process lifetime.
      */
-    private static final m9.c_2 popularThemes$delegate;
-    private static final m9.c_2 wallpaperList$delegate;
-    private static final m9.c_2 popularWallpaperList$delegate;
-    private static final m9.c_2 mainTheme$delegate;
-    private static final m9.c_2 stickerPAckList$delegate;
+    private static final kotlin.Lazy popularThemes$delegate;
+    private static final kotlin.Lazy wallpaperList$delegate;
+    private static final kotlin.Lazy popularWallpaperList$delegate;
+    private static final kotlin.Lazy mainTheme$delegate;
+    private static final kotlin.Lazy stickerPAckList$delegate;
     public static final int $stable;
     public static Context appContext;
     public static Application application;
@@ -37,7 +37,7 @@ public final class AppGlobals {
     /**
      * Built at class load, but the provider itself only runs when getThemeList is first called.
      */
-    private static final m9.c_2 themeList$delegate = q7.k_2.J0(ThemeListProvider.INSTANCE);
+    private static final kotlin.Lazy themeList$delegate = q7.k_2.J0(ThemeListProvider.INSTANCE);
 
     static {
         popularThemes$delegate = q7.k_2.J0(PopularThemesProvider.INSTANCE);
@@ -56,8 +56,8 @@ public final class AppGlobals {
         return System.getProperty("storage.base", "https://firebasestorage.googleapis.com") + "/v0/b/" + resources.getString(R.string.google_storage_bucket) + "/o/";
     }
 
-    public final ia.t_2 getIoDispatcher() {
-        return ia.e0_2.b;
+    public final kotlinx.coroutines.CoroutineDispatcher getIoDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 
     /**
@@ -69,7 +69,7 @@ public final class AppGlobals {
         if (context != null) {
             return context;
         }
-        n7.m4_2.h0("appContext");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
         return null;
     }
 
@@ -78,7 +78,7 @@ public final class AppGlobals {
         if (application != null) {
             return application;
         }
-        n7.m4_2.h0("application");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("application");
         return null;
     }
 
@@ -87,7 +87,7 @@ public final class AppGlobals {
         if (assetManager != null) {
             return assetManager;
         }
-        n7.m4_2.h0("assetManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("assetManager");
         return null;
     }
 
@@ -96,7 +96,7 @@ public final class AppGlobals {
         if (packageName != null) {
             return packageName;
         }
-        n7.m4_2.h0("packageName");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageName");
         return null;
     }
 
@@ -116,7 +116,7 @@ public final class AppGlobals {
         if (resources != null) {
             return resources;
         }
-        n7.m4_2.h0("resources");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resources");
         return null;
     }
 
@@ -125,7 +125,7 @@ public final class AppGlobals {
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        n7.m4_2.h0("sharedPref");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
         return null;
     }
 

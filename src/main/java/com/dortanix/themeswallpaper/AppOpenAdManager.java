@@ -8,7 +8,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single cached app open ad plus the loading and showing flags shared by the load and
@@ -42,14 +42,14 @@ public final class AppOpenAdManager {
     }
 
     public final void loadAd(Context context, AdCompleteListener listener) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("onShowAdCompleteListener", listener);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "onShowAdCompleteListener");
         // Guards against starting a second chain while one is in flight or while a fresh ad is
         // cached.
         if (!this.isLoadingAd && !this.isAdAvailable()) {
             this.isLoadingAd = true;
             AdRequest request = (new AdRequest.Builder()).build();
-            Intrinsics.checkNotNullExpressionValue("Builder().build()", request);
+            Intrinsics.checkNotNullExpressionValue(request, "Builder().build()");
             AppOpenAd.load(context, context.getResources().getString(R.string.interstitial_loading_id_high), request, new HighAdLoadCallback(this, this.application, listener, context, request));
         }
 
@@ -64,8 +64,8 @@ public final class AppOpenAdManager {
      * it closes.
      */
     public final void showAdIfAvailable(Activity activity, AdCompleteListener listener) {
-        Intrinsics.checkNotNullParameter("activity", activity);
-        Intrinsics.checkNotNullParameter("onShowAdCompleteListener", listener);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "onShowAdCompleteListener");
         if (this.isShowingAd) {
             listener.onShowAdComplete();
         } else if (!this.isAdAvailable()) {

@@ -3,16 +3,16 @@ package com.dortanix.themeswallpaper;
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.dortanix.themeswallpaper.utils.StringUtilsKt;
 
-import x9.a_2;
-import y9.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the {@link ThemeModel} read from the application's assets; one shared instance is kept in
  * {@link #INSTANCE}.
  */
 public final class DefaultThemeProvider
-extends k_2
-implements a_2 {
+extends Lambda
+implements Function0 {
     /**
      * Shared instance; it holds no state, so every call reads the theme afresh.
      */

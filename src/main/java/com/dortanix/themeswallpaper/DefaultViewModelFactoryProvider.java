@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Gives the activity's default ViewModel factory to a lazy view model lookup.
  */
-public final class DefaultViewModelFactoryProvider extends y9.k_2 implements x9.a_2 {
+public final class DefaultViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ComponentActivity componentActivity;
 
     public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {

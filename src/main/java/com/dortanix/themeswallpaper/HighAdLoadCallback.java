@@ -11,7 +11,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
 import kotlin.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First step of the fallback chain, started by loadAd with the high tier ad unit; on failure it
@@ -34,7 +34,7 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Intrinsics.checkNotNullParameter("loadAdError", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         Log.d("admobId", "App open Ad fail to load: " + this.context.getResources().getString(R.string.interstitial_loading_id_high) + loadAdError.getMessage());
         Context context = this.context;
         String adUnitId = context.getResources().getString(R.string.interstitial_loading_id);
@@ -43,7 +43,7 @@ public final class HighAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     public void onAdLoaded(AppOpenAd ad) {
-        Intrinsics.checkNotNullParameter("ad", ad);
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("admobId", "App open Ad loaded High");
         this.manager.appOpenAd = ad;
         AppOpenAdManager adManager = this.manager;

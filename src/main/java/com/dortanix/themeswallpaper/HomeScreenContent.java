@@ -5,7 +5,7 @@ import app.preview.HomeScreenKt;
 /**
  * Compose content lambda that renders the home screen with the activity's view model.
  */
-public final class HomeScreenContent extends y9.k_2 implements x9.e_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final MainActivity activity;
 
     public HomeScreenContent(MainActivity mainActivity) {
@@ -15,11 +15,11 @@ public final class HomeScreenContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skip when nothing changed since the last composition
         if ((changed & 11) == 2) {
             g0.p_2 composerImpl = (g0.p_2) composer;

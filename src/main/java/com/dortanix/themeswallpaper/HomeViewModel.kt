@@ -108,11 +108,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     internal val showLoading = MutableStateFlow(false)
 
-    internal val showWallpaper: la.y_2<Boolean> = la.o0_2(false)
+    internal val showWallpaper: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    internal val showPreview: la.y_2<Boolean> = la.o0_2(false)
+    internal val showPreview: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    internal val showHomeContent: flow.ValueFlow<Boolean> = flow.ValueFlowImpl(false)
+    internal val showHomeContent: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
      * Starting the timer at construction means no ad is shown in the first 17 seconds of this view

@@ -9,7 +9,7 @@ import com.dortanix.themeswallpaper.utils.sharedprefs.SharedPrefsHelpers;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainApplication
 extends Application
@@ -47,17 +47,17 @@ androidx.lifecycle.DefaultLifecycleObserver {
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         // Reached only if an activity starts before onCreate assigned the manager;
         // throwUninitialized always throws, and the throw null satisfies the compiler.
         if (appOpenAdManager == null) {
-            Checks.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // While an app-open ad is showing, the ad's own activity starts; skipping the update keeps
@@ -69,28 +69,28 @@ androidx.lifecycle.DefaultLifecycleObserver {
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter("activity", activity);
-        Checks.checkNotNullParameter("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
@@ -98,11 +98,11 @@ androidx.lifecycle.DefaultLifecycleObserver {
      * completion callback.
      */
     public final void showAdIfAvailable(Activity activity, AdCompleteListener adCompleteListener) {
-        Checks.checkNotNullParameter("activity", activity);
-        Checks.checkNotNullParameter("onShowAdCompleteListener", adCompleteListener);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(adCompleteListener, "onShowAdCompleteListener");
         AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         if (appOpenAdManager == null) {
-            Checks.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         appOpenAdManager.showAdIfAvailable(activity, adCompleteListener);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
 import kotlin.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second step of the app open ad fallback chain: reached only when the high tier unit fails, and
@@ -34,7 +34,7 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Intrinsics.checkNotNullParameter("loadAdError", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         Log.d("admobId", "App open Ad fail to load: " + this.context.getResources().getString(R.string.interstitial_loading_id) + loadAdError.getMessage());
         Context context = this.context;
         String adUnitId = context.getResources().getString(R.string.interstitial_loading_id_low);
@@ -45,7 +45,7 @@ public final class MediumAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
 
     @Override
     public void onAdLoaded(AppOpenAd ad) {
-        Intrinsics.checkNotNullParameter("ad", ad);
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("admobId", "App open Ad loaded Medium");
         // The loading flag is cleared only on success; a failure here passes the load on, so the
         // manager still counts as loading until some tier succeeds.

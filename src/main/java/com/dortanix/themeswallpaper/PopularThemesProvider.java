@@ -9,7 +9,7 @@ import java.util.List;
  * Parameterless provider whose result feeds a lazy holder in AppGlobals, so the asset read runs on
  * first access only.
  */
-public final class PopularThemesProvider extends y9.k_2 implements x9.a_2 {
+public final class PopularThemesProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PopularThemesProvider INSTANCE = new PopularThemesProvider();
 
     public PopularThemesProvider() {

@@ -9,7 +9,7 @@ import java.util.List;
  * Parameterless provider backing the lazy popular wallpaper list in AppGlobals; unlike the theme
  * providers it needs no asset manager.
  */
-public final class PopularWallpapersProvider extends y9.k_2 implements x9.a_2 {
+public final class PopularWallpapersProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PopularWallpapersProvider INSTANCE = new PopularWallpapersProvider();
 
     public PopularWallpapersProvider() {

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.utils.sharedprefs.SharedPrefsHelpers;
 /**
  * Parameterless provider that returns a fresh SharedPrefsHelpers on every invoke.
  */
-public final class SharedPrefsHelpersProvider extends y9.k_2 implements x9.a_2 {
+public final class SharedPrefsHelpersProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SharedPrefsHelpersProvider INSTANCE = new SharedPrefsHelpersProvider();
 
     public SharedPrefsHelpersProvider() {

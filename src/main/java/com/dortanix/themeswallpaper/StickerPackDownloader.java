@@ -11,7 +11,7 @@ import wallpaper.StickerConstants;
  * Parameterless task that downloads one sticker pack's tray image and every sticker image under
  * dirPath/identifier.
  */
-public final class StickerPackDownloader extends y9.k_2 implements x9.a_2 {
+public final class StickerPackDownloader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final StickerPackView stickerPackView;
     final HomeViewModel homeViewModel;
     final MainActivity activity;
@@ -28,17 +28,17 @@ public final class StickerPackDownloader extends y9.k_2 implements x9.a_2 {
     @Override
     public Object invoke() {
         download();
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void download() {
         StickerPackView stickerPackView = this.stickerPackView;
-        n7.m4_2.p(stickerPackView);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stickerPackView);
         String trayImageFile = stickerPackView.getTrayImageFile();
         new File(this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try").mkdirs();
         // The tray file name loses ".png", has spaces turned into underscores, then gets ".png"
         // back, e.g. "my tray.png" becomes "my_tray.png".
-        this.homeViewModel.downloadImageFromUrl(this.activity, this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try", ga.i_2.M2(ga.i_2.M2(trayImageFile, ".png", ""), " ", "_") + ".png", StickerConstants.Companion.getImageUrl(trayImageFile));
+        this.homeViewModel.downloadImageFromUrl(this.activity, this.dirPath + "/" + this.stickerPackView.getIdentifier() + "/try", kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(trayImageFile, ".png", "", false), " ", "_", false) + ".png", StickerConstants.Companion.getImageUrl(trayImageFile));
         for (StickerView sticker : this.stickerPackView.getStickers()) {
             String imageFile = sticker.getImageFile();
             // The pack directory is created before each sticker is written; mkdirs does nothing

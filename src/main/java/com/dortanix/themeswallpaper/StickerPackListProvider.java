@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Parameterless provider backing the lazy sticker pack list in AppGlobals.
  */
-public final class StickerPackListProvider extends y9.k_2 implements x9.a_2 {
+public final class StickerPackListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StickerPackListProvider INSTANCE = new StickerPackListProvider();
 
     public StickerPackListProvider() {

@@ -1,11 +1,11 @@
 package com.dortanix.themeswallpaper;
 
-import x9.c_2;
-import y9.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwipeToLeftListener
-        extends k_2
-        implements c_2 {
+        extends Lambda
+        implements Function1 {
     final HomeViewModel homeViewModel;
 
     public SwipeToLeftListener(HomeViewModel homeViewModel) {
@@ -24,6 +24,6 @@ public final class SwipeToLeftListener
     public Object invoke(Object object) {
         // The argument must be a Number, otherwise the cast throws ClassCastException.
         this.invoke(((Number)object).floatValue());
-        return m9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Parameterless provider backing the lazy full theme list in AppGlobals.
  */
-public final class ThemeListProvider extends y9.k_2 implements x9.a_2 {
+public final class ThemeListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ThemeListProvider INSTANCE = new ThemeListProvider();
 
     public ThemeListProvider() {

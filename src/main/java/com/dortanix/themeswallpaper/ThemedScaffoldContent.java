@@ -4,7 +4,7 @@ package com.dortanix.themeswallpaper;
  * Compose content lambda that puts the home screen inside a full-size surface using the current
  * Material color scheme.
  */
-public final class ThemedScaffoldContent extends y9.k_2 implements x9.e_2 {
+public final class ThemedScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final MainActivity activity;
 
     public ThemedScaffoldContent(MainActivity mainActivity) {
@@ -14,11 +14,11 @@ public final class ThemedScaffoldContent extends y9.k_2 implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g0.j_2) composer, ((Number) changed).intValue());
-        return m9.j_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Same skip rule as the other content lambdas: 11 masks the change bits and 2 means
         // nothing changed.
         if ((changed & 11) == 2) {

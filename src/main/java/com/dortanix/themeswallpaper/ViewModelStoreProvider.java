@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Gives the activity's ViewModelStore, so view models are scoped to that activity.
  */
-public final class ViewModelStoreProvider extends y9.k_2 implements x9.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ComponentActivity componentActivity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {

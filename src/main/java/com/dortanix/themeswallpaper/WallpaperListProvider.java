@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Parameterless provider backing the lazy full wallpaper list in AppGlobals.
  */
-public final class WallpaperListProvider extends y9.k_2 implements x9.a_2 {
+public final class WallpaperListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final WallpaperListProvider INSTANCE = new WallpaperListProvider();
 
     public WallpaperListProvider() {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import hashing.Hashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme description that is both parsed from JSON and passed between components as a Parcelable.
@@ -127,32 +127,32 @@ public final class ThemeModel implements Parcelable {
      */
     public ThemeModel(String background, String packageName, String actionBarTitleColor, String actionBarShadowColor, String statusBarColor, String font, String inboxBubble, String inboxReadColor, String inboxUnreadColor, String bubbleOutColor, String bubbleInColor, String bubbleOutTextColor, String bubbleOutLinkTextColor, String bubbleInTextColor, String bubbleInLinkTextColor, String bubblePack, String composeBackground, String composeTextColor, String composeHintColor, String composeTint, String iconsPack, String iconsOverflow, String iconsTint, String avatarTintColor, String avatarTextColor, String category, int rank, String directory) {
         super();
-        Intrinsics.checkNotNullParameter("background", background);
-        Intrinsics.checkNotNullParameter("packageName", packageName);
-        Intrinsics.checkNotNullParameter("actionBarTitleColor", actionBarTitleColor);
-        Intrinsics.checkNotNullParameter("actionbarShadowColor", actionBarShadowColor);
-        Intrinsics.checkNotNullParameter("statusBarColor", statusBarColor);
-        Intrinsics.checkNotNullParameter("font", font);
-        Intrinsics.checkNotNullParameter("inboxBubble", inboxBubble);
-        Intrinsics.checkNotNullParameter("inboxReadColor", inboxReadColor);
-        Intrinsics.checkNotNullParameter("inboxUnreadColor", inboxUnreadColor);
-        Intrinsics.checkNotNullParameter("bubbleOutColor", bubbleOutColor);
-        Intrinsics.checkNotNullParameter("bubbleInColor", bubbleInColor);
-        Intrinsics.checkNotNullParameter("bubbleOutTextColor", bubbleOutTextColor);
-        Intrinsics.checkNotNullParameter("bubbleOutLinkTextColor", bubbleOutLinkTextColor);
-        Intrinsics.checkNotNullParameter("bubbleInTextColor", bubbleInTextColor);
-        Intrinsics.checkNotNullParameter("bubbleInLinkTextColor", bubbleInLinkTextColor);
-        Intrinsics.checkNotNullParameter("bubblePack", bubblePack);
-        Intrinsics.checkNotNullParameter("composeBackground", composeBackground);
-        Intrinsics.checkNotNullParameter("composeTextColor", composeTextColor);
-        Intrinsics.checkNotNullParameter("composeHintColor", composeHintColor);
-        Intrinsics.checkNotNullParameter("composeTint", composeTint);
-        Intrinsics.checkNotNullParameter("iconsPack", iconsPack);
-        Intrinsics.checkNotNullParameter("iconsOverflow", iconsOverflow);
-        Intrinsics.checkNotNullParameter("iconsTint", iconsTint);
-        Intrinsics.checkNotNullParameter("avatarTintColor", avatarTintColor);
-        Intrinsics.checkNotNullParameter("avatarTextColor", avatarTextColor);
-        Intrinsics.checkNotNullParameter("category", category);
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(actionBarTitleColor, "actionBarTitleColor");
+        Intrinsics.checkNotNullParameter(actionBarShadowColor, "actionbarShadowColor");
+        Intrinsics.checkNotNullParameter(statusBarColor, "statusBarColor");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(inboxBubble, "inboxBubble");
+        Intrinsics.checkNotNullParameter(inboxReadColor, "inboxReadColor");
+        Intrinsics.checkNotNullParameter(inboxUnreadColor, "inboxUnreadColor");
+        Intrinsics.checkNotNullParameter(bubbleOutColor, "bubbleOutColor");
+        Intrinsics.checkNotNullParameter(bubbleInColor, "bubbleInColor");
+        Intrinsics.checkNotNullParameter(bubbleOutTextColor, "bubbleOutTextColor");
+        Intrinsics.checkNotNullParameter(bubbleOutLinkTextColor, "bubbleOutLinkTextColor");
+        Intrinsics.checkNotNullParameter(bubbleInTextColor, "bubbleInTextColor");
+        Intrinsics.checkNotNullParameter(bubbleInLinkTextColor, "bubbleInLinkTextColor");
+        Intrinsics.checkNotNullParameter(bubblePack, "bubblePack");
+        Intrinsics.checkNotNullParameter(composeBackground, "composeBackground");
+        Intrinsics.checkNotNullParameter(composeTextColor, "composeTextColor");
+        Intrinsics.checkNotNullParameter(composeHintColor, "composeHintColor");
+        Intrinsics.checkNotNullParameter(composeTint, "composeTint");
+        Intrinsics.checkNotNullParameter(iconsPack, "iconsPack");
+        Intrinsics.checkNotNullParameter(iconsOverflow, "iconsOverflow");
+        Intrinsics.checkNotNullParameter(iconsTint, "iconsTint");
+        Intrinsics.checkNotNullParameter(avatarTintColor, "avatarTintColor");
+        Intrinsics.checkNotNullParameter(avatarTextColor, "avatarTextColor");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.background = background;
         this.packageName = packageName;
         this.actionBarTitleColor = actionBarTitleColor;
@@ -280,7 +280,7 @@ public final class ThemeModel implements Parcelable {
      * rank and then directory in exactly this sequence.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.background);
         out.writeString(this.packageName);
         out.writeString(this.actionBarTitleColor);

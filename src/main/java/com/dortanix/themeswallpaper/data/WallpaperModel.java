@@ -3,7 +3,7 @@ package com.dortanix.themeswallpaper.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallpaper entry holding a single image string; its equality and hash depend only on that string.
@@ -18,7 +18,7 @@ public final class WallpaperModel implements Parcelable {
      */
     public WallpaperModel(String image) {
         super();
-        Intrinsics.checkNotNullParameter("image", image);
+        Intrinsics.checkNotNullParameter(image, "image");
         this.image = image;
     }
 
@@ -57,7 +57,7 @@ public final class WallpaperModel implements Parcelable {
      * The parcel holds one string, so WallpaperModelCreator must read exactly one string back.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.image);
     }
 }

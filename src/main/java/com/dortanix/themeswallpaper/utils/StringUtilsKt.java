@@ -3,7 +3,9 @@ package com.dortanix.themeswallpaper.utils;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
-import random.RandomRanges;
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 import com.dortanix.themeswallpaper.R;
 import com.dortanix.themeswallpaper.data.ThemeModel;
@@ -11,9 +13,9 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 import com.google.gson.reflect.TypeToken;
 
-import json.ContentState;
+import com.google.gson.Gson;
 
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 /**
  * Static helpers that build the wallpaper and theme lists shown in the grids and read bundled JSON
@@ -35,43 +37,43 @@ public abstract class StringUtilsKt {
      */
     public static final List<WallpaperModel> getWallpaperList() {
         List<WallpaperModel> wallpapers = new ArrayList<>();
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(1, 3)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(4, 6)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(7, 11)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(11, 15)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(16, 18)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(19, 20)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(21, 25)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(26, 30)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(31, 35)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(36, 40)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(41, 45)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(46, 50)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(51, 55)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(56, 60)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(61, 65)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(66, 67)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(70, 75)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(76, 80)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(81, 85)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(86, 90)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(91, 95)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(96, 100)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(101, 105)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(106, 110)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(111, 115)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(116, 120)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(121, 125)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(126, 130)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(131, 135)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(136, 140)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(141, 145)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(146, 150)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(151, 155)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(156, 160)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(161, 165)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(166, 170)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(1, 3), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(4, 6), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(7, 11), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(11, 15), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(16, 18), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(19, 20), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(21, 25), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(26, 30), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(31, 35), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(36, 40), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(41, 45), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(46, 50), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(51, 55), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(56, 60), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(61, 65), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(66, 67), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(70, 75), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(76, 80), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(81, 85), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(86, 90), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(91, 95), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(96, 100), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(101, 105), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(106, 110), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(111, 115), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(116, 120), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(121, 125), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(126, 130), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(131, 135), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(136, 140), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(141, 145), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(146, 150), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(151, 155), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(156, 160), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(161, 165), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(166, 170), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(171, 175), Random.Default)));
         Collections.shuffle(wallpapers);
         // Ad slot placed at a fixed position in the grid
         wallpapers.add(6, new WallpaperModel("admob"));
@@ -84,29 +86,29 @@ public abstract class StringUtilsKt {
      */
     public static final List<WallpaperModel> getPopularWallpaperList() {
         List<WallpaperModel> wallpapers = new ArrayList<>();
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(1, 10)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(11, 20)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(21, 30)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(31, 40)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(41, 50)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(51, 60)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(61, 70)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(71, 80)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(81, 90)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(91, 100)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(101, 110)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(111, 120)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(121, 130)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(131, 140)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(141, 150)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(151, 160)));
-        wallpapers.add(new WallpaperModel("wallpaper_" + RandomRanges.DEFAULT.randomIndex(171, 175)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(1, 10), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(11, 20), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(21, 30), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(31, 40), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(41, 50), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(51, 60), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(61, 70), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(71, 80), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(81, 90), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(91, 100), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(101, 110), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(111, 120), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(121, 130), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(131, 140), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(141, 150), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(151, 160), Random.Default)));
+        wallpapers.add(new WallpaperModel("wallpaper_" + RangesKt.random(new IntRange(171, 175), Random.Default)));
         Collections.shuffle(wallpapers);
         return wallpapers;
     }
 
     /**
-     * Reads a whole asset file as text using CharsetConstants.charset. Returns null when opening
+     * Reads a whole asset file as text using Charsets.UTF_8. Returns null when opening
      * or reading throws IOException, and callers treat that null as "no data".
      */
     public static final String getAssetJsonData(AssetManager assetManager, String file) {
@@ -117,12 +119,12 @@ public abstract class StringUtilsKt {
             try {
                 stream.read(buffer);
             } catch (Throwable throwable) {
-                Closeables.closeFinally(stream, throwable);
+                CloseableKt.closeFinally(stream, throwable);
                 throw throwable;
             }
             // The stream is closed on the success path as well, before the bytes are decoded.
-            Closeables.closeFinally(stream, null);
-            return new String(buffer, CharsetConstants.charset);
+            CloseableKt.closeFinally(stream, null);
+            return new String(buffer, Charsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -130,7 +132,7 @@ public abstract class StringUtilsKt {
     }
 
     /**
-     * Returns null when theme.json cannot be read. Otherwise it returns whatever ContentState
+     * Returns null when theme.json cannot be read. Otherwise it returns whatever Gson
      * parses from that text.
      */
     public static final ThemeModel getTheme(AssetManager assetManager) {
@@ -142,7 +144,7 @@ public abstract class StringUtilsKt {
         // knows the target class.
         Type type = new TypeToken<ThemeModel>() {
         }.getType();
-        return (ThemeModel) new ContentState().parseJson(assetJsonData, type);
+        return (ThemeModel) new Gson().fromJson(assetJsonData, type);
     }
 
     /**
@@ -156,7 +158,7 @@ public abstract class StringUtilsKt {
         }
         Type type = new TypeToken<List<? extends StickerPackView>>() {
         }.getType();
-        return (List) new ContentState().parseJson(assetJsonData, type);
+        return (List) new Gson().fromJson(assetJsonData, type);
     }
 
     /**
@@ -170,7 +172,7 @@ public abstract class StringUtilsKt {
         }
         Type type = new TypeToken<List<? extends ThemeModel>>() {
         }.getType();
-        return (List) new ContentState().parseJson(assetJsonData, type);
+        return (List) new Gson().fromJson(assetJsonData, type);
     }
 
     /**
@@ -183,14 +185,14 @@ public abstract class StringUtilsKt {
         if (themeList != null) {
             // Every index these ranges can yield, up to 24, must exist in store_themes.json.
             // Otherwise get throws IndexOutOfBoundsException, and nothing here catches it.
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(0, 3)));
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(4, 6)));
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(7, 9)));
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(10, 12)));
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(13, 15)));
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(16, 18)));
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(19, 21)));
-            popularThemes.add(themeList.get(RandomRanges.DEFAULT.randomIndex(22, 24)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(0, 3), Random.Default)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(4, 6), Random.Default)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(7, 9), Random.Default)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(10, 12), Random.Default)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(13, 15), Random.Default)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(16, 18), Random.Default)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(19, 21), Random.Default)));
+            popularThemes.add(themeList.get(RangesKt.random(new IntRange(22, 24), Random.Default)));
         }
         return popularThemes;
     }

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.platform.ViewConfiguration under the name the decompiled files use.
-package androidx.compose.ui.platform;
-
-public interface q2_2 { }

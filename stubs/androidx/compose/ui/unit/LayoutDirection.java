@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
+package androidx.compose.ui.unit;
+
+public interface LayoutDirection { }

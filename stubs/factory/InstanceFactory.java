@@ -1,5 +1,0 @@
-// Stands in for Gson ObjectConstructor.
-package factory;
-
-public interface InstanceFactory {
-}

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.unit.Density under the name the decompiled files use.
-package metrics;
-
-public interface DensityInfo extends f2.b_2 { }

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.unit.LayoutDirection under the name the decompiled files use.
-package metrics;
-
-public interface LayoutDirectionValue { }

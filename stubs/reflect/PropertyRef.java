@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.PropertyReference1Impl.
-package reflect;
-
-public abstract class PropertyRef {
-}

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.runtime.State under the name the decompiled files use.
-package runtime;
-
-public interface State extends androidx.compose.runtime.State<Object> { }

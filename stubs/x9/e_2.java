@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name the decompiled files use.
-package x9;
-
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function4 under the name the decompiled files use.
-package x9;
-
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}
