@@ -8,11 +8,12 @@ import java.util.Set;
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Groups CA certificates by their subject so that the issuer of a certificate can be looked up.
  */
-public final class IssuerCertificateIndex implements IssuerIndex {
+public final class IssuerCertificateIndex implements TrustRootIndex {
     /**
      * Keys are certificate subjects; a certificate's issuer name is looked up here. Insertion
      * order of keys and of each set follows the order of caCerts.
@@ -38,7 +39,7 @@ public final class IssuerCertificateIndex implements IssuerIndex {
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate cert) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         Intrinsics.checkNotNullParameter(cert, "cert");
         Set<X509Certificate> candidates = this.certificatesByIssuer.get(cert.getIssuerX500Principal());
         X509Certificate issuer = null;
