@@ -8,9 +8,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.ComposerKernel;
+import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 extends f7.a_2 implements result.ResultLauncher, launcher.ResultLauncher, ComposerKernel.Leaving {
+public final class i_2 extends ActivityResultLauncher implements ComposerKernel.Leaving {
     private static int next;
     private final ActivityResultLauncher real;
 
@@ -20,7 +21,8 @@ public final class i_2 extends f7.a_2 implements result.ResultLauncher, launcher
                 (ActivityResultContract) contract, r -> ((kotlin.jvm.functions.Function1) onResult).invoke(r));
     }
 
-    public void launch(Object input) { real.launch(input); }
-    @Override public void h0(Object input) { launch(input); }
+    @Override public void launch(Object input, ActivityOptionsCompat options) { real.launch(input, options); }
+    @Override public void unregister() { real.unregister(); }
+    @Override public ActivityResultContract getContract() { return real.getContract(); }
     public void leave() { real.unregister(); }
 }

@@ -10,7 +10,7 @@ public final class ComposeFunctions {
     public static animation.InfiniteAnimationState animateFloat(Object transition, float target, Object spec, String label, Object composer, int changed, int defaults) { return animation.InfiniteAnimationState.START; }
     public static Object infiniteRepeatable(Object animation, int repeatMode, int mask) { return animation; }
     public static Object tween(int durationMillis, Object easing, int mask) { return durationMillis; }
-    public static result.ResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Object composer, int changed) {
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Object composer, int changed) {
         ComposerKernel k = ComposerKernel.of(composer);
         return (b.i_2) k.remember(() -> new b.i_2(k.context(), contract, onResult));
     }

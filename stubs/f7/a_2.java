@@ -45,7 +45,4 @@ public class a_2 {
 
     /** handleCoroutineException(context, exception) */
     public static void Y(Object context, Throwable exception) { throw new UnsupportedOperationException(); }
-
-    /** ActivityResultLauncher.launch(input), as an instance of this merged class (b.i_2 overrides it). */
-    public void h0(Object input) { throw new UnsupportedOperationException(); }
 }

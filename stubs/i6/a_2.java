@@ -5,6 +5,7 @@ package i6;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposerKernel;
 import androidx.compose.runtime.SnapshotState;
@@ -16,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class a_2 implements b_2, ComposerKernel.Leaving {
     public final String a;
     public final SnapshotState d;
-    public final f7.a_2 e;
+    public final ActivityResultLauncher e;
     private final Context context;
     private final Lifecycle lifecycle;
     private final LifecycleEventObserver onResume = (owner, event) -> { if (event == Lifecycle.Event.ON_RESUME) refresh(); };

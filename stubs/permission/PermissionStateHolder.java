@@ -2,7 +2,7 @@
 package permission;
 
 public abstract class PermissionStateHolder {
-    public launch.ResultLauncher launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
     public androidx.compose.runtime.MutableState status;
 
     public abstract PermissionStatus currentStatus();

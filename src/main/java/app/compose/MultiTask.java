@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.viewbinding.R;
 
 import com.google.android.gms.internal.measurement.k3_2;
@@ -56,7 +57,6 @@ import input.TouchState;
 import insets.InsetsHolder;
 import insets.InsetsListener;
 import kotlin.jvm.internal.Lambda;
-import launch.ResultLauncher;
 import launch.TaggedDisposer;
 import layout.PlaceableItem;
 import layout.Placer;
@@ -169,7 +169,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PermissionStateHolder holder = (PermissionStateHolder) this.target;
                 // The launcher stays on the holder until the tag 8 disposer runs.
-                holder.launcher = (ResultLauncher) this.extra;
+                holder.launcher = (ActivityResultLauncher) this.extra;
                 return new TaggedDisposer(8, holder);
             }
             default: {

@@ -3,6 +3,8 @@ package app.preview;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.v0_2;
@@ -25,7 +27,6 @@ import foundation.Sizes;
 import helpers.LayoutHelpers;
 import imaging.RequestBuilder;
 import kotlin.jvm.internal.Lambda;
-import launcher.ResultLauncher;
 import measure.MeasureRule;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -54,9 +55,9 @@ public final class ApplyStickerPackContent extends Lambda implements Function2 {
     final int $$dirty;
     final StickerPackView $stickerPackView;
     final Context $context;
-    final ResultLauncher $startForResult;
+    final ActivityResultLauncher $startForResult;
 
-    public ApplyStickerPackContent(Function0 onClose, int dirty, StickerPackView stickerPackView, Context context, ResultLauncher startForResult) {
+    public ApplyStickerPackContent(Function0 onClose, int dirty, StickerPackView stickerPackView, Context context, ActivityResultLauncher startForResult) {
         super(2);
         $onClose = onClose;
         $$dirty = dirty;
@@ -81,7 +82,7 @@ public final class ApplyStickerPackContent extends Lambda implements Function2 {
             Function0 onClose = $onClose;
             StickerPackView stickerPackView = $stickerPackView;
             Context context = $context;
-            ResultLauncher startForResult = $startForResult;
+            ActivityResultLauncher startForResult = $startForResult;
             ComposerState composer = (ComposerState) composerApi;
             // Every startGroup here is matched by an end call further down, and the same keys must
             // appear in the same order on every recomposition or the slot table goes out of step.
@@ -205,7 +206,7 @@ public final class ApplyStickerPackContent extends Lambda implements Function2 {
             composer.end(false);
             // The apply action receives onClose, so it can close the dialog as well as start the
             // result launcher.
-            EnableStickerPackAction enableStickerPackAction = new EnableStickerPackAction(context, onClose, (result.ResultLauncher) startForResult, stickerPackView);
+            EnableStickerPackAction enableStickerPackAction = new EnableStickerPackAction(context, onClose, startForResult, stickerPackView);
             UiModifier buttonModifier = UiToolkit.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
             WidgetKit.button(enableStickerPackAction, buttonModifier.then(new HorizontalAlignElement(centerHorizontally)), false, null, null, null, null, null, stickerLambdas.getLambda_3$app_flash_tj_graffitinewRelease(), composer, 805306368, 508);
             // Each of these calls closes the column and then the root box, matching the groups

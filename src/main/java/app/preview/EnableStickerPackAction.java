@@ -4,12 +4,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import result.ResultLauncher;
 import wallpaper.ContextUtils;
 
 /**
@@ -19,10 +20,10 @@ import wallpaper.ContextUtils;
 public final class EnableStickerPackAction extends Lambda implements Function0 {
     final Context context;
     final Function0 onClose;
-    final ResultLauncher startForResult;
+    final ActivityResultLauncher startForResult;
     final StickerPackView stickerPackView;
 
-    public EnableStickerPackAction(Context context, Function0 onClose, ResultLauncher startForResult, StickerPackView stickerPackView) {
+    public EnableStickerPackAction(Context context, Function0 onClose, ActivityResultLauncher startForResult, StickerPackView stickerPackView) {
         super(0);
         this.context = context;
         this.onClose = onClose;
@@ -38,7 +39,7 @@ public final class EnableStickerPackAction extends Lambda implements Function0 {
 
     public final void performAction() {
         if (ContextUtils.INSTANCE.getActivity(this.context) != null) {
-            ResultLauncher launcher = this.startForResult;
+            ActivityResultLauncher launcher = this.startForResult;
             StickerPackView stickerPackView = this.stickerPackView;
             Intent intent = new Intent();
             intent.setAction("com.whatsapp.intent.action.ENABLE_STICKER_PACK");

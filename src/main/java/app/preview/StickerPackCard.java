@@ -42,6 +42,6 @@ public final class StickerPackCard extends kotlin.jvm.internal.Lambda implements
         float padding = 4;
         // The dirty flags received from the caller go on to the content so it can skip its own
         // work.
-        androidx.compose.material3.z0_2.a(q7.k_2.Z0(modifier, padding, padding, padding, padding), a0.f_2.a(16), y0.t_2.c, 0L, 0.0f, 0.0f, n7.m4_2.w(composer, -1986219380, new ApplyStickerPackContent(this.$onClose, this.$$dirty, this.$stickerPackView, this.$context, (launcher.ResultLauncher) this.$startForResult)), composer, 12583296, 120);
+        androidx.compose.material3.z0_2.a(q7.k_2.Z0(modifier, padding, padding, padding, padding), a0.f_2.a(16), y0.t_2.c, 0L, 0.0f, 0.0f, n7.m4_2.w(composer, -1986219380, new ApplyStickerPackContent(this.$onClose, this.$$dirty, this.$stickerPackView, this.$context, this.$startForResult)), composer, 12583296, 120);
     }
 }

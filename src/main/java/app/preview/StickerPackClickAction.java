@@ -56,11 +56,11 @@ public final class StickerPackClickAction extends kotlin.jvm.internal.Lambda imp
                 // Storage permission missing: launch the permission request.
                 i6.b_2 permissionState = this.$writeExternalStoragePermissionState;
                 i6.a_2 mutablePermissionState = (i6.a_2) permissionState;
-                f7.a_2 launcher = mutablePermissionState.e;
+                androidx.activity.result.ActivityResultLauncher launcher = mutablePermissionState.e;
                 // The launcher exists only once the permission state is bound to an activity
                 // result; without it the request cannot be made.
                 if (launcher != null) {
-                    launcher.h0(mutablePermissionState.a);
+                    launcher.launch(mutablePermissionState.a);
                 } else {
                     throw new IllegalStateException("ActivityResultLauncher cannot be null");
                 }

@@ -45,7 +45,7 @@ import markers.EmptyValue;
 import measure.MeasurePolicy;
 import permissionhelpers.PermissionHelpers;
 import permissions.PermissionState;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -129,7 +129,7 @@ public abstract class StickersScreenKt {
         composerImpl.startRestartGroup(1762456639);
         // The launcher is remembered so the same registration survives recomposition; it is handed
         // to the card for enabling the pack.
-        ResultLauncher startForResult = ComposeFunctions.rememberLauncherForActivityResult(new StartForResultContract(), ActivityResultHandler.INSTANCE, composerImpl, 56);
+        ActivityResultLauncher startForResult = ComposeFunctions.rememberLauncherForActivityResult(new StartForResultContract(), ActivityResultHandler.INSTANCE, composerImpl, 56);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b);
         // When not visible, nothing is emitted, and the pack is not requested from the view model.
         if (visible) {

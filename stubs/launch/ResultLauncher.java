@@ -1,5 +1,0 @@
-// Stands in for androidx.activity ActivityResultLauncher (Accompanist permissions).
-package launch;
-
-public abstract class ResultLauncher {
-}
