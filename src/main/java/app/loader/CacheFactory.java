@@ -5,10 +5,9 @@ import android.content.Context;
 
 import builders.LoaderBuilder;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
-import diskcache.DiskCache;
-import diskcache.DiskCacheBuilder;
+import coil.disk.DiskCache;
 
 import files.FilePaths;
 
@@ -20,13 +19,13 @@ import java.io.File;
 
 import kotlin.jvm.internal.Lambda;
 
-import memory.AtomicPool;
-import memory.CacheHitTracker;
-import memory.EmptyMemoryPool;
-import memory.MemoryCache;
-import memory.MemoryPool;
+import coil.memory.EmptyStrongMemoryCache;
+import coil.memory.RealMemoryCache;
+import coil.memory.RealStrongMemoryCache;
+import coil.memory.RealWeakMemoryCache;
+import coil.memory.StrongMemoryCache;
 
-import paths.PathFactory;
+import okio.Path;
 
 import utils.ContextUtils;
 
@@ -50,20 +49,20 @@ public final class CacheFactory extends Lambda implements Function0 {
          Context context = this.builder.context;
          double factorMax;
          try {
-            ActivityManager activityManager = ContextHelper.getSystemService(context, ActivityManager.class);
+            ActivityManager activityManager = ContextCompat.getSystemService(context, ActivityManager.class);
             // Low-RAM devices get 15% of the app memory class instead of 20%; if the lookup
             // throws, 20% is used.
             factorMax = activityManager.isLowRamDevice() ? 0.15 : 0.2;
          } catch (Exception e) {
             factorMax = 0.2;
          }
-         CacheHitTracker cacheHits = new CacheHitTracker();
+         RealWeakMemoryCache cacheHits = new RealWeakMemoryCache();
          int maxSize = 0;
          if (factorMax > 0.0) {
             // Fallback of 256 MB is kept when the memory class lookup throws.
             int memoryClass = 256;
             try {
-               ActivityManager manager = ContextHelper.getSystemService(context, ActivityManager.class);
+               ActivityManager manager = ContextCompat.getSystemService(context, ActivityManager.class);
                // ApplicationInfo.FLAG_LARGE_HEAP
                boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
                memoryClass = largeHeap ? manager.getLargeMemoryClass() : manager.getMemoryClass();
@@ -76,9 +75,9 @@ public final class CacheFactory extends Lambda implements Function0 {
          }
          // A non-positive size, from overflow or a zero factor, falls back to a pool that caches
          // nothing.
-         MemoryPool memPool =
-         maxSize > 0 ? new MemoryCache(maxSize, cacheHits) : new EmptyMemoryPool(cacheHits);
-         return new AtomicPool(memPool, cacheHits);
+         StrongMemoryCache memPool =
+         maxSize > 0 ? new RealStrongMemoryCache(maxSize, cacheHits) : new EmptyStrongMemoryCache(cacheHits);
+         return new RealMemoryCache(memPool, cacheHits);
          default:
          DiskCacheHolder cacheHolder = DiskCacheHolder.INSTANCE;
          Context appCtx = this.builder.context;
@@ -87,10 +86,10 @@ public final class CacheFactory extends Lambda implements Function0 {
          synchronized (cacheHolder) {
             diskCache = DiskCacheHolder.diskCache;
             if (diskCache == null) {
-               DiskCacheBuilder cacheBuilder = new DiskCacheBuilder();
+               DiskCache.Builder cacheBuilder = new DiskCache.Builder();
                // The cache lives under the context's cache directory.
                File directory = FilePaths.resolve(ContextUtils.cacheDirectory(appCtx));
-               cacheBuilder.directory = PathFactory.fromFile(directory);
+               cacheBuilder.directory(Path.get(directory));
                diskCache = cacheBuilder.build();
                DiskCacheHolder.diskCache = diskCache;
             }

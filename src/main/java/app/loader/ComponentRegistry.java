@@ -3,7 +3,7 @@ package app.loader;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import decoding.Decoder;
+import coil.decode.Decoder;
 import encoding.Encoder;
 import kotlin.Pair;
 
@@ -35,7 +35,7 @@ public final class ComponentRegistry {
       this.encoders.add(new Pair(encoder, type));
    }
 
-   public final void addDecoder(Decoder decoder, Class type) {
+   public final void addDecoder(Decoder.Factory decoder, Class type) {
       this.decoders.add(new Pair(decoder, type));
    }
 }

@@ -1,8 +1,8 @@
 package app.loader;
 
-import request.RequestListener;
+import coil.EventListener;
 
-public interface FactoryHolder extends RequestListener {
+public interface FactoryHolder extends EventListener {
    /**
     * A single shared factory instance, created once when the interface is first loaded.
     */

@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import request.LoadRequest;
-import request.RequestKey;
+import coil.request.ImageRequest;
+import coil.request.RequestDelegate;
 
 /**
  * Carries the locals and resume state of the suspended execute call across suspension points.
  */
 public final class LoadContinuation extends ContinuationImpl {
    public ContentState loader;
-   public LoadRequest model;
-   public RequestKey key;
+   public ImageRequest model;
+   public RequestDelegate key;
    public FactoryHolder registry;
    public Bitmap bitmap;
    public Object result;
