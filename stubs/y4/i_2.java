@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable;
 public abstract class i_2 {
     public abstract Drawable a();
 
-    public abstract h_2 b();
+    public abstract coil.request.ImageRequest b();
 }

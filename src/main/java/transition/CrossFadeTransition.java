@@ -1,5 +1,7 @@
 package transition;
 
+import coil.drawable.CrossfadeDrawable;
+import coil.transition.Transition;
 import y4.c_2;
 import y4.i_2;
 import y4.o_2;
@@ -30,21 +32,21 @@ public final class CrossFadeTransition implements Transition {
   }
 
   @Override
-  public void start() {
-    r4.a_2 request = new r4.a_2(
+  public void transition() {
+    CrossfadeDrawable crossfade = new CrossfadeDrawable(
         target.getDrawable(),
         dataSource.a(),
-        dataSource.b().M,
+        dataSource.b().getScale(),
         durationMillis,
         !(dataSource instanceof o_2) || !((o_2) dataSource).g,
         preferExactIntrinsicSize
     );
-    // An o_2 source goes to j and a c_2 source to m; any other source type is dropped and nothing
-    // is shown.
+    // An o_2 source goes to onSuccess and a c_2 source to onError; any other source type is
+    // dropped and nothing is shown.
     if (dataSource instanceof o_2) {
-      target.j(request);
+      target.onSuccess(crossfade);
     } else if (dataSource instanceof c_2) {
-      target.m(request);
+      target.onError(crossfade);
     }
   }
 }

@@ -2,9 +2,11 @@ package transition;
 
 import android.graphics.drawable.Drawable;
 
+import coil.target.Target;
+
 /**
  * A target whose current drawable is the starting image of a fade.
  */
-public interface DrawableTarget extends a5.a_2 {
+public interface DrawableTarget extends Target {
   Drawable getDrawable();
 }

@@ -1,5 +1,6 @@
 package transition;
 
+import coil.transition.Transition;
 import y4.c_2;
 import y4.i_2;
 import y4.o_2;
@@ -17,12 +18,12 @@ public final class ImmediateTransition implements Transition {
   }
 
   @Override
-  public void start() {
+  public void transition() {
     // Sources that are neither o_2 nor c_2 are ignored.
     if (dataSource instanceof o_2) {
-      target.j(((o_2) dataSource).a);
+      target.onSuccess(((o_2) dataSource).a);
     } else if (dataSource instanceof c_2) {
-      target.m(dataSource.a());
+      target.onError(dataSource.a());
     }
   }
 }

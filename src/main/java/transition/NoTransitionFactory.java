@@ -1,5 +1,6 @@
 package transition;
 
+import coil.transition.Transition;
 import y4.i_2;
 
 /**

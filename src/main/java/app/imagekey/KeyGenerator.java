@@ -1,6 +1,6 @@
 package app.imagekey;
 
-import y4.l_2;
+import coil.request.Options;
 
 /**
  * Maps a data value to a string key, using the given options.
@@ -8,6 +8,6 @@ import y4.l_2;
 public interface KeyGenerator {
 
     // return key of the given 'data'
-    String key(Object data, l_2 options);
+    String key(Object data, Options options);
 
 }

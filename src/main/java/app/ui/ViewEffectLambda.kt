@@ -88,15 +88,15 @@ class ViewEffectLambda(
                 } while (element != null)
             }
             11 -> {
-                val target = first as z4.e_2
+                val target = first as coil.size.ViewSizeResolver<*>
                 val observer = second as ViewTreeObserver
-                val listener = third as z4.h_2
+                val listener = third as ViewTreeObserver.OnPreDrawListener
                 // A dead ViewTreeObserver cannot remove listeners, so the view's current observer
                 // is used instead.
                 if (observer.isAlive) {
                     observer.removeOnPreDrawListener(listener)
                 } else {
-                    target.F.viewTreeObserver.removeOnPreDrawListener(listener)
+                    target.view.viewTreeObserver.removeOnPreDrawListener(listener)
                 }
             }
             12 -> {
