@@ -4,6 +4,6 @@ package connections;
 import java.util.concurrent.TimeUnit;
 
 public final class ConnectionPoolImpl {
-    public ConnectionPoolImpl(scheduler.TaskRunner runner, TimeUnit timeUnit) {
+    public ConnectionPoolImpl(okhttp3.internal.concurrent.TaskRunner runner, TimeUnit timeUnit) {
     }
 }

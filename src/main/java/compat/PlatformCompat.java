@@ -1,9 +1,8 @@
 package compat;
 
 import android.os.PersistableBundle;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
-
-import widget.TraversalView;
 
 public abstract class PlatformCompat {
 
@@ -13,11 +12,11 @@ public abstract class PlatformCompat {
         extras.putBoolean("EXTRA_IS_PERIODIC", isPeriodic);
     }
 
-    public static void setTraversalBefore(TraversalView view, AccessibilityNodeInfo info) {
+    public static void setTraversalBefore(View view, AccessibilityNodeInfo info) {
         info.setTraversalBefore(view);
     }
 
-    public static void setTraversalAfter(TraversalView view, AccessibilityNodeInfo info) {
+    public static void setTraversalAfter(View view, AccessibilityNodeInfo info) {
         info.setTraversalAfter(view);
     }
 }

@@ -37,7 +37,7 @@ import events.MergedPointerEvent;
 
 import com.google.gson.internal.ObjectConstructor;
 
-import fonts.FontEntry;
+import androidx.core.provider.FontsContractCompat;
 
 import inject.InstanceProvider;
 
@@ -78,7 +78,7 @@ import providers.ProviderFactory;
 
 import com.google.gson.internal.reflect.ReflectionHelper;
 
-import scheduler.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import search.ArraySearch;
 
@@ -276,7 +276,7 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
    }
 
    public final boolean isItalic(Object font) {
-      return ((FontEntry)font).italic;
+      return ((FontsContractCompat.FontInfo)font).isItalic();
    }
 
    public final void onItemHoverEnter(MenuModel menu, MenuItemModel item) {
@@ -347,7 +347,7 @@ public class TypeDispatcher implements ItemHoverListener, PopupListener, StyleEx
    }
 
    public final int getWeight(Object font) {
-      return ((FontEntry)font).weight;
+      return ((FontsContractCompat.FontInfo)font).getWeight();
    }
 
    public final Object get() {

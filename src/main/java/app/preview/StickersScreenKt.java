@@ -23,7 +23,7 @@ import connectivity.ConnectionAvailable;
 import connectivity.ConnectionState;
 import connectivity.ConnectivityStateKt;
 import connectivity.ConnectivityStatusKt;
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import dialog.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.DraggableState;
@@ -129,7 +129,7 @@ public abstract class StickersScreenKt {
         composerImpl.startRestartGroup(1762456639);
         // The launcher is remembered so the same registration survives recomposition; it is handed
         // to the card for enabling the pack.
-        ActivityResultLauncher startForResult = ComposeFunctions.rememberLauncherForActivityResult(new StartForResultContract(), ActivityResultHandler.INSTANCE, composerImpl, 56);
+        ActivityResultLauncher startForResult = ComposeFunctions.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), ActivityResultHandler.INSTANCE, composerImpl, 56);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b);
         // When not visible, nothing is emitted, and the pack is not requested from the view model.
         if (visible) {

@@ -70,7 +70,7 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
         String htmlText = q7.k_2.D1(R.string.terms_body, composerImpl);
         String bodyText = new StringBuilder(htmlText).toString();
         // API 24+ parses with flags, older versions use the legacy parser
-        String plainText = (Build.VERSION.SDK_INT >= 24 ? t2.a_2.a(bodyText, 63) : Html.fromHtml(bodyText)).toString();
+        String plainText = (Build.VERSION.SDK_INT >= 24 ? androidx.core.text.HtmlCompat.fromHtml(bodyText, 63) : Html.fromHtml(bodyText)).toString();
         // The scroll state must be non-null, since the vertical scroll config below wraps it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scroll, "state");
         r.i2_2 config = new r.i2_2(scroll, null, true, false, true);

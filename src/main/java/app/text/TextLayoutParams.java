@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.platform.v2_2;
 
-import hashing.TextPaintHash;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Layout parameters compared by value so cached precomputed text can be reused only when every
@@ -105,9 +105,9 @@ public final class TextLayoutParams {
         TextDirectionHeuristic textDirectionHeuristic = this.textDirection;
         TextPaint textPaint = this.textPaint;
         if (sdkInt >= 24) {
-            return TextPaintHash.hash(textPaint.getTextSize(), textPaint.getTextScaleX(), textPaint.getTextSkewX(), textPaint.getLetterSpacing(), textPaint.getFlags(), textPaint.getTextLocales(), textPaint.getTypeface(), textPaint.isElegantTextHeight(), textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+            return ObjectsCompat.hash(textPaint.getTextSize(), textPaint.getTextScaleX(), textPaint.getTextSkewX(), textPaint.getLetterSpacing(), textPaint.getFlags(), textPaint.getTextLocales(), textPaint.getTypeface(), textPaint.isElegantTextHeight(), textDirectionHeuristic, breakStrategy, hyphenationFrequency);
         }
-        return TextPaintHash.hash(textPaint.getTextSize(), textPaint.getTextScaleX(), textPaint.getTextSkewX(), textPaint.getLetterSpacing(), textPaint.getFlags(), textPaint.getTextLocale(), textPaint.getTypeface(), textPaint.isElegantTextHeight(), textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+        return ObjectsCompat.hash(textPaint.getTextSize(), textPaint.getTextScaleX(), textPaint.getTextSkewX(), textPaint.getLetterSpacing(), textPaint.getFlags(), textPaint.getTextLocale(), textPaint.getTypeface(), textPaint.isElegantTextHeight(), textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
     @Override
