@@ -174,9 +174,9 @@ public final class MultiTask extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.target;
-                androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) this.extra;
-                lifecycle.a(observer);
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.target;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) this.extra;
+                lifecycle.addObserver(observer);
                 return new DisposeAction(lifecycle, 9, observer);
             }
         }
