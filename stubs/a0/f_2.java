@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name.
 package a0;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class f_2 {
     /** RoundedCornerShape(percent) */
-    public static e_2 a(int percent) { return new e_2(percent); }
+    public static RoundedCornerShape a(int percent) { return new RoundedCornerShape(percent); }
     /** RoundedCornerShape(size.dp) */
-    public static e_2 a(float size) { return new e_2(size); }
+    public static RoundedCornerShape a(float size) { return new RoundedCornerShape(size); }
     /** CircleShape */
-    public static final e_2 a = new e_2(50);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50);
 }

@@ -2,7 +2,7 @@
 package cards;
 
 public final class CardColorsFactory {
-    public static androidx.compose.material3.w_2 colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed, int defaults) {
+    public static androidx.compose.material3.CardColors colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed, int defaults) {
         return f8.b1_2.d(container, content, disabledContainer, disabledContent, composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ public class a_2 {
 
     /** Updater.set(composer, value, setter): a measure policy decides the open node's kind. */
     public static void u0(Object composer, Object value, Object setter) {
-        if (value instanceof l1.h0_2) ComposerKernel.of(composer).node().kind = ((l1.h0_2) value).kind;
+        if (value instanceof androidx.compose.ui.layout.MeasurePolicy) ComposerKernel.of(composer).node().kind = ((androidx.compose.ui.layout.MeasurePolicy) value).kind;
     }
 
     /** SideEffect(effect) */

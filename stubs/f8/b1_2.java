@@ -3,7 +3,7 @@ package f8;
 
 public final class b1_2 {
     /** cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
-    public static androidx.compose.material3.w_2 d(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed, int defaults) {
-        return new androidx.compose.material3.w_2(container, content);
+    public static androidx.compose.material3.CardColors d(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed, int defaults) {
+        return new androidx.compose.material3.CardColors(container, content);
     }
 }

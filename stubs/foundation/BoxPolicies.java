@@ -2,5 +2,5 @@
 package foundation;
 
 public final class BoxPolicies {
-    public static l1.h0_2 rememberPolicy(Object alignment, boolean propagate, Object composer) { return u.n_2.c(alignment, propagate, composer); }
+    public static androidx.compose.ui.layout.MeasurePolicy rememberPolicy(Object alignment, boolean propagate, Object composer) { return u.n_2.c(alignment, propagate, composer); }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public final class ColumnPolicies {
-    public static l1.h0_2 columnPolicy(Object vertical, Object horizontal, Object composer) { return u.q_2.a(vertical, horizontal, composer); }
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(Object vertical, Object horizontal, Object composer) { return u.q_2.a(vertical, horizontal, composer); }
 }

@@ -11,7 +11,7 @@ public final class x_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void e(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha, Object filter, Object composer, int changed, int defaults) {
         Node n = ComposerKernel.of(composer).leaf("image", modifier);
-        b1.c_2 p = (b1.c_2) painter;
+        androidx.compose.ui.graphics.painter.Painter p = (androidx.compose.ui.graphics.painter.Painter) painter;
         n.image = p.resId;
         n.url = p.url;
         if (p.url != null) n.load = view -> asyncimage.AsyncImageKit.into(view, p.url);

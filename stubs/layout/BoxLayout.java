@@ -2,7 +2,7 @@
 package layout;
 
 public final class BoxLayout {
-    public static measure.MeasureRule rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return l1.h0_2.BOX; }
+    public static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return androidx.compose.ui.layout.MeasurePolicy.BOX; }
     /** Box(modifier) with no content */
     public static void box(Object modifier, Object composer, int changed) { androidx.compose.runtime.ComposerKernel.of(composer).leaf("box", modifier); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public final class ColumnPolicies {
-    public static l1.h0_2 columnMeasurePolicy(Object vertical, Object horizontal, Object composer) { return l1.h0_2.COLUMN; }
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object vertical, Object horizontal, Object composer) { return androidx.compose.ui.layout.MeasurePolicy.COLUMN; }
 }

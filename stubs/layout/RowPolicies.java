@@ -2,5 +2,5 @@
 package layout;
 
 public final class RowPolicies {
-    public static l1.h0_2 rowMeasurePolicy(Object horizontal, Object vertical, Object composer) { return l1.h0_2.ROW; }
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontal, Object vertical, Object composer) { return androidx.compose.ui.layout.MeasurePolicy.ROW; }
 }

@@ -11,7 +11,7 @@ public final class c_2 {
     }
     /** materializerOf(..).invoke(updater, composer, changed); composer.startReplaceableGroup(key) */
     public static void n(int changed, Object materialized, Object updater, Object composer, int key) {
-        ((o0.c_2) materialized).invoke(updater, composer, changed);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) materialized).invoke(updater, composer, changed);
         ComposerKernel.of(composer).startReplaceableGroup(key);
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.States;
 
 public final class m4_2 {
     /** composableLambdaInstance(key, tracked, block) */
-    public static o0.c_2 x(int key, Object block, boolean tracked) { return new o0.c_2(key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl x(int key, Object block, boolean tracked) { return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block); }
     /** composableLambda(composer, key, tracked, block) */
-    public static o0.c_2 w(Object composer, int key, Object block) { return new o0.c_2(key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl w(Object composer, int key, Object block) { return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block); }
     /** collectAsState / observeAsState */
     public static androidx.compose.runtime.SnapshotState W(Object source, Object composer) { return States.observe(source, composer); }
     /** Modifier.semantics(..): inert */

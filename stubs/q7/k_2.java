@@ -9,7 +9,7 @@ public final class k_2 {
     /** StringResources_androidKt.stringResource */
     public static String D1(int id, Object composer) { return ComposerKernel.of(composer).context().getString(id); }
     /** PainterResources_androidKt.painterResource */
-    public static b1.c_2 b1(int id, Object composer) { return new b1.c_2(id, null); }
+    public static androidx.compose.ui.graphics.painter.Painter b1(int id, Object composer) { return new androidx.compose.ui.graphics.painter.Painter(id, null); }
     /** padding(start, top, end, bottom) with defaults: inert */
     public static Modifier a1(Object modifier, float s, float t, float e, float b, int mask) { return Z0(modifier, s, t, e, b); }
     public static Modifier Z0(Object modifier, float s, float t, float e, float b) { return ((Modifier) modifier).then(new Modifier.Inert(s, t, e, b)); }
@@ -17,7 +17,7 @@ public final class k_2 {
     /** Spacer(modifier) */
     public static void i(Object modifier, Object composer, int changed) { ComposerKernel.of(composer).leaf("box", modifier); }
     /** Icons.Filled.Favorite */
-    public static b1.c_2 k0() { return new b1.c_2(0, null); }
+    public static androidx.compose.ui.graphics.painter.Painter k0() { return new androidx.compose.ui.graphics.painter.Painter(0, null); }
     /** ComposerKt.traceEventEnd: no tracing here */
     public static void F1() { }
     /** LazyKt.lazy */

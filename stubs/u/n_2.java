@@ -2,5 +2,5 @@
 package u;
 
 public final class n_2 {
-    public static l1.h0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) { return l1.h0_2.BOX; }
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Object composer) { return androidx.compose.ui.layout.MeasurePolicy.BOX; }
 }

@@ -2,5 +2,5 @@
 package u;
 
 public final class p0_2 {
-    public static l1.h0_2 a(Object horizontal, Object vertical, Object composer) { return l1.h0_2.ROW; }
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontal, Object vertical, Object composer) { return androidx.compose.ui.layout.MeasurePolicy.ROW; }
 }

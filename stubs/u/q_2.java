@@ -2,5 +2,5 @@
 package u;
 
 public final class q_2 {
-    public static l1.h0_2 a(Object vertical, Object horizontal, Object composer) { return l1.h0_2.COLUMN; }
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object vertical, Object horizontal, Object composer) { return androidx.compose.ui.layout.MeasurePolicy.COLUMN; }
 }

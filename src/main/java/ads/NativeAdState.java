@@ -33,12 +33,12 @@ public final class NativeAdState {
     public static final NativeAdState rememberCustomNativeAdState(String adUnit, AdListener adListener, NativeAdOptions options,
                                                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.R(1157296644);
         boolean adUnitChanged = composerImpl.g(adUnit);
         Object remembered = composerImpl.C();
         if (adUnitChanged || remembered == lv0.R) {
-            remembered = new NativeAdState((Context) composerImpl.l(androidx.compose.ui.platform.v0_2.b), adUnit, adListener, options);
+            remembered = new NativeAdState((Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), adUnit, adListener, options);
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.material3.CardColors (inert values) under the name the decompiled files use; androidx.compose.material3.w_2 is its other name.
+// Stands in for androidx.compose.material3.CardColors (inert).
 package androidx.compose.material3;
 
-public class CardColors extends w_2 {
-    public CardColors(long container, long content) { super(container, content); }
+public class CardColors {
+    public final long container, content;
+    public CardColors(long container, long content) { this.container = container; this.content = content; }
 }

@@ -8,7 +8,7 @@ public final class k0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void b(Object image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         Node n = ComposerKernel.of(composer).leaf("image", modifier);
-        n.image = ((b1.c_2) image).resId;
+        n.image = ((androidx.compose.ui.graphics.painter.Painter) image).resId;
         n.text = description;
     }
 }

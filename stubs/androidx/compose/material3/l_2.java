@@ -5,5 +5,5 @@ public final class l_2 {
     /** buttonColors(containerColor, contentColor) */
     public static k_2 a(long container, long content, Object composer) { return new k_2(container, content); }
     /** ButtonDefaults.ContentPadding */
-    public static final foundation.Insets a = new foundation.Insets(24, 8, 24, 8);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
 }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class t0_2 {
-    public final a0.e_2 c = a0.f_2.a(8f), d = a0.f_2.a(12f);
+    public final androidx.compose.foundation.shape.RoundedCornerShape c = a0.f_2.a(8f), d = a0.f_2.a(12f);
 }

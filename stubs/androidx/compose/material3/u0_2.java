@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class u0_2 {
-    public static final g0.a3_2 a = new g0.a3_2(t0_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(t0_2::new);
 }

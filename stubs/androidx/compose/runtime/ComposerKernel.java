@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stand-in Compose kernel. One composer object passes every Composer/ComposerImpl alias name:
- * the ComposerImpl names form a class chain (ComposerKernel <- g0.p_2 <- ... <- runtime.DefaultComposer).
+ * Stand-in Compose kernel. One composer object passes as Composer and as ComposerImpl:
+ * ComposerImpl is the one class that extends this kernel.
  * A ComposeView (androidx.compose.ui.platform) owns a Composition: remember slots, the content lambda,
  * a main-thread CoroutineScope. Every recomposition re-runs the whole content from the root with a fresh
  * composer, builds a tree of Node (kind, text, image, url, view, click, drag, children) and renders it as
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  *   k.group(key); ... k.endGroup();                         // own group for keyed positions (lists)
  *   k.local(compositionLocal)                               // current value of a CompositionLocal
  *   k.androidView(modifier, factory, update)                // AndroidView: same View instance across passes
- * Modifiers: androidx.compose.ui.Modifier (abstract, implements every alias); elements Clickable and
+ * Modifiers: androidx.compose.ui.Modifier (abstract class); elements Clickable and
  * Draggable carry behaviour, every other element is inert. Node.render turns the tree into views;
  * leaves without their own click get the nearest clickable ancestor's listener (a tap on a label works).
  * Compiled layout code (startReusableNode/createNode/Updater.set/materializerOf/endNode) is served by
@@ -115,7 +115,7 @@ public abstract class ComposerKernel implements androidx.compose.runtime.Compose
     public boolean getDefaultsInvalid() { return true; }
 
     public ComposerKernel startRestartGroup(int key) { group(key); return this; }
-    public runtime.RecomposeScopeImpl endRestartGroup() { end(false); return new runtime.RecomposeScopeImpl(); }
+    public RecomposeScopeImpl endRestartGroup() { end(false); return new RecomposeScopeImpl(); }
     public void startReplaceableGroup(int key) { group(key); }
     public void endReplaceableGroup() { end(false); }
     public void startGroup(int key) { group(key); }
@@ -177,14 +177,14 @@ public abstract class ComposerKernel implements androidx.compose.runtime.Compose
     // ---- composition locals
     public Object consume(Object local) {
         for (Map<Object, Object> m : provided) if (m.containsKey(local)) return m.get(local);
-        return ((g0.k1_2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
     public Object local(Object local) { return consume(local); }
-    /** CompositionLocalProvider: values are ProvidedValue (g0.l1_2) objects. */
+    /** CompositionLocalProvider: values are ProvidedValue objects. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void provide(Object[] values, Object content) {
         HashMap<Object, Object> m = new HashMap<>();
-        for (Object v : values) m.put(((g0.l1_2) v).local, ((g0.l1_2) v).value);
+        for (Object v : values) m.put(((ProvidedValue) v).local, ((ProvidedValue) v).value);
         provided.push(m);
         group("provide");
         ((Function2) content).invoke(this, 0);
@@ -192,13 +192,13 @@ public abstract class ComposerKernel implements androidx.compose.runtime.Compose
         provided.pop();
     }
 
-    // ---- obfuscated names (g0.p_2) of the members above
+    // ---- obfuscated names of the members above
     public boolean A() { return false; }
     public void M() { }
     public void R(int key) { startReplaceableGroup(key); }
     public ComposerKernel S(int key) { return startRestartGroup(key); }
     public void t(boolean isNode) { end(isNode); }
-    public runtime.RecomposeScopeImpl v() { return endRestartGroup(); }
+    public RecomposeScopeImpl v() { return endRestartGroup(); }
     public Object l(Object local) { return consume(local); }
     public Object C() { return rememberedValue(); }
     public void e0(Object v) { updateRememberedValue(v); }
@@ -215,8 +215,8 @@ public abstract class ComposerKernel implements androidx.compose.runtime.Compose
     public void u() { endDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
 
-    /** The one Applier object (g0.d_2 and its alias names). */
-    public static final class Applier implements g0.d_2, runtime.NodeApplier, compose.NodeApplier, runtime.Applier {
+    /** The one Applier object. */
+    public static final class Applier implements androidx.compose.runtime.Applier {
         static final Applier INSTANCE = new Applier();
     }
     public boolean changedInt(int v) { return changed(v); }

@@ -54,7 +54,7 @@ public final class Composition {
         Node root = new Node("box");
         touched = new HashSet<>();
         try {
-            ComposerKernel k = new runtime.DefaultComposer(this, root);
+            ComposerKernel k = new ComposerImpl(this, root);
             ComposerKernel.current = k;
             content.invoke(k, 0);
         } finally {

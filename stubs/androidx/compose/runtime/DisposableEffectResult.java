@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.DisposableEffectResult.
 package androidx.compose.runtime;
 
-public interface DisposableEffectResult extends runtime.Disposable { void dispose(); }
+public interface DisposableEffectResult { void dispose(); }

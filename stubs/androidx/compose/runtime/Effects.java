@@ -37,7 +37,7 @@ public final class Effects {
     }
 
     /** The DisposableEffectScope; its onDispose result is kept and run when the effect leaves. */
-    public static final class Disposable implements ComposerKernel.Leaving, androidx.compose.runtime.DisposableEffectScope, runtime.EffectScope {
+    public static final class Disposable implements ComposerKernel.Leaving, androidx.compose.runtime.DisposableEffectScope {
         final Object[] keys; Object result;
         Disposable(Object[] keys) { this.keys = keys; }
         public void leave() { if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose(); }

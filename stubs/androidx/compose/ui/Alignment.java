@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment (inert value) under the name the decompiled files use.
 package androidx.compose.ui;
 
-public final class Alignment implements t0.f_2, t0.d_2, ui.BiasAlign, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign, modifier.AlignmentValue {
+public final class Alignment implements t0.d_2, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign {
     public final float h, v;
     public Alignment(float h, float v) { this.h = h; this.v = v; }
 }

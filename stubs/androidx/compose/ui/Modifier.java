@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier (and CombinedModifier): one chain type behind every Modifier alias name.
+// Stands in for androidx.compose.ui.Modifier (and CombinedModifier): one chain type.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public abstract class Modifier implements t0.m_2, ui.Modifier, ui.UiModifier, modifier.ModifierChain, ui.ModifierRoot {
+public abstract class Modifier {
     /** The elements of this chain, outermost first. */
     public List<Modifier> elements() { return Collections.singletonList(this); }
 
@@ -30,10 +30,14 @@ public abstract class Modifier implements t0.m_2, ui.Modifier, ui.UiModifier, mo
         @Override public List<Modifier> elements() { return list; }
     }
 
-    /** The empty modifier (Modifier.Companion under its alias names extends this). */
+    /** The empty modifier (Modifier.Companion extends this). */
     public static class Empty extends Modifier {
         @Override public List<Modifier> elements() { return Collections.emptyList(); }
     }
+
+    /** Modifier.Companion: the empty modifier that a chain starts from. */
+    public static final class Companion extends Empty { }
+    public static final Companion Companion = new Companion();
 
     /** An element with no effect on the views (padding, size, background, alignment...). */
     public static class Inert extends Modifier {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.x1_2;
 
 import com.google.android.gms.ads.AdSize;
@@ -14,9 +14,9 @@ import layout.Sizing;
 
 
 import androidx.compose.runtime.Composer;
-import runtime.DefaultComposer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import spacing.Padding;
 
@@ -24,9 +24,9 @@ import style.TextAlignment;
 
 import support.ComposeSupport;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class BannerAdComposables {
     /**
@@ -36,17 +36,17 @@ public abstract class BannerAdComposables {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(adSize, "adSize");
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
         defaultComposer.startRestartGroup(-272379662);
         // Bit 8 of the default flags means showBackup was omitted, so no fallback is triggered.
         if ((defaultFlags & 8) != 0) {
             showBackup = null;
         }
         ComposeSupport.embedView(AdViewFactory.INSTANCE, Padding.padding(Sizing.fillMaxWidth(modifier), 0.0f, 10, 0.0f, 0.0f, 13), new BannerAdViewConfigurer(adSize, adUnit, showBackup), defaultComposer, 6, 0);
-        RestartScope restartScope = defaultComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = defaultComposer.endRestartGroup();
         if (restartScope != null) {
             // Restart uses the original arguments, so a recomposition rebuilds the same banner.
-            restartScope.updateBlock = new BannerAdContentLambda(modifier, adSize, adUnit, showBackup, changed, defaultFlags);
+            restartScope.block = new BannerAdContentLambda(modifier, adSize, adUnit, showBackup, changed, defaultFlags);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class BannerAdComposables {
         String lowUnit;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
         defaultComposer.startRestartGroup(-1048909625);
         // Each parameter has a 3-bit slot in the changed flags; omitted ones are marked static,
         // others compared with the previous value.
@@ -157,7 +157,7 @@ public abstract class BannerAdComposables {
             MutableState showLow = (MutableState) rememberedLow;
             if (previewMode) {
                 defaultComposer.startReplaceableGroup(-760025621);
-                r1_2.b("Banner Ad", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, 0L, FontWeights.BOLD, null, 0L, new TextAlignment(3), 0L, 16744443), defaultComposer, ((flags << 3) & 112) | 6, 0, 65532);
+                TextKt.b("Banner Ad", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeights.BOLD, null, 0L, new TextAlignment(3), 0L, 16744443), defaultComposer, ((flags << 3) & 112) | 6, 0, 65532);
             } else {
                 // A failed load switches to the backup unit, a failed backup to the low unit.
                 defaultComposer.startReplaceableGroup(-760025464);
@@ -188,10 +188,10 @@ public abstract class BannerAdComposables {
             }
             defaultComposer.end(false);
         }
-        RestartScope restartScope = defaultComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = defaultComposer.endRestartGroup();
         if (restartScope != null) {
             // Restart captures the resolved backup, low unit and size, not the raw arguments.
-            restartScope.updateBlock = new BannerAdsLambda(modifier, adUnit, backupUnit, lowUnit, resolvedAdSize, changed, defaultFlags);
+            restartScope.block = new BannerAdsLambda(modifier, adUnit, backupUnit, lowUnit, resolvedAdSize, changed, defaultFlags);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-runs BannerAdContent with the captured arguments.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-runs BannerAds with the captured arguments.

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.lv0;
@@ -12,7 +12,7 @@ import wallpaper.ContextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import g0.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public abstract class InterstitialAdsKt {
     public static final InterstitialAdManager rememberInterstitialAdsState(String adUnit, String backupAdUnit, Function0 onAdLoaded, Function1 onAdLoadFailed,
                                                                            FullScreenContentCallback fullScreenContentCallback, String lowAdUnit, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        p_2 composerImpl = (p_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.R(2030170360);
         // Each set bit in defaults marks an optional argument left unset, which becomes null.
         // adUnit has no such bit and is always required.
@@ -44,7 +44,7 @@ public abstract class InterstitialAdsKt {
         if ((defaults & 32) != 0) {
             lowAdUnit = null;
         }
-        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.l(v0_2.b));
+        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext()));
         InterstitialAdManager manager = null;
         if (activity != null) {
             // the manager is kept across recompositions and recreated when adUnit changes

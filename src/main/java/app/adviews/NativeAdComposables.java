@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import support.ComposeSupport;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that put a native ad's views into the composition as Android views.
@@ -24,7 +24,7 @@ public abstract class NativeAdComposables {
     /**
      * A NativeAdView whose content is composed with the ad view as its argument.
      */
-    public static final void NativeAdViewCompose(UiModifier modifier, Object content, Composer composer, int changed, int defaults) {
+    public static final void NativeAdViewCompose(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         ComposeSupport.embedView((Function1) context -> {
             NativeAdView adView = new NativeAdView((android.content.Context) context);
             ComposeView composeView = new ComposeView(adView.getContext());
@@ -37,7 +37,7 @@ public abstract class NativeAdComposables {
     /**
      * Composes content in its own view and hands that view to getView, to be registered as an asset.
      */
-    public static final void NativeAdView(UiModifier modifier, Function1 getView, Object content, Composer composer, int changed, int defaults) {
+    public static final void NativeAdView(Modifier modifier, Function1 getView, Object content, Composer composer, int changed, int defaults) {
         ComposeSupport.embedView((Function1) context -> {
             ComposeView composeView = new androidx.compose.ui.platform.l1_2((android.content.Context) context);
             composeView.setContent((Function2) content);
@@ -46,7 +46,7 @@ public abstract class NativeAdComposables {
         }, modifier, null, composer, 0, 0);
     }
 
-    public static final void NativeAdMediaView(UiModifier modifier, NativeAdView nativeAdView, MediaContent mediaContent, ImageView.ScaleType scaleType, Composer composer, int changed, int defaults) {
+    public static final void NativeAdMediaView(Modifier modifier, NativeAdView nativeAdView, MediaContent mediaContent, ImageView.ScaleType scaleType, Composer composer, int changed, int defaults) {
         ComposeSupport.embedView((Function1) context -> {
             MediaView mediaView = new MediaView((android.content.Context) context);
             nativeAdView.setMediaView(mediaView);
@@ -59,7 +59,7 @@ public abstract class NativeAdComposables {
     /**
      * Shows the drawable in an ImageView; alignment, scale, alpha and colour filter keep their defaults.
      */
-    public static final void NativeAdImage(UiModifier modifier, Drawable drawable, String contentDescription, Object alignment, Object contentScale,
+    public static final void NativeAdImage(Modifier modifier, Drawable drawable, String contentDescription, Object alignment, Object contentScale,
                                            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposeSupport.embedView((Function1) context -> {
             ImageView imageView = new ImageView((android.content.Context) context);

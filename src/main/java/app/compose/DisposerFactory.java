@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import interaction.InteractionSink;
 import kotlin.jvm.internal.Lambda;
-import runtime.Disposable;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -35,7 +35,7 @@ public final class DisposerFactory extends Lambda implements Function1 {
     // ── DisposableEffect disposer
     // ═══════════════════════════════════════════════════════════
 
-    public final Disposable createDisposer(EffectScope scope) {
+    public final DisposableEffectResult createDisposer(DisposableEffectScope scope) {
         // Resource fields are captured during factory construction.
 
         switch (kind) {
@@ -60,11 +60,11 @@ public final class DisposerFactory extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
-                return createDisposer((EffectScope) scope);
+                return createDisposer((DisposableEffectScope) scope);
             case 1:
-                return createDisposer((EffectScope) scope);
+                return createDisposer((DisposableEffectScope) scope);
             default:
-                return createDisposer((EffectScope) scope);
+                return createDisposer((DisposableEffectScope) scope);
         }
     }
 }

@@ -66,7 +66,7 @@ import lazygrid.LineIndex;
 import lazygrid.Span;
 import lazygrid.SpanLayout;
 import lazylist.PositionedItem;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import node.ContentScope;
 import node.LockHolder;
 import permission.PermissionStateHolder;
@@ -75,8 +75,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import registry.ObservedSource;
 import registry.ObservedSourceImpl;
 import registry.SourceObserver;
-import runtime.Disposable;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import screens.ScreenBinding;
 import semantics.ActionKeys;
@@ -119,7 +119,7 @@ public final class MultiTask extends Lambda implements Function1 {
     // ── DisposableEffect blocks ────────────────────────────────
     // ═══════════════════════════════════════════════════════════
 
-    public final Disposable startEffect(EffectScope scope) {
+    public final DisposableEffectResult startEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -318,7 +318,7 @@ public final class MultiTask extends Lambda implements Function1 {
 
             // ── 7: DisposableEffect — attach insets listener
             case 7: {
-                return this.startEffect((EffectScope) arg);
+                return this.startEffect((DisposableEffectScope) arg);
             }
 
             case 8: {
@@ -352,12 +352,12 @@ public final class MultiTask extends Lambda implements Function1 {
 
             // ── 10: DisposableEffect — release retained slot
             case 10: {
-                return this.startEffect((EffectScope) arg);
+                return this.startEffect((DisposableEffectScope) arg);
             }
 
             // ── 11: DisposableEffect — register observer
             case 11: {
-                return this.startEffect((EffectScope) arg);
+                return this.startEffect((DisposableEffectScope) arg);
             }
 
             // ── 12: semantics { text + text layout action }
@@ -527,9 +527,9 @@ public final class MultiTask extends Lambda implements Function1 {
 
             // ── 20: combine modifiers and apply them to the node
             case 20: {
-                ModifierChain modifier = (ModifierChain) arg;
+                Modifier modifier = (Modifier) arg;
                 androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) this.target;
-                ModifierChain captured = (ModifierChain) this.extra;
+                Modifier captured = (Modifier) this.extra;
                 // The argument chain comes first, then the captured chain.
                 layoutNode.Z(modifier.then(captured));
                 return Unit.INSTANCE;
@@ -537,7 +537,7 @@ public final class MultiTask extends Lambda implements Function1 {
 
             // ── 21: DisposableEffect — attach launcher
             case 21: {
-                return this.startEffect((EffectScope) arg);
+                return this.startEffect((DisposableEffectScope) arg);
             }
 
             // ── 22: refresh the permission status, then report the result
@@ -552,7 +552,7 @@ public final class MultiTask extends Lambda implements Function1 {
             }
 
             case 23: {
-                return this.startEffect((EffectScope) arg);
+                return this.startEffect((DisposableEffectScope) arg);
             }
 
             case 24: {

@@ -7,14 +7,14 @@ import interaction.HoverStart;
 import interaction.InteractionSink;
 import interaction.PressCancel;
 import interaction.PressStart;
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Disposer for a pending interaction: emits the matching end interaction
  * and clears the held value.
  */
-public final class StateDisposer implements Disposable {
+public final class StateDisposer implements DisposableEffectResult {
     /**
      * 0 ends a focus, 1 cancels a press, and any other value ends a hover.
      */

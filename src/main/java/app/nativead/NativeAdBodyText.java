@@ -1,6 +1,6 @@
 package app.nativead;
 
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.TextKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NativeAdBodyText extends Lambda implements Function2 {
     final NativeAd $nativeAd;
@@ -35,16 +35,16 @@ public final class NativeAdBodyText extends Lambda implements Function2 {
      * Redraw unless inputs are unchanged and the composer is skipping.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             String body = this.$nativeAd.getBody();
             // A missing body falls back to a dash, so the text column keeps both lines.
             if (body == null) {
                 body = "-";
             }
             // Body text is drawn at 15 sp in the shared text color, with the default style.
-            r1_2.b(body, null, ColorValues.TEXT_COLOR, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.b(body, null, ColorValues.TEXT_COLOR, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             return;
         }
-        ((ComposerCore) composer).skipToGroupEnd();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

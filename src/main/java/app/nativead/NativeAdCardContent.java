@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.CardContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -28,20 +28,20 @@ public final class NativeAdCardContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardContentScope cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the change bits say the scope is unchanged and the composer allows
         // skipping.
-        if ((changed & 81) != 16 || !((ComposerCore) composer).isSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
             // Reading the state here subscribes this scope, so a new ad recomposes just the card
             // content.
             NativeAds.NativeAdsDesign(NativeAds.currentNativeAd(this.$nativeAdDelegate), composer, 8);
             return;
         }
-        ((ComposerCore) composer).skipToGroupEnd();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

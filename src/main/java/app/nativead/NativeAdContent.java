@@ -2,7 +2,7 @@ package app.nativead;
 
 import android.widget.ImageView;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -27,15 +27,15 @@ import layout.SpacedArrangement;
 
 import layoutsupport.LayoutSupport;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import scroll.ScrollStates;
 
@@ -45,8 +45,7 @@ import scrolling.ScrollPosition;
 import support.CommonSupport;
 
 import ui.HorizontalAlign;
-import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 import uinode.Alignments;
@@ -81,27 +80,27 @@ public final class NativeAdContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         // The ad is bound to the view before the asset slots are composed and registered.
         nativeAdView.setNativeAd(this.$nativeAd);
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UiModifier columnModifier = SizeModifiers.fillMax(modifierRoot);
+        Modifier modifierRoot = Modifier.Companion;
+        Modifier columnModifier = SizeModifiers.fillMax(modifierRoot);
         // Spacing of 16 between the header row and the media row.
         SpacedArrangement columnArrangement = new SpacedArrangement(16);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         // Outer column holding the header row and the media row.
         composerCore.startReplaceableGroup(-483455358);
         HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
-        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerCore);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
-        CompositionLocalKey densityKey = m1_2.e;
+        CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerCore.consume(densityKey);
-        CompositionLocalKey layoutDirectionKey = m1_2.k;
+        CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
-        CompositionLocalKey viewConfigurationKey = m1_2.p;
+        CompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
         Function3 columnContent = androidx.compose.ui.layout.a_2.h(columnModifier);
         // Nodes can only be applied through a node applier; any other applier ends composition
         // here.
-        if (!(composerCore.applier instanceof NodeApplier)) {
+        if (!(composerCore.applier instanceof Applier)) {
             NodeUpdates.invalidApplier();
             throw null;
         }
@@ -129,16 +128,16 @@ public final class NativeAdContent extends Lambda implements Function3 {
         // down; adding or removing a group must keep the pairs balanced.
         composerCore.startReplaceableGroup(2058660585);
         // Header row: icon on the left, headline and body on the right.
-        UiModifier headerModifier = SizeModifiers.fillMax(modifierRoot);
+        Modifier headerModifier = SizeModifiers.fillMax(modifierRoot);
         VerticalAlign headerAlignment = Alignments.HEADER_ROW_ALIGNMENT;
         composerCore.startReplaceableGroup(693286680);
-        LayoutPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, headerAlignment, composerCore);
+        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, headerAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         Density headerDensity = (Density) composerCore.consume(densityKey);
         LayoutDirection headerLayoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
         ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
         Function3 headerContent = androidx.compose.ui.layout.a_2.h(headerModifier);
-        if (!(composerCore.applier instanceof NodeApplier)) {
+        if (!(composerCore.applier instanceof Applier)) {
             NodeUpdates.invalidApplier();
             throw null;
         }
@@ -154,17 +153,17 @@ public final class NativeAdContent extends Lambda implements Function3 {
         // The icon takes 30% of the header row width.
         NativeAdComposables.NativeAdView(LayoutSupport.fractionModifier(0.3f), new NativeAdIconViewSetter(nativeAdView), CommonSupport.composableLambda(composerCore, 129416742, new NativeAdIconImage(this.$nativeAd)), composerCore, 384, 0);
         // The text column takes the remaining 70%, so the two fractions add to 1.
-        UiModifier textColumnModifier = LayoutSupport.fractionModifier(0.7f);
+        Modifier textColumnModifier = LayoutSupport.fractionModifier(0.7f);
         // Headline and body sit 8 apart, tighter than the outer 16.
         SpacedArrangement textColumnArrangement = new SpacedArrangement(8);
         composerCore.startReplaceableGroup(-483455358);
-        LayoutPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(textColumnArrangement, columnAlignment, composerCore);
+        MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(textColumnArrangement, columnAlignment, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         Density textColumnDensity = (Density) composerCore.consume(densityKey);
         LayoutDirection textColumnLayoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
         ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
         Function3 textColumnContent = androidx.compose.ui.layout.a_2.h(textColumnModifier);
-        if (!(composerCore.applier instanceof NodeApplier)) {
+        if (!(composerCore.applier instanceof Applier)) {
             NodeUpdates.invalidApplier();
             throw null;
         }
@@ -183,21 +182,21 @@ public final class NativeAdContent extends Lambda implements Function3 {
         androidx.activity.f_2.w(composerCore, false, true, false, false);
         androidx.activity.f_2.w(composerCore, false, true, false, false);
         // Media row, scrollable horizontally.
-        UiModifier mediaModifier = SizeModifiers.fillMax(modifierRoot);
+        Modifier mediaModifier = SizeModifiers.fillMax(modifierRoot);
         // Scroll position is remembered across recompositions, so the media row keeps its offset.
         ScrollPosition scrollPosition = ScrollStates.rememberScrollState(composerCore, 1);
         Intrinsics.checkNotNullParameter(mediaModifier, "<this>");
         Intrinsics.checkNotNullParameter(scrollPosition, "state");
         // Scrolling is added after fill-max-size, so the scrollable area spans the whole row.
-        UiModifier scrollingModifier = CommonSupport.then(mediaModifier, new ScrollModifierElement(scrollPosition, null, false, false, true));
+        Modifier scrollingModifier = CommonSupport.then(mediaModifier, new ScrollModifierElement(scrollPosition, null, false, false, true));
         composerCore.startReplaceableGroup(693286680);
-        LayoutPolicy mediaPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, Alignments.MEDIA_ROW_ALIGNMENT, composerCore);
+        MeasurePolicy mediaPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, Alignments.MEDIA_ROW_ALIGNMENT, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         Density mediaDensity = (Density) composerCore.consume(densityKey);
         LayoutDirection mediaLayoutDirection = (LayoutDirection) composerCore.consume(layoutDirectionKey);
         ViewConfiguration mediaViewConfiguration = (ViewConfiguration) composerCore.consume(viewConfigurationKey);
         Function3 mediaContentRow = androidx.compose.ui.layout.a_2.h(scrollingModifier);
-        if (!(composerCore.applier instanceof NodeApplier)) {
+        if (!(composerCore.applier instanceof Applier)) {
             NodeUpdates.invalidApplier();
             throw null;
         }

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.TextKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NativeAdHeadlineText extends Lambda implements Function2 {
     final NativeAd $nativeAd;
@@ -39,7 +39,7 @@ public final class NativeAdHeadlineText extends Lambda implements Function2 {
      * Same skip rule as the icon: redraw unless inputs are unchanged and the composer is skipping.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             String headline = this.$nativeAd.getHeadline();
             // The ad may carry no headline; a dash keeps the row from collapsing to empty text.
             if (headline == null) {
@@ -48,11 +48,11 @@ public final class NativeAdHeadlineText extends Lambda implements Function2 {
             FontWeightValue weight = FontWeightValue.HEADLINE_WEIGHT;
             long color = ColorValues.TEXT_COLOR;
             // Only color and weight are set here; every other style field keeps its default.
-            TextAppearance style = new TextAppearance(color, 0L, weight, null, 0L, null, 0L, 16777210);
+            TextStyle style = new TextStyle(color, 0L, weight, null, 0L, null, 0L, 16777210);
             // Headline text is drawn at 20 sp, larger than the 15 sp body.
-            r1_2.b(headline, null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65526);
+            TextKt.b(headline, null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65526);
             return;
         }
-        ((ComposerCore) composer).skipToGroupEnd();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

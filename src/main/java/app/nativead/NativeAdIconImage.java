@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import layout.SizeModifiers;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 public final class NativeAdIconImage extends Lambda implements Function2 {
     final NativeAd $nativeAd;
@@ -39,7 +39,7 @@ public final class NativeAdIconImage extends Lambda implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         // Draw unless the inputs are unchanged and the composer may skip this group.
-        if ((changed & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // A missing icon leaves the drawable null rather than failing, so the slot still
             // composes with no image.
             Drawable drawable = null;
@@ -49,9 +49,9 @@ public final class NativeAdIconImage extends Lambda implements Function2 {
             }
             // The image fills the slot given by the caller; "Icon" is the content description for
             // accessibility.
-            NativeAdComposables.NativeAdImage(SizeModifiers.fillMax(ModifierRoot.INSTANCE), drawable, "Icon", null, null, 0.0f, null, composer, 454, 120);
+            NativeAdComposables.NativeAdImage(SizeModifiers.fillMax(Modifier.Companion), drawable, "Icon", null, null, 0.0f, null, composer, 454, 120);
             return;
         }
-        ((ComposerCore) composer).skipToGroupEnd();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

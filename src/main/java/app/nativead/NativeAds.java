@@ -1,7 +1,7 @@
 package app.nativead;
 
-import androidx.compose.material3.w_2;
-import androidx.compose.material3.x_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -20,12 +20,12 @@ import layout.SizeModifiers;
 
 import padding.PaddingModifiers;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import support.CommonSupport;
@@ -37,15 +37,15 @@ public abstract class NativeAds {
      * recompose it.
      */
     static final void NativeAdsDesign(NativeAd nativeAd, Composer composer, int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(-597718017);
         if (nativeAd != null) {
             NativeAdComposables.NativeAdViewCompose(null, CommonSupport.composableLambda(composerCore, 327162846, new NativeAdContent(nativeAd)), composerCore, 48, 1);
         }
-        RestartScope scope = composerCore.endRestartGroup();
+        RecomposeScopeImpl scope = composerCore.endRestartGroup();
         if (scope != null) {
             // The restart scope captures the same arguments so the group can be re-run on its own.
-            scope.updateBlock = new NativeAdsDesignRecomposer(nativeAd, changed);
+            scope.block = new NativeAdsDesignRecomposer(nativeAd, changed);
         }
     }
 
@@ -54,24 +54,24 @@ public abstract class NativeAds {
      * 120, padding of 8 and elevation of 4.
      */
     public static final void NativeAdsSection(NativeAdState nativeAdState, Composer composer, int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(-1793013169);
         if (nativeAdState != null) {
             // Observing the ad as state lets the card content update when the ad is loaded or
             // replaced.
             State nativeAd = CommonSupport.observeAsState(nativeAdState.getNativeAd(), composerCore);
-            RoundedShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerCore, 6).getThemeCardCornerRadius());
-            w_2 colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerCore, 32774, 14);
-            x_2 elevation = CardStyles.cardElevation(4, composerCore, 62);
+            RoundedCornerShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerCore, 6).getThemeCardCornerRadius());
+            CardColors colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerCore, 32774, 14);
+            CardElevation elevation = CardStyles.cardElevation(4, composerCore, 62);
             // The NaN bound leaves the maximum height open, so the card grows with its content.
             CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerCore, 1958851243, new NativeAdCardContent((State) nativeAd)),
                     composerCore, 196614, 16);
         }
         // The restart group is ended on every path, including a null state, to keep groups
         // balanced.
-        RestartScope scope = composerCore.endRestartGroup();
+        RecomposeScopeImpl scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NativeAdsSectionRecomposer(nativeAdState, changed);
+            scope.block = new NativeAdsSectionRecomposer(nativeAdState, changed);
         }
     }
 

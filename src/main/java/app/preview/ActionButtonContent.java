@@ -18,12 +18,12 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        androidx.compose.material3.k0_2.b(q7.k_2.k0(), null, u.t0_2.b(t0.j_2.F), 0L, composer, 432, 8);
+        androidx.compose.material3.k0_2.b(q7.k_2.k0(), null, u.t0_2.b(androidx.compose.ui.Modifier.Companion), 0L, composer, 432, 8);
     }
 }

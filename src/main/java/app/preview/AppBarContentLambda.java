@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for the home app bar: recalls it with the captured arguments.
@@ -43,6 +43,6 @@ public final class AppBarContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         // The low bit is forced on in the changed flags so the recalled composable does not skip.
-        HomeScreenKt.HomeAppBar_ZPw9REg(this.textColor, (t0.m_2) this.modifier, this.viewModel, this.interstitialAdState, (MutableState) this.showLoadingAd, (MutableState) this.showApplyButton, (Composer) composer, this.changed | 1, this.defaultValue);
+        HomeScreenKt.HomeAppBar_ZPw9REg(this.textColor, this.modifier, this.viewModel, this.interstitialAdState, this.showLoadingAd, this.showApplyButton, (Composer) composer, this.changed | 1, this.defaultValue);
     }
 }

@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.R;
 import app.theme.Colors;
 
 public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    final t0.m_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final long textColor;
     final int dirty;
 
@@ -19,7 +19,7 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips the work when no input changed and the composer allows skipping.
         if ((changed & 0xb) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
@@ -28,23 +28,23 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
 
         // The row fills the available width from the given modifier and is painted with the app
         // background color.
-        t0.m_2 modifier = ia.x_2.y(u.t0_2.c(this.modifier), Colors.getBACKGROUND());
+        androidx.compose.ui.Modifier modifier = ia.x_2.y(u.t0_2.c(this.modifier), Colors.getBACKGROUND());
         long textColor = this.textColor;
 
         int dirty = this.dirty;
 
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.R(693286680);
 
-        l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
         composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density$iv$iv = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density$iv$iv = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 factory$iv$iv = n1.j_2.b;
-        o0.c_2 materialized$iv$iv = androidx.compose.ui.layout.a_2.h(modifier);
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized$iv$iv = androidx.compose.ui.layout.a_2.h(modifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -61,11 +61,11 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
         f7.a_2.u0(composerImpl, layoutDirection$iv$iv, n1.j_2.g);
         n6.c_2.n(0, materialized$iv$iv, n6.c_2.j(composerImpl, viewConfiguration$iv$iv, n1.j_2.h, composerImpl), composerImpl, 2058660585);
 
-        b1.c_2 logoPainter = q7.k_2.b1(R.drawable.ic_logo, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter logoPainter = q7.k_2.b1(R.drawable.ic_logo, composerImpl);
 
         // The logo is drawn at a fixed 28 by 28 size.
         float logoSize = 28;
-        t0.m_2 logoModifier = u.t0_2.f(u.t0_2.d(new u.z0_2(), logoSize), logoSize);
+        androidx.compose.ui.Modifier logoModifier = u.t0_2.f(u.t0_2.d(new u.z0_2(), logoSize), logoSize);
 
         ia.x_2.e(logoPainter, null, logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
 
@@ -74,11 +74,11 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
         // not follow configuration held only by the composition.
         String string = graph.getResources().getString(R.string.app_name);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "Graph.resources.getString(R.string.app_name)");
-        t0.m_2 textModifier = q7.k_2.a1(new u.z0_2(), 4, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.ui.Modifier textModifier = q7.k_2.a1(new u.z0_2(), 4, 0.0F, 0.0F, 0.0F, 14);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textModifier, "$this$heightIn");
         // Text height is capped at 24 with no minimum, at 16 sp; the text color bits from dirty
         // are shifted into the parameter slot of the color.
-        androidx.compose.material3.r1_2.b(string, textModifier.e(new u.u0_2(0.0F, Float.NaN, 0.0F, 24, 5)), textColor, d8.g_2.D(16),
+        androidx.compose.material3.TextKt.b(string, textModifier.e(new u.u0_2(0.0F, Float.NaN, 0.0F, 24, 5)), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16),
                 null, null, null, 0L,
                 null, null,
                 0L, 0, false, 0,
@@ -86,7 +86,7 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
     }
 
-    public AppLogoHeader(t0.m_2 modifier, long textColor, int dirty) {
+    public AppLogoHeader(androidx.compose.ui.Modifier modifier, long textColor, int dirty) {
         super(2);
         this.modifier = modifier;
         this.textColor = textColor;

@@ -19,13 +19,13 @@ public final class ApplyPackButton extends kotlin.jvm.internal.Lambda implements
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer composer, int $dirty) {
         // Skips when the row scope is unchanged and the composer allows skipping.
         if (($dirty & 81) == 16) {
-            if (((g0.p_2) composer).A()) {
-                g0.p_2 composerImpl = (g0.p_2) composer;
+            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.M();
                 return;
             }
         }
-        androidx.compose.material3.r1_2.b("Apply pack", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        androidx.compose.material3.TextKt.b("Apply pack", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -23,12 +23,12 @@ public final class DownloadButtonContent extends kotlin.jvm.internal.Lambda impl
         // Mask 81 covers the receiver and composer change bits. When neither changed and the
         // composer can skip, the previous text stays.
         if ((changed & 81) == 16) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        androidx.compose.material3.r1_2.b(q7.k_2.D1(R.string.download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(q7.k_2.D1(R.string.download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -26,15 +26,15 @@ public final class DownloadCardContent extends kotlin.jvm.internal.Lambda implem
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        t0.m_2 fillModifier = u.t0_2.b(t0.j_2.F);
+        androidx.compose.ui.Modifier fillModifier = u.t0_2.b(androidx.compose.ui.Modifier.Companion);
         float verticalPadding = 96;
-        t0.m_2 paddedModifier = q7.k_2.a1(fillModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+        androidx.compose.ui.Modifier paddedModifier = q7.k_2.a1(fillModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
         float innerPadding = 4;
         // The body lambda is wrapped with a fixed key so the composer can track it across
         // recompositions.

@@ -13,14 +13,14 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips drawing when unchanged (mask result 2) and skipping is allowed.
         if ((changed & 11) == 2) {
-            compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // The flag 8 leaves the tint at its default.
-        androidx.compose.material3.k0_2.b(screens.ThemeAndWallpaperScreens.getStar(), null, layout.Sizing.fillSize(modifier.EmptyModifier.INSTANCE), 0L, composer, 432, 8);
+        androidx.compose.material3.k0_2.b(screens.ThemeAndWallpaperScreens.getStar(), null, layout.Sizing.fillSize(androidx.compose.ui.Modifier.Companion), 0L, composer, 432, 8);
     }
 
     @Override // Function2

@@ -18,13 +18,13 @@ public final class FavoriteButtonContent extends kotlin.jvm.internal.Lambda impl
         // Mask 81 checks both the receiver and the composer change bits. When neither changed and
         // skipping is allowed, the icon is not redrawn.
         if ((changed & 81) == 16) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
         // Icon sized 20 with a content description used for accessibility.
-        androidx.compose.material3.k0_2.b(q7.k_2.k0(), "Favorite", u.t0_2.e(t0.j_2.F, 20), 0L, composer, 432, 8);
+        androidx.compose.material3.k0_2.b(q7.k_2.k0(), "Favorite", u.t0_2.e(androidx.compose.ui.Modifier.Companion, 20), 0L, composer, 432, 8);
     }
 }

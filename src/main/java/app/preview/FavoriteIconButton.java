@@ -21,7 +21,7 @@ public final class FavoriteIconButton extends kotlin.jvm.internal.Lambda impleme
         // The mask 0x51 tests the changed bits. A result of 16 means no inputs changed, so drawing
         // can be skipped.
         if ((changed & 0x51) == 16) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
@@ -29,6 +29,6 @@ public final class FavoriteIconButton extends kotlin.jvm.internal.Lambda impleme
         }
         // The value 432 marks the first three arguments as static, and the trailing 8 leaves the
         // tint at its default.
-        androidx.compose.material3.k0_2.b(q7.k_2.k0(), "Favorite", u.t0_2.e(t0.j_2.F, 20), 0L, composer, 432, 8);
+        androidx.compose.material3.k0_2.b(q7.k_2.k0(), "Favorite", u.t0_2.e(androidx.compose.ui.Modifier.Companion, 20), 0L, composer, 432, 8);
     }
 }

@@ -22,14 +22,14 @@ public abstract class HomeScreenKt {
      * `changed` per parameter, one bit of `defaultFlags` per parameter that should use its
      * default.
      */
-    public static final void HomeAppBar_ZPw9REg(long color, t0.m_2 modifier, HomeViewModel viewModel,
+    public static final void HomeAppBar_ZPw9REg(long color, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel,
             AdState interstitialAdState, androidx.compose.runtime.MutableState showLoadingAd, androidx.compose.runtime.MutableState showApplyButton, androidx.compose.runtime.Composer composerParam,
             int changed, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAdState, "interstitialAdState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showLoadingAd, "showLoadingAd");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showApplyButton, "showApplyButton");
-        g0.p_2 composer = (g0.p_2) composerParam;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
         composer.S(-534264846);
         int dirty;
         // Bit 1 of defaultFlags means `color` takes its default, so its slot is marked static (6).
@@ -42,7 +42,7 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        t0.m_2 appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             appliedModifier = modifier;
@@ -60,13 +60,13 @@ public abstract class HomeScreenKt {
             if (modifierDefault != 0) {
                 // A defaulted modifier becomes the empty modifier here, and only when the body
                 // actually runs.
-                appliedModifier = t0.j_2.F;
+                appliedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            o0.c_2 title = n7.m4_2.w(composer, 1365072822, new AppLogoHeader(appliedModifier, color, dirty));
+            androidx.compose.runtime.internal.ComposableLambdaImpl title = n7.m4_2.w(composer, 1365072822, new AppLogoHeader(appliedModifier, color, dirty));
             long background = app.theme.Colors.getBACKGROUND();
             composer.R(-1717201472);
-            androidx.compose.material3.z_2 colorScheme =
-                    (androidx.compose.material3.z_2) composer.l(androidx.compose.material3.a0_2.a);
+            androidx.compose.material3.ColorScheme colorScheme =
+                    (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.a0_2.a);
             float elevation = f0.l_2.e;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
             // The container colour gets tonal elevation only when the background equals the
@@ -83,9 +83,9 @@ public abstract class HomeScreenKt {
         }
         // The restart lambda passes back the original `changed` and `defaultFlags`, so
         // recomposition makes the same default choices.
-        g0.n1_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new AppBarContentLambda(color, (ui.Modifier) appliedModifier, viewModel, interstitialAdState, showLoadingAd,
+            scope.block = new AppBarContentLambda(color, appliedModifier, viewModel, interstitialAdState, showLoadingAd,
                     showApplyButton, changed, defaultFlags);
         }
     }
@@ -96,29 +96,29 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composerParam, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composer = (g0.p_2) composerParam;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
         composer.S(-1398648448);
         androidx.compose.runtime.State tabIndex = n7.m4_2.W(viewModel.getTabIndex(), composer);
-        t0.j_2 modifier = t0.j_2.F;
-        t0.m_2 screenModifier = ia.x_2.y(u.t0_2.c(modifier), app.theme.Colors.getBACKGROUND());
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier screenModifier = ia.x_2.y(u.t0_2.c(modifier), app.theme.Colors.getBACKGROUND());
         composer.R(-483455358);
         u.b_2 verticalArrangement = u.h_2.c;
         t0.d_2 horizontalAlignment = n1.g_2.Y;
-        l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.R(-1323940314);
-        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(localDensity);
-        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
-        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                 (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 constructor = n1.j_2.b;
-        o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(screenModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.h(screenModifier);
         // Layout nodes can only be emitted into a UI-node applier; any other applier fails here
         // before a node is created.
-        boolean hasApplier = composer.a instanceof g0.d_2;
+        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -164,13 +164,13 @@ public abstract class HomeScreenKt {
         androidx.compose.runtime.MutableState showApplyButton = (androidx.compose.runtime.MutableState) showApplyButtonSlot;
         androidx.compose.runtime.MutableState applyInterstitialAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composer);
         composer.R(-483455358);
-        l1.h0_2 innerMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.R(-1323940314);
         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration =
                 (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
-        o0.c_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -188,7 +188,7 @@ public abstract class HomeScreenKt {
                         innerViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
         Activity activity = wallpaper.ContextUtils.INSTANCE
-                .getActivity((Context) composer.l(androidx.compose.ui.platform.v0_2.b));
+                .getActivity((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.R(1116775779);
         // Without a hosting Activity, neither the terms nor the tabs are shown, but the ad block
         // below still runs.
@@ -268,9 +268,9 @@ public abstract class HomeScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        g0.n1_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeScreenContent(viewModel, changed);
+            scope.block = new HomeScreenContent(viewModel, changed);
         }
     }
 
@@ -287,9 +287,9 @@ public abstract class HomeScreenKt {
      * terms dialog.
      */
     static final void TermsAndConditions(HomeViewModel viewModel, androidx.compose.runtime.Composer composerParam, int changed) {
-        g0.p_2 composer = (g0.p_2) composerParam;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
         composer.S(-434091613);
-        final Context context = (Context) composer.l(androidx.compose.ui.platform.v0_2.b);
+        final Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.R(-492369756);
         Object termsCheckedSlot = composer.C();
         Object empty = lv0.R;
@@ -310,18 +310,18 @@ public abstract class HomeScreenKt {
 
         composer.t(false);
         final Intent intent = (Intent) intentSlot;
-        t0.m_2 boxModifier = u.t0_2.b(t0.j_2.F);
+        androidx.compose.ui.Modifier boxModifier = u.t0_2.b(androidx.compose.ui.Modifier.Companion);
         composer.R(733328855);
-        final l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
+        final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
         composer.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(androidx.compose.ui.platform.m1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration) composer.l(androidx.compose.ui.platform.m1_2.p);
+                (androidx.compose.ui.platform.ViewConfiguration) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 constructor = n1.j_2.b;
-        o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
-        if (!(composer.a instanceof g0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -338,7 +338,7 @@ public abstract class HomeScreenKt {
         f7.a_2.u0(composer, layoutDirection, n1.j_2.g);
         n6.c_2.n(0, skippableUpdate, n6.c_2.j(composer, viewConfiguration, n1.j_2.h, composer), composer, 2058660585);
         TermsBindingInflater inflater = TermsBindingInflater.INSTANCE;
-        t0.f_2 alignment = n1.g_2.R;
+        androidx.compose.ui.Alignment alignment = n1.g_2.R;
         h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, termsChecked, intent),
                 composer, 0, 0);
         if ((Boolean) termsChecked.getValue()) {
@@ -361,9 +361,9 @@ public abstract class HomeScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        g0.n1_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new TermsAndConditionsContent(viewModel, changed);
+            scope.block = new TermsAndConditionsContent(viewModel, changed);
         }
     }
 }

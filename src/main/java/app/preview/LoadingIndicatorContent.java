@@ -20,26 +20,26 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda im
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        t0.m_2 boxModifier = ia.x_2.x(u.t0_2.e(t0.j_2.F, 100), y0.t_2.d, a0.f_2.a(8));
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.ui.Modifier boxModifier = ia.x_2.x(u.t0_2.e(androidx.compose.ui.Modifier.Companion, 100), y0.t_2.d, a0.f_2.a(8));
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.R(733328855);
-        l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.R, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.n_2.c(n1.g_2.R, false, composerImpl);
         composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
-        o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
-        // Layout nodes can only be emitted through a g0.d_2 applier. With any other applier this
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
+        // Layout nodes can only be emitted through a androidx.compose.runtime.Applier applier. With any other applier this
         // throws before touching the tree.
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }

@@ -42,15 +42,15 @@ public final class NativeAdOrWallpaperItem extends kotlin.jvm.internal.Lambda im
         // When the caller left the scope bits unset, they are filled in: 4 if the scope changed,
         // else 2.
         if ((changed & 14) == 0) {
-            changed |= ((compose.ComposerCore) composer).changed(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         // Same for the index: 32 if it changed, else 16.
         if ((changed & 112) == 0) {
-            changed |= ((compose.ComposerCore) composer).changedInt(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // 146 means neither scope nor index changed, so the cell may skip recomposition.
         if ((changed & 731) == 146) {
-            compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
@@ -60,32 +60,32 @@ public final class NativeAdOrWallpaperItem extends kotlin.jvm.internal.Lambda im
         int scopeChanged = changed & 14;
         // Rechecks with the item itself, so an unchanged index that holds a different item still
         // recomposes.
-        if ((((scopeChanged & 112) == 0 ? scopeChanged | (((compose.ComposerCore) composer).changed(wallpaperModel) ? 32 : 16) : scopeChanged) & 721) == 144) {
-            compose.ComposerCore itemComposer = (compose.ComposerCore) composer;
+        if ((((scopeChanged & 112) == 0 ? scopeChanged | (((androidx.compose.runtime.ComposerImpl) composer).changed(wallpaperModel) ? 32 : 16) : scopeChanged) & 721) == 144) {
+            androidx.compose.runtime.ComposerImpl itemComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (itemComposer.isSkipping()) {
                 itemComposer.skipToGroupEnd();
                 return;
             }
         }
-        compose.ComposerCore composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Entries whose image is "admob" are placeholders for a native ad
         if (kotlin.jvm.internal.Intrinsics.areEqual(wallpaperModel.getImage(), "admob")) {
-            composerImpl = (compose.ComposerCore) composer;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Each branch opens a group with its own key so switching between ad and card does not
             // mix remembered state.
             composerImpl.startGroup(1034050592);
             NativeAds.NativeAdsSection(this.$nativeAdState$inlined, composerImpl, 8);
         } else {
-            composerImpl = (compose.ComposerCore) composer;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startGroup(1034050685);
-            shapes.RoundedShape cardShape = shapes.ShapeFactory.roundedDp(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.ShapeFactory.roundedDp(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
             long cardColor = colors.ColorValues.CARD_COLOR;
-            androidx.compose.material3.w_2 cardColors = cards.CardColorsFactory.colors(cardColor, cardColor, cardColor, cardColor, composerImpl, 36278, 0);
+            androidx.compose.material3.CardColors cardColors = cards.CardColorsFactory.colors(cardColor, cardColor, cardColor, cardColor, composerImpl, 36278, 0);
             // The whole card, padded by 4, opens the wallpaper on click via the grid action with
             // connection and ad state.
-            base.CardHelpers.card(screens.ThemeAndWallpaperScreens.padding(layout.Sizing.fillSize(base.CardHelpers.clickable(modifier.EmptyModifier.INSTANCE,
+            base.CardHelpers.card(screens.ThemeAndWallpaperScreens.padding(layout.Sizing.fillSize(base.CardHelpers.clickable(androidx.compose.ui.Modifier.Companion,
                     new OpenGridWallpaperAction(this.$isConnected$inlined, this.$viewModel$inlined, wallpaperModel, this.$interstitialAdState$inlined,
-                    (androidx.compose.runtime.MutableState) this.$showLoadingAd$inlined))), 4), cardShape, cardColors, null, checks.KtRuntime.rememberComposableLambda(composerImpl, 675100362, new WallpaperThumbnailCard(wallpaperModel)), composerImpl, 196608,
+                    this.$showLoadingAd$inlined))), 4), cardShape, cardColors, null, checks.KtRuntime.rememberComposableLambda(composerImpl, 675100362, new WallpaperThumbnailCard(wallpaperModel)), composerImpl, 196608,
                     24);
         }
         // Closes whichever group the branch above opened.

@@ -31,7 +31,7 @@ public final class OpenPopularWallpaperAction extends kotlin.jvm.internal.Lambda
             this.$viewModel.setWallpaperToApply$app_flash_tj_graffitinewRelease(this.$wallpaper);
             // Shows the wallpaper right away if an ad was already displayed or the model forbids
             // ads.
-            if (ThemePreviewScreens.wallpaperAdStateOf((androidx.compose.runtime.State) this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
+            if (ThemePreviewScreens.wallpaperAdStateOf(this.$wallpaperInterstitialAdState$delegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
                 this.$viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease().setValue(Boolean.TRUE);
                 // Resets the ad state so the next apply starts without a pending ad.
                 this.$viewModel.updateWallpaperInterstitialAdState(new AdState(false, false, null, false, false, 22, null));

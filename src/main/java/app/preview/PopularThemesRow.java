@@ -40,6 +40,6 @@ public final class PopularThemesRow extends kotlin.jvm.internal.Lambda implement
         final List<ThemeModel> list = this.$popularThemes;
         // The list is captured once so count, content type and item content all read the same
         // list.
-        lazyListScope.a(list.size(), null, new IndexedItemsLambda(list), n7.m4_2.x(-1091073711, new ThemeListItemContent(list, lastIndex, this.$isConnected, this.$viewModel, (androidx.compose.runtime.MutableState) this.$showLoadingAd, (androidx.compose.runtime.State) this.$themePreviewInterstitialAdState$delegate), true));
+        lazyListScope.a(list.size(), null, new IndexedItemsLambda(list), n7.m4_2.x(-1091073711, new ThemeListItemContent(list, lastIndex, this.$isConnected, this.$viewModel, this.$showLoadingAd, this.$themePreviewInterstitialAdState$delegate), true));
     }
 }

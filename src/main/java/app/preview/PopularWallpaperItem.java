@@ -41,16 +41,16 @@ public final class PopularWallpaperItem extends kotlin.jvm.internal.Lambda imple
         // Bits 14 hold the scope's change state; when the caller left them unset, the composer's
         // comparison result fills them (4 changed, 2 same).
         if (($dirty & 14) == 0) {
-            $dirty0 |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).g($this$items) ? 4 : 2;
         }
         // Bits 112 hold the index's change state, filled the same way with 32 or 16.
         if (($dirty & 112) == 0) {
-            $dirty0 |= ((g0.p_2) composer).e(index) ? 32 : 16;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // Skip when nothing this item reads has changed
         if (($dirty0 & 731) == 146) {
-            if (((g0.p_2) composer).A()) {
-                g0.p_2 composerImpl = (g0.p_2) composer;
+            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.M();
                 return;
             }
@@ -61,36 +61,36 @@ public final class PopularWallpaperItem extends kotlin.jvm.internal.Lambda imple
         WallpaperModel wallpaperModel = (WallpaperModel) wallpaper;
         int $dirty2;
         if (($dirty1 & 112) == 0) {
-            $dirty2 = $dirty1 | (((g0.p_2) composer).e(index) ? 32 : 16);
+            $dirty2 = $dirty1 | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
         } else {
             $dirty2 = $dirty1;
         }
         // Bits 896 track the wallpaper model itself, so a different model at the same index still
         // recomposes.
         if (($dirty1 & 896) == 0) {
-            $dirty2 |= ((g0.p_2) composer).g(wallpaperModel) ? 256 : 128;
+            $dirty2 |= ((androidx.compose.runtime.ComposerImpl) composer).g(wallpaperModel) ? 256 : 128;
         }
         // Second skip check now includes the model bits; skipping is only allowed when the
         // composer reports it may skip.
         if (($dirty2 & 5841) == 1168) {
-            if (((g0.p_2) composer).A()) {
-                g0.p_2 composerImpl = (g0.p_2) composer;
+            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.M();
                 return;
             }
         }
-        a0.e_2 shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composer, 6).getThemeCardCornerRadius());
+        androidx.compose.foundation.shape.RoundedCornerShape shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composer, 6).getThemeCardCornerRadius());
         long containerColor = y0.t_2.g;
         long contentColor = y0.t_2.g;
         long disabledContainerColor = y0.t_2.g;
         long disabledContentColor = y0.t_2.g;
-        androidx.compose.material3.w_2 wallpaperCardColors = f8.b1_2.d(containerColor, contentColor,
+        androidx.compose.material3.CardColors wallpaperCardColors = f8.b1_2.d(containerColor, contentColor,
                 disabledContainerColor, disabledContentColor, composer, 36278, 0);
-        t0.j_2 wallpaperCardModifier = t0.j_2.F;
+        androidx.compose.ui.Modifier.Companion wallpaperCardModifier = androidx.compose.ui.Modifier.Companion;
         // The click action captures the connectivity flag and ad state taken when this item was
         // built, not later values.
         OpenPopularWallpaperAction onClick = new OpenPopularWallpaperAction(this.isConnected, this.viewModel, wallpaperModel,
-                (androidx.compose.runtime.MutableState) this.showLoadingAd, (androidx.compose.runtime.State) this.wallpaperInterstitialAdState);
+                this.showLoadingAd, this.wallpaperInterstitialAdState);
         y9.j_2.d(q7.k_2.X0(u.t0_2.b(y9.j_2.D(u.t0_2.f(u.t0_2.d(wallpaperCardModifier, 164), 96), onClick)), 4),
                 shape, wallpaperCardColors, null,
                 n7.m4_2.w(composer, 946746434, new PopularWallpaperThumbnailCard(wallpaperModel)), composer, 196608, 24);

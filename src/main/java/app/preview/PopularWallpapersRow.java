@@ -45,7 +45,7 @@ public final class PopularWallpapersRow extends kotlin.jvm.internal.Lambda imple
         int size$iv = list$iv$iv.size();
         // No keys are passed, so items are identified by position only.
         EmptyItemKey contentType$iv = new EmptyItemKey(list$iv$iv);
-        o0.c_2 itemContent$iv = n7.m4_2.x(-1091073711, new PopularWallpaperItem(list$iv$iv, lastIndex$iv,
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent$iv = n7.m4_2.x(-1091073711, new PopularWallpaperItem(list$iv$iv, lastIndex$iv,
                 isConnected$iv, viewModel$iv, showLoadingAd$iv, wallpaperInterstitialAdState$iv), true);
         ((i0_2) $this$LazyRow).a(size$iv, null, contentType$iv, itemContent$iv);
     }

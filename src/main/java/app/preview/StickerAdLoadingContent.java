@@ -12,26 +12,26 @@ public final class StickerAdLoadingContent extends kotlin.jvm.internal.Lambda im
         // A result of 2 means the inputs are unchanged, so this may skip when the composer allows
         // it.
         if ((changed & 11) == 2) {
-            compose.ComposerCore skipComposer = (compose.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
         }
-        modifier.AlignmentValue alignment = node.Alignments.CENTER;
-        modifier.ModifierChain boxModifier = visuals.Visuals.background(layout.Sizing.size(modifier.EmptyModifier.INSTANCE, 100), colors.ColorValues.BOX_COLOR, shapes.ShapeFactory.roundedPercent(8));
-        compose.ComposerCore composerImpl = (compose.ComposerCore) composer;
+        androidx.compose.ui.Alignment alignment = node.Alignments.CENTER;
+        androidx.compose.ui.Modifier boxModifier = visuals.Visuals.background(layout.Sizing.size(androidx.compose.ui.Modifier.Companion, 100), colors.ColorValues.BOX_COLOR, shapes.ShapeFactory.roundedPercent(8));
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startGroup(733328855);
-        measure.MeasureRule measureRule = layout.BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measureRule = layout.BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.UiNodeCompanion.CONSTRUCTOR;
         kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.h(boxModifier);
         // Fails before a node is started if the applier cannot hold layout nodes.
-        if (!(composerImpl.applier instanceof compose.NodeApplier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             nodes.NodeUpdater.invalidApplier();
             throw null;
         }

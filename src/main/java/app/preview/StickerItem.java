@@ -30,21 +30,21 @@ public final class StickerItem extends kotlin.jvm.internal.Lambda implements kot
     public final void invoke(v.g_2 $this$items, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).g($this$items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((g0.p_2) composer).e(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // Skip only when both scope and index are unchanged and the composer permits skipping.
         if ((dirty & 731) == 146) {
-            if (((g0.p_2) composer).A()) {
-                g0.p_2 composerImpl = (g0.p_2) composer;
+            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.M();
                 return;
             }
         }
         StickerView sticker = (StickerView) this.items.get(index);
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Remembered loading flag, initially true
         composerImpl.R(-492369756);
         Object remembered = composerImpl.C();
@@ -56,23 +56,23 @@ public final class StickerItem extends kotlin.jvm.internal.Lambda implements kot
         }
         composerImpl.t(false);
         androidx.compose.runtime.MutableState showLoadingAd = (androidx.compose.runtime.MutableState) remembered;
-        t0.j_2 modifier = t0.j_2.F;
-        t0.m_2 semanticsModifier = r1.k_2.a(modifier, true, SemanticsBlock.INSTANCE);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier semanticsModifier = r1.k_2.a(modifier, true, SemanticsBlock.INSTANCE);
         composerImpl.R(-483455358);
-        l1.h0_2 columnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
         composerImpl.R(-1323940314);
-        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                 (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
         n1.n_2 nodeConstructor = n1.j_2.b;
-        o0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(semanticsModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(semanticsModifier);
         // The column and box nodes can only be emitted when the composer's applier is of the
         // expected type; otherwise this throws.
-        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -95,17 +95,17 @@ public final class StickerItem extends kotlin.jvm.internal.Lambda implements kot
         n1.i_2 setViewConfiguration = n1.j_2.h;
         n6.c_2.n(0, columnContent, n6.c_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        t0.m_2 boxModifier = u.t0_2.f(u.t0_2.d(modifier, 86), 84);
+        androidx.compose.ui.Modifier boxModifier = u.t0_2.f(u.t0_2.d(modifier, 86), 84);
         t0.d_2 center = n1.g_2.Z;
-        t0.m_2 alignedBoxModifier = boxModifier.e(new u.y_2(center));
+        androidx.compose.ui.Modifier alignedBoxModifier = boxModifier.e(new u.y_2(center));
         composerImpl.R(733328855);
-        l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
         androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
         androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration =
                 (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-        o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(alignedBoxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(alignedBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -121,12 +121,12 @@ public final class StickerItem extends kotlin.jvm.internal.Lambda implements kot
                 boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                 boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.R(2058660585);
-        y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.v0_2.b));
+        y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         // The preview image name is the sticker file prefixed with "preview_".
         requestBuilder.c = StickerConstants.Companion.getImageUrl("preview_" + sticker.getImageFile());
         requestBuilder.b();
         coil.request.ImageRequest request = requestBuilder.a();
-        t0.m_2 imageModifier = androidx.compose.ui.draw.a_2.a(u.t0_2.b(modifier),
+        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.a_2.a(u.t0_2.b(modifier),
                 ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).c);
         composerImpl.R(1157296644);
         // The observer is recreated when the loading-flag state object changes, so it never

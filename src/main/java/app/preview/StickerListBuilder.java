@@ -62,7 +62,7 @@ public final class StickerListBuilder extends kotlin.jvm.internal.Lambda impleme
             // Every item shares one content lambda holding the connection, permission, dialog and
             // ad state. The integer is the lambda's fixed key and must stay stable across
             // recompositions.
-            o0.c_2 itemContent = n7.m4_2.x(-632812321, new StickerPackItemContent(list, connected, permissionState,
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = n7.m4_2.x(-632812321, new StickerPackItemContent(list, connected, permissionState,
                     previewStickerPack, model, loadingAd, previewDialog, adState), true);
             // One lazy item per sticker pack
             ((i0_2) lazyListScope).a(size, indexedKey, indexedContentType, itemContent);

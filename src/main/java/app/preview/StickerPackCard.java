@@ -32,13 +32,13 @@ public final class StickerPackCard extends kotlin.jvm.internal.Lambda implements
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        t0.m_2 modifier = u.t0_2.c(t0.j_2.F);
+        androidx.compose.ui.Modifier modifier = u.t0_2.c(androidx.compose.ui.Modifier.Companion);
         float padding = 4;
         // The dirty flags received from the caller go on to the content so it can skip its own
         // work.

@@ -42,7 +42,7 @@ public final class StickerPackClickAction extends kotlin.jvm.internal.Lambda imp
             if (kotlin.jvm.internal.Intrinsics.areEqual((i6.f_2) ((i6.a_2) this.$writeExternalStoragePermissionState).d.getValue(), i6.e_2.a)) {
                 // The chosen pack is stored first so it is known when the ad or dialog completes.
                 this.$showPreviewStickerPack.setValue(this.$stickerPack);
-                if (!StickersScreenKt.interstitialAdStateOf((androidx.compose.runtime.State) this.$stickerInterstitialAdState$delegate).getAdDisplayed()) {
+                if (!StickersScreenKt.interstitialAdStateOf(this.$stickerInterstitialAdState$delegate).getAdDisplayed()) {
                     // Sets the displayed flag so the next tap goes straight to the dialog instead
                     // of another ad.
                     this.$viewModel.updateStickerInterstitialAdState(new AdState(false, false, null, true, false, 23, null));

@@ -5,7 +5,7 @@ import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 
 import java.util.List;
 
-import u.i0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Row content for a lazy list of sticker packs: the pack name above a clickable, padded grid of
@@ -44,7 +44,7 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
 
     public final void invoke(v.g_2 $this$items, int index, androidx.compose.runtime.Composer composerParam, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
-        g0.p_2 composer = (g0.p_2) composerParam;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
         // Scope bits (14) and index bits (112) are filled in only when the caller left them
         // unknown: 4 or 32 mean changed, 2 or 16 mean unchanged.
         if ((changed & 14) == 0) {
@@ -61,22 +61,22 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
             // `index` must be a valid index into `items`, otherwise get throws.
             StickerPackView item = (StickerPackView) this.items.get(index);
             composer.R(-483455358);
-            t0.j_2 modifier = t0.j_2.F;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             u.b_2 verticalArrangement = u.h_2.c;
             t0.d_2 horizontalAlignment = n1.g_2.Y;
-            final l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.R(-1323940314);
-            g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(localDensity);
-            g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
-            g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                     (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
             n1.k_2.u.getClass();
             final n1.n_2 constructor = n1.j_2.b;
-            o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
-            boolean hasApplier = composer.a instanceof g0.d_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Each emitted node requires a UI-node applier.
             if (!hasApplier) {
                 f7.a_2.a0();
@@ -100,15 +100,15 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
             skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     Integer.valueOf(0));
             composer.R(2058660585);
-            t0.m_2 boxModifier = u.t0_2.c(modifier);
+            androidx.compose.ui.Modifier boxModifier = u.t0_2.c(modifier);
             composer.R(733328855);
-            l1.h0_2 boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
             composer.R(-1323940314);
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration =
                     (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
-            o0.c_2 boxSkippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -128,20 +128,20 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
             String name = item.getName();
             // Start padding of 14 only. The mask 14 leaves the other three paddings at their
             // defaults.
-            t0.m_2 textModifier = q7.k_2.a1(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            t0.f_2 textAlignment = n1.g_2.Q;
+            androidx.compose.ui.Modifier textModifier = q7.k_2.a1(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Alignment textAlignment = n1.g_2.Q;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textModifier, "<this>");
-            androidx.compose.material3.r1_2.b(name, textModifier.e(new u.i_2(textAlignment)), 0L, 0L, null, null,
+            androidx.compose.material3.TextKt.b(name, textModifier.e(new u.i_2(textAlignment)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.activity.f_2.w(composer, false, true, false, false);
             q7.k_2.i(u.t0_2.d(modifier, 4.0F), composer, 6);
             // The click action captures this item, so each row's click acts on its own pack.
-            t0.m_2 stickersModifier = y9.j_2.D(modifier, new StickerPackClickAction(this.isConnected$inlined,
+            androidx.compose.ui.Modifier stickersModifier = y9.j_2.D(modifier, new StickerPackClickAction(this.isConnected$inlined,
                     this.writeExternalStoragePermissionState$inlined, this.showPreviewStickerPack$inlined, item,
                     this.viewModel$inlined, this.showLoadingAd$inlined, this.showPreviewDialog$inlined,
                     this.stickerInterstitialAdStateDelegate$inlined));
             float padding = 6.0F;
-            f7.a_2.j(stickersModifier, null, new i0_2(padding, padding, padding, padding), false, null, null, null,
+            f7.a_2.j(stickersModifier, null, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null,
                     false, new StickerPackRow(item), composer, 384, 250);
             androidx.activity.f_2.w(composer, false, true, false, false);
         } else {

@@ -30,7 +30,7 @@ public final class StickerPackRow extends kotlin.jvm.internal.Lambda implements 
         List<StickerView> list$iv$iv = this.stickerPack.getStickers();
         int size$iv = list$iv$iv.size();
         EmptyItemLookup contentType$iv = new EmptyItemLookup(list$iv$iv);
-        o0.c_2 itemContent$iv = n7.m4_2.x(-1091073711, new StickerItem(list$iv$iv, lastIndex$iv), true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent$iv = n7.m4_2.x(-1091073711, new StickerItem(list$iv$iv, lastIndex$iv), true);
         ((i0_2) $this$LazyRow).a(size$iv, null, contentType$iv, itemContent$iv);
     }
 }

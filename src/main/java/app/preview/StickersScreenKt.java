@@ -37,26 +37,25 @@ import app.ads.InterstitialAdsKt;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnPolicies;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layoutsteps.LayoutSteps;
 import markers.EmptyValue;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import permissionhelpers.PermissionHelpers;
 import permissions.PermissionState;
 import androidx.activity.result.ActivityResultLauncher;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import uinode.Alignments;
 import uinode.NodeFactory;
 import uinode.NodeProperties;
@@ -82,7 +81,7 @@ public abstract class StickersScreenKt {
             // The infinite transition animates a float to 1.0 over 1000 ms and repeats, so the
             // value read below cycles through the range up to 1.0.
             InfiniteAnimationState infiniteTransition = ComposeFunctions.animateFloat(ComposeFunctions.rememberInfiniteTransition("", composerImpl, 0), 1.0f, ComposeFunctions.infiniteRepeatable(ComposeFunctions.tween(1000, null, 6), 1, 4), "", composerImpl, 29112, 0);
-            Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 34);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 34);
             float scale = loadingProgress(infiniteTransition);
             // Scale and alpha move in opposite directions: when progress is 0.25 the circle is
             // drawn at scale 0.25 with alpha 0.75, so it grows while it fades out.
@@ -130,7 +129,7 @@ public abstract class StickersScreenKt {
         // The launcher is remembered so the same registration survives recomposition; it is handed
         // to the card for enabling the pack.
         ActivityResultLauncher startForResult = ComposeFunctions.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), ActivityResultHandler.INSTANCE, composerImpl, 56);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // When not visible, nothing is emitted, and the pack is not requested from the view model.
         if (visible) {
             // The pack is fetched on every composition while visible, and only when the context
@@ -201,7 +200,7 @@ public abstract class StickersScreenKt {
         }
         PermissionState permissionState = PermissionHelpers.rememberPermissionState(permission, composerImpl);
         composerImpl.end(false);
-        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b));
+        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         // The list is written to preferences on every composition in which it is non-null and an
         // Activity is available.
         if (activity != null && stickerPacksOf(stickerPackList) != null) {
@@ -209,7 +208,7 @@ public abstract class StickersScreenKt {
         }
         // Only ConnectionAvailable counts as connected; every other state is treated as offline.
         boolean isConnected = connectivityStateOf(ConnectivityStateKt.connectivityState(composerImpl, 0)) == ConnectionAvailable.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
         Object dragState = viewModel.getDragState().getValue();
         // The drag state must be present; a null value fails here before the draggable modifier is
@@ -222,9 +221,9 @@ public abstract class StickersScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.m1_2.p);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = NodeProperties.factory;
         Function3 content = androidx.compose.ui.layout.a_2.h(draggableModifier);

@@ -27,7 +27,7 @@ public final class TabsContent extends kotlin.jvm.internal.Lambda implements kot
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;

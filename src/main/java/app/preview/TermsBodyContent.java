@@ -29,28 +29,28 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        t0.m_2 boxModifier = u.t0_2.b(t0.j_2.F);
+        androidx.compose.ui.Modifier boxModifier = u.t0_2.b(androidx.compose.ui.Modifier.Companion);
         r.k2_2 scroll = this.scroll;
         androidx.compose.runtime.MutableState state = this.showTermsDialog;
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.R(733328855);
-        l1.h0_2 measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
-        o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
-        // Emitting a layout node needs the composer's applier to be a g0.d_2. With any other
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
+        // Emitting a layout node needs the composer's applier to be a androidx.compose.runtime.Applier. With any other
         // applier the method fails here and never continues.
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -74,8 +74,8 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
         // The scroll state must be non-null, since the vertical scroll config below wraps it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scroll, "state");
         r.i2_2 config = new r.i2_2(scroll, null, true, false, true);
-        t0.m_2 textModifier = q7.k_2.Z0(n7.m4_2.z(t0.j_2.F, config), 8, 16, 8, 16);
-        androidx.compose.material3.r1_2.b(plainText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        androidx.compose.ui.Modifier textModifier = q7.k_2.Z0(n7.m4_2.z(androidx.compose.ui.Modifier.Companion, config), 8, 16, 8, 16);
+        androidx.compose.material3.TextKt.b(plainText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
         composerImpl.R(1157296644);
         boolean stateChanged = composerImpl.g(state);
         Object cached = composerImpl.C();
@@ -88,8 +88,8 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
         }
         composerImpl.t(false);
         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
-        t0.f_2 alignment = n1.g_2.P;
-        t0.m_2 buttonModifier = u.t0_2.e(q7.k_2.X0(new u.i_2(alignment), 16), 32);
+        androidx.compose.ui.Alignment alignment = n1.g_2.P;
+        androidx.compose.ui.Modifier buttonModifier = u.t0_2.e(q7.k_2.X0(new u.i_2(alignment), 16), 32);
         f7.a_2.e(onDismiss, buttonModifier, false, null, null, HomeScreenLambdas.INSTANCE.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl, 196608, 28);
         // Closes the groups and node opened above. It must stay paired with those openings or the
         // composer's group structure breaks.

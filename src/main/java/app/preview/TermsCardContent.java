@@ -21,7 +21,7 @@ public final class TermsCardContent extends kotlin.jvm.internal.Lambda implement
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
@@ -29,7 +29,7 @@ public final class TermsCardContent extends kotlin.jvm.internal.Lambda implement
         }
         // Full-width card with 4 padding on every side plus 16 vertical outer padding. Its body is
         // TermsBodyContent, which shares this card's scroll state and dialog flag.
-        t0.m_2 paddedModifier = q7.k_2.Z0(u.t0_2.c(t0.j_2.F), 4, 4, 4, 4);
+        androidx.compose.ui.Modifier paddedModifier = q7.k_2.Z0(u.t0_2.c(androidx.compose.ui.Modifier.Companion), 4, 4, 4, 4);
         // The key passed with the body lambda identifies this group. It must stay stable so the
         // remembered state inside the body keeps its slot.
         androidx.compose.material3.z0_2.a(q7.k_2.a1(paddedModifier, 0, 16, 0, 16, 5), a0.f_2.a(16), androidx.compose.ui.graphics.a_2.b(Color.parseColor("#2196F3")), 0L, 0.0f, 0.0f, n7.m4_2.w(composer, -1247943882, new TermsBodyContent(this.scroll, this.showTermsDialog)), composer, 12582912, 120);

@@ -18,14 +18,14 @@ public final class ThemeBackgroundThumbnailCard extends kotlin.jvm.internal.Lamb
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.r_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.r_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
@@ -34,10 +34,10 @@ public final class ThemeBackgroundThumbnailCard extends kotlin.jvm.internal.Lamb
         AppGlobals appGlobals = AppGlobals.INSTANCE;
         // The drawable is found by name: a background "x" needs "small_thumbnail_x" in this app's
         // package.
-        b1.c_2 thumbnailPainter = q7.k_2.b1(StringUtilsKt.getResourceId(appGlobals.getResources(), "small_thumbnail_" + this.$theme.getBackground(), "drawable", appGlobals.getPackageName()), composer);
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.ui.graphics.painter.Painter thumbnailPainter = q7.k_2.b1(StringUtilsKt.getResourceId(appGlobals.getResources(), "small_thumbnail_" + this.$theme.getBackground(), "drawable", appGlobals.getPackageName()), composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Clipped to the material theme's shape and filled to the card, without a content
         // description.
-        ia.x_2.e(thumbnailPainter, null, u.t0_2.b(androidx.compose.ui.draw.a_2.a(t0.j_2.F, ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).d)), null, lv0.W, 0.0f, null, composer, 24632, 104);
+        ia.x_2.e(thumbnailPainter, null, u.t0_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).d)), null, lv0.W, 0.0f, null, composer, 24632, 104);
     }
 }

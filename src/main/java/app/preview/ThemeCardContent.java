@@ -15,16 +15,16 @@ public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((u.r_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.r_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // Skips recomposition when neither the scope nor the other inputs changed.
         if ((changed & 0x51) == 16) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
@@ -36,18 +36,18 @@ public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implement
         int resourceId = StringUtilsKt.getResourceId(graph.getResources(),
                 "small_thumbnail_" + this.theme.getBackground(), "drawable", graph.getPackageName());
 
-        b1.c_2 imgPainter = q7.k_2.b1(resourceId, composer);
+        androidx.compose.ui.graphics.painter.Painter imgPainter = q7.k_2.b1(resourceId, composer);
 
         Object fillWidth = lv0.W;
 
-        t0.j_2 imgModifier = t0.j_2.F;
+        androidx.compose.ui.Modifier.Companion imgModifier = androidx.compose.ui.Modifier.Companion;
 
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
-        g0.a3_2 local = androidx.compose.material3.u0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal local = androidx.compose.material3.u0_2.a;
 
         // Clips the image to the shape from the current theme value and fills the maximum size.
-        t0.m_2 modifier = u.t0_2.b(androidx.compose.ui.draw.a_2.a(imgModifier,
+        androidx.compose.ui.Modifier modifier = u.t0_2.b(androidx.compose.ui.draw.a_2.a(imgModifier,
                 ((androidx.compose.material3.t0_2) composerImpl.l(local)).d));
 
         ia.x_2.e(imgPainter, null, modifier, null, fillWidth, 0.0F, null, composer, 24632, 104);

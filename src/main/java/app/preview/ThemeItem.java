@@ -41,14 +41,14 @@ public final class ThemeItem extends kotlin.jvm.internal.Lambda implements kotli
     public final void invoke(w.v_2 $this$items, int index, androidx.compose.runtime.Composer composer, int $dirty) {
         int $dirty0 = $dirty;
         if (($dirty & 14) == 0) {
-            $dirty0 |= ((g0.p_2) composer).g($this$items) ? 4 : 2;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).g($this$items) ? 4 : 2;
         }
         if (($dirty & 112) == 0) {
-            $dirty0 |= ((g0.p_2) composer).e(index) ? 32 : 16;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
         }
         if (($dirty0 & 731) == 146) {
-            if (((g0.p_2) composer).A()) {
-                g0.p_2 composerImpl = (g0.p_2) composer;
+            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.M();
                 return;
             }
@@ -56,26 +56,26 @@ public final class ThemeItem extends kotlin.jvm.internal.Lambda implements kotli
         ThemeModel theme = (ThemeModel) this.items.get(index);
         // Entries with the "admob" package name are native ad slots
         if (kotlin.jvm.internal.Intrinsics.areEqual(theme.getPackageName(), "admob")) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.R(-87387923);
             // Every ad slot renders from the same shared native ad state.
             NativeAds.NativeAdsSection(this.rememberNativeAdState, composerImpl, 8);
             composerImpl.t(false);
         } else {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.R(-87387821);
-            a0.e_2 shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
             long containerColor = y0.t_2.g;
             long contentColor = y0.t_2.g;
             long disabledContainerColor = y0.t_2.g;
             long disabledContentColor = y0.t_2.g;
-            androidx.compose.material3.w_2 themeCardColors = f8.b1_2.d(containerColor, contentColor,
+            androidx.compose.material3.CardColors themeCardColors = f8.b1_2.d(containerColor, contentColor,
                     disabledContainerColor, disabledContentColor, composerImpl, 36278, 0);
             // The click action captures connectivity, view model, theme and ad states as they
             // stood when this item was built.
             ThemeClickAction onClick = new ThemeClickAction(this.isConnected, this.viewModel, theme,
                     this.interstitialAdState, this.showLoadingAd);
-            y9.j_2.d(q7.k_2.X0(u.t0_2.b(y9.j_2.D(t0.j_2.F, onClick)), 4), shape, themeCardColors, null,
+            y9.j_2.d(q7.k_2.X0(u.t0_2.b(y9.j_2.D(androidx.compose.ui.Modifier.Companion, onClick)), 4), shape, themeCardColors, null,
                     n7.m4_2.w(composerImpl, 382931083, new ThemeBackgroundThumbnailCard(theme)), composerImpl,
                     196608, 24);
             // Ends the group opened for the theme-card branch; each branch must close its own

@@ -19,12 +19,12 @@ import layout.SizeModifiers;
 import lazy.LazyItemScope;
 import material.CardStyles;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import uiutil.UiHelpers;
 
 /**
@@ -83,10 +83,10 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         RoundedCornerShape shape = Shapes.rounded(AppTheme.INSTANCE.getDimens((Composer) composer, 6).getThemeCardCornerRadius());
         long cardColor = ColorValues.cardColor;
         CardColors colors = CardStyles.cardColors(cardColor, cardColor, cardColor, cardColor, composer, 36278, 0);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The card is 164 by 96 with a padding of 4, and its click captures connectivity and ad
         // state for this particular theme.
-        ComposeExtensions.card(UiHelpers.paddingAll(SizeModifiers.fillMaxSize(ComposeExtensions.clickable(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 164), 96), new ThemePreviewClickAction(this.isConnected, this.viewModel, themeModel, this.showLoadingAd, (State) this.themePreviewInterstitialAdState))), 4), shape, colors, null, Helpers.composableLambda(composer, -2062423920, new ThemeCardContent(themeModel)), composer, 196608, 24);
+        ComposeExtensions.card(UiHelpers.paddingAll(SizeModifiers.fillMaxSize(ComposeExtensions.clickable(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 164), 96), new ThemePreviewClickAction(this.isConnected, this.viewModel, themeModel, this.showLoadingAd, this.themePreviewInterstitialAdState))), 4), shape, colors, null, Helpers.composableLambda(composer, -2062423920, new ThemeCardContent(themeModel)), composer, 196608, 24);
         // No spacer is placed after the item at lastIndex, so the gap of 8 appears only between
         // cards.
         if (index < this.lastIndex) {

@@ -17,8 +17,6 @@ import connectivity.ConnectivityStateKt;
 
 import java.util.List;
 
-import u.i0_2;
-
 /**
  * Jetpack Compose screens written against the composer API directly: each function opens a restart
  * group, emits layout nodes by hand and registers a restart lambda so it can be recomposed on its
@@ -27,7 +25,7 @@ import u.i0_2;
 public abstract class ThemePreviewScreens {
     public static final void ApplyThemeContainer(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(-40190258);
         composerImpl.R(-492369756);
 
@@ -44,33 +42,33 @@ public abstract class ThemePreviewScreens {
         androidx.compose.runtime.MutableState showInterstitial = (androidx.compose.runtime.MutableState) remembered;
         androidx.compose.runtime.MutableState applyAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composerImpl);
 
-        t0.f_2 alignment = n1.g_2.R;
-        t0.j_2 baseModifier = t0.j_2.F;
+        androidx.compose.ui.Alignment alignment = n1.g_2.R;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
 
-        t0.m_2 fillModifier = u.t0_2.b(baseModifier);
+        androidx.compose.ui.Modifier fillModifier = u.t0_2.b(baseModifier);
 
         composerImpl.R(733328855);
-        l1.h0_2 boxPolicy = u.n_2.c(alignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(alignment, false, composerImpl);
         composerImpl.R(-1323940314);
 
-        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
 
-        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
 
-        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
 
         n1.k_2.u.getClass();
 
         n1.n_2 factory = n1.j_2.b;
 
-        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(fillModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.h(fillModifier);
         // Node emission is only valid with the expected applier type; any other applier ends
         // composition with an exception instead of building a broken tree.
 
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -103,18 +101,18 @@ public abstract class ThemePreviewScreens {
         materialized.invoke(n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, Integer.valueOf(0));
 
         composerImpl.R(2058660585);
-        t0.m_2 box = u.t0_2.c(new u.i_2(alignment));
+        androidx.compose.ui.Modifier box = u.t0_2.c(new u.i_2(alignment));
         composerImpl.R(-483455358);
-        l1.h0_2 column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
         composerImpl.R(-1323940314);
 
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
 
-        o0.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.h(box);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterialized = androidx.compose.ui.layout.a_2.h(box);
 
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -136,11 +134,11 @@ public abstract class ThemePreviewScreens {
         long contentColor = y0.t_2.d;
         androidx.compose.material3.k_2 btnColors = androidx.compose.material3.l_2.a(containerColor, contentColor, composerImpl);
 
-        t0.m_2 btnModifier = u.t0_2.c(baseModifier);
+        androidx.compose.ui.Modifier btnModifier = u.t0_2.c(baseModifier);
         float horizontalPadding = 24;
         // Horizontal padding of 24 on both sides; the last argument 10 is a bitmask marking top
         // and bottom as defaulted, so only start and end take effect.
-        t0.m_2 paddedBtnModifier = q7.k_2.a1(btnModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+        androidx.compose.ui.Modifier paddedBtnModifier = q7.k_2.a1(btnModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
 
         // The click handler gets the viewModel, the remembered flag and the apply ad state so it
         // can raise the flag that brings up the interstitial block below.
@@ -176,12 +174,12 @@ public abstract class ThemePreviewScreens {
         composerImpl.t(false);
         composerImpl.t(false);
 
-        g0.n1_2 updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
 
         // The update scope is null when nothing read during this pass can trigger recomposition;
         // then no restart lambda is needed.
         if (updateScope != null) {
-            updateScope.d = new ApplyThemeContentWrapper(viewModel, changed);
+            updateScope.block = new ApplyThemeContentWrapper(viewModel, changed);
         }
     }
 
@@ -195,7 +193,7 @@ public abstract class ThemePreviewScreens {
 
     public static final void PopularThemesContent(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(-1240314598);
         composerImpl.R(-492369756);
 
@@ -217,23 +215,23 @@ public abstract class ThemePreviewScreens {
         boolean isConnected = connectivity == ConnectionAvailable.INSTANCE;
 
         androidx.compose.runtime.MutableState showDialog = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
-        t0.j_2 baseModifier = t0.j_2.F;
-        t0.m_2 modifier = u.t0_2.c(baseModifier);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = u.t0_2.c(baseModifier);
 
         composerImpl.R(733328855);
-        l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
 
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
         n1.k_2.u.getClass();
 
         n1.n_2 factory = n1.j_2.b;
-        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.h(modifier);
 
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -262,22 +260,22 @@ public abstract class ThemePreviewScreens {
 
         String title = q7.k_2.D1(R.string.popular_themes, composerImpl);
         // Start padding 14 only; mask 14 marks the top, end and bottom arguments as defaulted.
-        t0.m_2 titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
-        t0.f_2 titleAlignment = n1.g_2.Q;
+        androidx.compose.ui.Modifier titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Alignment titleAlignment = n1.g_2.Q;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleModifier, "<this>");
 
-        t0.m_2 aligned = titleModifier.e(new u.i_2(titleAlignment));
-        long fontSize16 = d8.g_2.D(16);
+        androidx.compose.ui.Modifier aligned = titleModifier.e(new u.i_2(titleAlignment));
+        long fontSize16 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         // Default mask 131060 leaves only the text, modifier and font size of 16 sp as explicit
         // arguments; everything else takes its default.
-        androidx.compose.material3.r1_2.b(title, aligned, 0L, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+        androidx.compose.material3.TextKt.b(title, aligned, 0L, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
 
-        t0.m_2 listModifier = u.t0_2.c(baseModifier);
+        androidx.compose.ui.Modifier listModifier = u.t0_2.c(baseModifier);
         float paddingValue = 6;
         // Equal padding of 6 on all four sides around the grid content.
-        u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
+        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(paddingValue, paddingValue, paddingValue, paddingValue);
         PopularThemesRow content = new PopularThemesRow(themeList, isConnected, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
@@ -316,9 +314,9 @@ public abstract class ThemePreviewScreens {
         HidePreviewAction onDismiss = new HidePreviewAction(viewModel);
         ThemesScreenKt.DownloadAppDialog(showDownloadDialog, onDismiss, viewModel, composerImpl, 512);
 
-        g0.n1_2 updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.d = new PopularThemesContentWrapper(viewModel, changed);
+            updateScope.block = new PopularThemesContentWrapper(viewModel, changed);
         }
     }
 
@@ -336,7 +334,7 @@ public abstract class ThemePreviewScreens {
 
     public static final void PopularWallpapersContent(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(900729683);
         composerImpl.R(-492369756);
 
@@ -359,24 +357,24 @@ public abstract class ThemePreviewScreens {
 
         androidx.compose.runtime.MutableState showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
 
-        t0.j_2 baseModifier = t0.j_2.F;
-        t0.m_2 modifier = u.t0_2.c(baseModifier);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = u.t0_2.c(baseModifier);
 
         composerImpl.R(733328855);
-        l1.h0_2 boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
         composerImpl.R(-1323940314);
 
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
         n1.k_2.u.getClass();
 
         n1.n_2 factory = n1.j_2.b;
 
-        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.h(modifier);
 
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -404,20 +402,20 @@ public abstract class ThemePreviewScreens {
         n6.c_2.n(0, materialized, n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, 2058660585);
 
         String title = q7.k_2.D1(R.string.popular_wallpapers, composerImpl);
-        t0.m_2 titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
-        t0.f_2 titleAlignment = n1.g_2.Q;
+        androidx.compose.ui.Modifier titleModifier = q7.k_2.a1(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Alignment titleAlignment = n1.g_2.Q;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleModifier, "<this>");
-        t0.m_2 aligned = titleModifier.e(new u.i_2(titleAlignment));
+        androidx.compose.ui.Modifier aligned = titleModifier.e(new u.i_2(titleAlignment));
 
-        long fontSize16 = d8.g_2.D(16);
-        androidx.compose.material3.r1_2.b(title, aligned, 0L, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+        long fontSize16 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+        androidx.compose.material3.TextKt.b(title, aligned, 0L, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
 
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
 
-        t0.m_2 listModifier = u.t0_2.c(baseModifier);
+        androidx.compose.ui.Modifier listModifier = u.t0_2.c(baseModifier);
         float paddingValue = 6;
-        u.i0_2 contentPadding = new u.i0_2(paddingValue, paddingValue, paddingValue, paddingValue);
+        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(paddingValue, paddingValue, paddingValue, paddingValue);
         PopularWallpapersRow content = new PopularWallpapersRow(wallpaperList, isOnline, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
@@ -454,10 +452,10 @@ public abstract class ThemePreviewScreens {
             WallpapersScreenKt.WallpaperDialog(showWallpaperDialogOf(showWallpaper), onDismiss, viewModel, composerImpl, 512);
         }
 
-        g0.n1_2 updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
 
         if (updateScope != null) {
-            updateScope.d = new PopularWallpapersContentWrapper(viewModel, changed);
+            updateScope.block = new PopularWallpapersContentWrapper(viewModel, changed);
         }
     }
 
@@ -475,14 +473,14 @@ public abstract class ThemePreviewScreens {
 
     public static final void PreviewScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(228658140);
 
         androidx.compose.runtime.MutableState showPreview = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
         androidx.compose.runtime.MutableState showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
 
-        t0.j_2 baseModifier = t0.j_2.F;
-        t0.m_2 modifier = u.t0_2.b(baseModifier);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = u.t0_2.b(baseModifier);
 
         // The drag state is required to be non-null; a null value fails the check here before the
         // draggable modifier is built.
@@ -496,28 +494,28 @@ public abstract class ThemePreviewScreens {
         DragStopHandler dragStopped = new DragStopHandler(viewModel, null);
         // Horizontal drag over the whole column; the stop callback gets the viewModel so a
         // finished swipe can update its state.
-        t0.m_2 draggable = y9.j_2.T(modifier, (androidx.compose.foundation.gestures.DraggableState) currentState, orientation, dragStarted, dragStopped, 156);
+        androidx.compose.ui.Modifier draggable = y9.j_2.T(modifier, (androidx.compose.foundation.gestures.DraggableState) currentState, orientation, dragStarted, dragStopped, 156);
 
         t0.d_2 alignment = n1.g_2.Z;
         composerImpl.R(-483455358);
-        l1.h0_2 columnPolicy = u.q_2.a(u.h_2.c, alignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.h_2.c, alignment, composerImpl);
         composerImpl.R(-1323940314);
 
-        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
 
-        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
 
-        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
 
         n1.k_2.u.getClass();
 
         n1.n_2 factory = n1.j_2.b;
-        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(draggable);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.h(draggable);
 
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }
@@ -546,7 +544,7 @@ public abstract class ThemePreviewScreens {
 
         float padding = 18;
 
-        t0.m_2 spacerModifier = u.t0_2.d(baseModifier, padding);
+        androidx.compose.ui.Modifier spacerModifier = u.t0_2.d(baseModifier, padding);
 
         q7.k_2.i(spacerModifier, composerImpl, 6);
 
@@ -554,7 +552,7 @@ public abstract class ThemePreviewScreens {
         // their skipping logic.
         ThemePreviewScreens.PopularThemesContent(viewModel, composerImpl, 8);
 
-        t0.m_2 spacerModifier2 = u.t0_2.d(baseModifier, padding);
+        androidx.compose.ui.Modifier spacerModifier2 = u.t0_2.d(baseModifier, padding);
 
         q7.k_2.i(spacerModifier2, composerImpl, 6);
 
@@ -570,9 +568,9 @@ public abstract class ThemePreviewScreens {
         composerImpl.t(false);
         composerImpl.t(false);
 
-        g0.n1_2 updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.d = new PreviewScreenWrapper(viewModel, changed);
+            updateScope.block = new PreviewScreenWrapper(viewModel, changed);
         }
     }
 

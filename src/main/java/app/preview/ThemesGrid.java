@@ -53,7 +53,7 @@ public final class ThemesGrid extends kotlin.jvm.internal.Lambda implements kotl
         ContentTypeMapper contentTypeMapper$iv = new ContentTypeMapper(contentType$iv, list$iv);
         // The item lambda reads entries by index from the same list whose size is passed to the
         // grid, so both must come from one list.
-        o0.c_2 itemContent$iv = n7.m4_2.x(699646206, new ThemeItem(list$iv, rememberNativeAdState$iv,
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent$iv = n7.m4_2.x(699646206, new ThemeItem(list$iv, rememberNativeAdState$iv,
                 isConnected$iv, viewModel$iv, interstitialAdState$iv, showLoadingAd$iv), true);
         ((i0_2) $this$LazyVerticalGrid).a(size$iv, spanProvider$iv, contentTypeMapper$iv, itemContent$iv);
     }

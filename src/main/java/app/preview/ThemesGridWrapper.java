@@ -13,14 +13,14 @@ public final class ThemesGridWrapper extends kotlin.jvm.internal.Lambda implemen
     final int defaultFlags;
     final ads.AdState interstitialAdState;
     final boolean isConnected;
-    final t0.m_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final ads.NativeAdState rememberNativeAdState;
     final ads.AdState nativeAdState;
     final androidx.compose.runtime.MutableState showLoadingAd;
     final List<ThemeModel> list;
     final HomeViewModel viewModel;
 
-    public ThemesGridWrapper(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, ads.AdState nativeAdState, ads.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, androidx.compose.runtime.MutableState showLoadingAd, int changed, int defaultFlags) {
+    public ThemesGridWrapper(List<ThemeModel> list, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel, ads.AdState nativeAdState, ads.NativeAdState rememberNativeAdState, ads.AdState interstitialAdState, boolean isConnected, androidx.compose.runtime.MutableState showLoadingAd, int changed, int defaultFlags) {
         super(2);
         this.list = list;
         this.modifier = modifier;

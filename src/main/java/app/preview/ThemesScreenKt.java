@@ -26,7 +26,7 @@ public abstract class ThemesScreenKt {
      */
     public static final void ThemesScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(-903550742);
         androidx.compose.runtime.MutableState adsState$delegate = y9.j_2.E(viewModel.getNativeAdState(), composerImpl);
         androidx.compose.runtime.MutableState showThemesContent$delegate = y9.j_2.E(viewModel.getShowThemesContent$app_flash_tj_graffitinewRelease(), composerImpl);
@@ -65,33 +65,33 @@ public abstract class ThemesScreenKt {
         ConnectionState connectivityState = connectivityValue(ConnectivityStateKt.connectivityState(composerImpl, 0));
         boolean isConnected = connectivityState == ConnectionAvailable.INSTANCE;
 
-        t0.j_2 modifier = t0.j_2.F;
-        t0.m_2 fillModifier = u.t0_2.b(modifier);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillModifier = u.t0_2.b(modifier);
 
         // The drag state must already be set on the view model; a null value fails the non-null
         // check before the draggable modifier is built.
         Object dragState = viewModel.getDragState().getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(dragState);
-        t0.m_2 draggableModifier = y9.j_2.T(
+        androidx.compose.ui.Modifier draggableModifier = y9.j_2.T(
             fillModifier, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal,
             new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 horizontalAlignment = n1.g_2.Z;
         u.c_2 verticalArrangement = u.h_2.e;
         composerImpl.R(-483455358);
-        l1.h0_2 columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.R(-1323940314);
-        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 factory = n1.j_2.b;
-        o0.c_2 materialized = androidx.compose.ui.layout.a_2.h(draggableModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.h(draggableModifier);
         // Every layout node below requires the node applier; any other applier ends in a thrown
         // error, not a silent skip.
-        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -117,17 +117,17 @@ public abstract class ThemesScreenKt {
         // Either the grid branch or the loading branch runs, never both; each closes its own
         // groups before the shared close that follows.
         boolean showThemesContent = showThemesValue(showThemesContent$delegate);
-        t0.f_2 center = n1.g_2.N;
+        androidx.compose.ui.Alignment center = n1.g_2.N;
         if (showThemesContent) {
             composerImpl.R(181465058);
 
             composerImpl.R(-483455358);
-            l1.h0_2 innerColumnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -146,12 +146,12 @@ public abstract class ThemesScreenKt {
             ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
 
             composerImpl.R(733328855);
-            l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -193,15 +193,15 @@ public abstract class ThemesScreenKt {
             int lottieSnail = R.raw.lottie_snail;
             h5.o_2 snailLottieComp = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
 
-            t0.m_2 lottieModifier = u.t0_2.b(modifier);
+            androidx.compose.ui.Modifier lottieModifier = u.t0_2.b(modifier);
 
             composerImpl.R(733328855);
-            l1.h0_2 boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.h(lottieModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterialized = androidx.compose.ui.layout.a_2.h(lottieModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -217,16 +217,16 @@ public abstract class ThemesScreenKt {
                     composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection,
                     composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            t0.f_2 rowAlignment = n1.g_2.R;
+            androidx.compose.ui.Alignment rowAlignment = n1.g_2.R;
             u.i_2 alignModifier = new u.i_2(rowAlignment);
 
             composerImpl.R(693286680);
-            l1.h0_2 rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.h(alignModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.h(alignModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -245,10 +245,10 @@ public abstract class ThemesScreenKt {
             // The snail animation sits in a 120 by 120 box with 4 units of padding on the left and
             // right.
             float size = 120;
-            t0.m_2 sizeModifier = u.t0_2.d(u.t0_2.f(modifier, size), size);
+            androidx.compose.ui.Modifier sizeModifier = u.t0_2.d(u.t0_2.f(modifier, size), size);
 
             float horizontalPadding = 4;
-            t0.m_2 animationModifier = q7.k_2.a1(sizeModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier animationModifier = q7.k_2.a1(sizeModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
 
             s7.b_2.r(lottieCompositionValue(snailLottieComp),
                     animationModifier, false, false,
@@ -297,9 +297,9 @@ public abstract class ThemesScreenKt {
 
         // Registers a restart lambda so this scope can recompose alone with the same view model
         // and flags.
-        g0.n1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ThemesScreenContent(viewModel, changed);
+            scope.block = new ThemesScreenContent(viewModel, changed);
         }
     }
 
@@ -334,11 +334,11 @@ public abstract class ThemesScreenKt {
     /**
      * Bit 2 of defaults marks an omitted modifier, which falls back to the empty modifier.
      */
-    static final void ThemesGrid(List<ThemeModel> list, t0.m_2 modifier, HomeViewModel viewModel, AdState adState, NativeAdState nativeAdState, AdState previewAdState, boolean isConnected, androidx.compose.runtime.MutableState showInterstitialState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.p_2 composerImpl = (g0.p_2) composer;
+    static final void ThemesGrid(List<ThemeModel> list, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel, AdState adState, NativeAdState nativeAdState, AdState previewAdState, boolean isConnected, androidx.compose.runtime.MutableState showInterstitialState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(-552431265);
         if ((defaults & 2) != 0) {
-            modifier = t0.j_2.F;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
 
         w.b_2 columns = new w.b_2();
@@ -347,7 +347,7 @@ public abstract class ThemesScreenKt {
 
         // Adds only top padding of 10 above the grid; the mask 13 keeps the other three sides at
         // their defaults.
-        t0.m_2 gridModifier = q7.k_2.a1(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier gridModifier = q7.k_2.a1(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
 
         u.d_2 startArrangement = u.h_2.a;
         // Uses the same 4 unit gap between rows and between columns.
@@ -359,9 +359,9 @@ public abstract class ThemesScreenKt {
             new ThemesGrid(list, nativeAdState, isConnected, viewModel, previewAdState, showInterstitialState),
             composerImpl, 1769472, 408);
 
-        g0.n1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ThemesGridWrapper(list, modifier, viewModel, adState, nativeAdState, previewAdState, isConnected, showInterstitialState, changed, defaults);
+            scope.block = new ThemesGridWrapper(list, modifier, viewModel, adState, nativeAdState, previewAdState, isConnected, showInterstitialState, changed, defaults);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ThemesScreenKt {
     public static final void DownloadAppDialog(boolean showPreview, kotlin.jvm.functions.Function0 onClose, HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(1554455475);
         // When showPreview is false nothing is composed, but the restart scope is still registered
         // below.
@@ -377,9 +377,9 @@ public abstract class ThemesScreenKt {
             y9.j_2.i(onClose, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, 253795777, new DownloadCardContent(viewModel, onClose, changed)), composerImpl, changed >> 3 & 0xe | 0x180, 0);
         }
 
-        g0.n1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DownloadAppDialogWrapper(showPreview, onClose, viewModel, changed);
+            scope.block = new DownloadAppDialogWrapper(showPreview, onClose, viewModel, changed);
         }
     }
 

@@ -5,8 +5,8 @@ import colors.Palette;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerState;
-import textunit.TextSizes;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content that renders a title string in white at 13 sp.
@@ -26,14 +26,14 @@ public final class TitleTextContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changedFlags) {
-        if ((changedFlags & 11) == 2 && ((ComposerState) composer).isSkipping()) {
-            ((ComposerState) composer).skipToGroupEnd();
+        if ((changedFlags & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             int mode = Palette.DEFAULT_MODE;
             long color = Palette.WHITE;
-            long fontSize = TextSizes.sp(13);
+            long fontSize = TextUnitKt.getSp(13);
             // The 1 passed among the text parameters limits the title to a single line.
-            androidx.compose.material3.r1_2.b($title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
+            androidx.compose.material3.TextKt.b($title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.lv0;
 
-import u.i0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Dialog body: a full-size box holding the preview image, a close button in one corner and a
@@ -37,31 +37,31 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        t0.f_2 contentAlignment = n1.g_2.R;
+        androidx.compose.ui.Alignment contentAlignment = n1.g_2.R;
         HomeViewModel viewModel = this.$viewModel;
         kotlin.jvm.functions.Function0 onClose = this.$onClose;
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.R(733328855);
-        t0.j_2 modifier = t0.j_2.F;
-        l1.h0_2 boxPolicy = u.n_2.c(contentAlignment, false, composerImpl);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(contentAlignment, false, composerImpl);
         composerImpl.R(-1323940314);
-        g0.a3_2 densityLocal = androidx.compose.ui.platform.m1_2.e;
+        androidx.compose.runtime.StaticProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
-        g0.a3_2 layoutDirectionLocal = androidx.compose.ui.platform.m1_2.k;
+        androidx.compose.runtime.StaticProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
-        g0.a3_2 viewConfigurationLocal = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.runtime.StaticProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
         n1.n_2 nodeFactory = n1.j_2.b;
-        o0.c_2 materializer = androidx.compose.ui.layout.a_2.h(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.h(modifier);
         // Every layout node below needs an applier of the expected type; the same check is
         // repeated before each node is emitted.
-        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -89,8 +89,8 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         androidx.compose.material3.r0_2.a(boxScope.g(modifier, contentAlignment), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
         ThemeModel themeToDownload = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
         Object contentScale = lv0.W;
-        b1.c_2 painter;
-        t0.m_2 imageModifier;
+        androidx.compose.ui.graphics.painter.Painter painter;
+        androidx.compose.ui.Modifier imageModifier;
         int imageFlags;
         // Without a theme to download, a bundled drawable is shown instead of a remote image.
         if (themeToDownload == null) {
@@ -107,7 +107,7 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
             String imageUrl = builder.append(theme != null ? theme.getBackground() : null).append(".webp?alt=media")
                     .toString();
             composerImpl.R(309201794);
-            y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.v0_2.b));
+            y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = imageUrl;
             requestBuilder.b();
             o4.p_2 asyncPainter = n7.m4_2.Y(requestBuilder.a(), composerImpl);
@@ -121,15 +121,15 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         // to the image call.
         ia.x_2.e(painter, null, imageModifier, null, contentScale, 0.0F, null, composerImpl, imageFlags, 104);
         composerImpl.t(false);
-        t0.m_2 closeBoxModifier = boxScope.g(u.t0_2.e(modifier, 60), n1.g_2.P);
+        androidx.compose.ui.Modifier closeBoxModifier = boxScope.g(u.t0_2.e(modifier, 60), n1.g_2.P);
         composerImpl.R(733328855);
-        t0.f_2 innerAlignment = n1.g_2.N;
-        l1.h0_2 closeBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
+        androidx.compose.ui.Alignment innerAlignment = n1.g_2.N;
+        androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
         composerImpl.R(-1323940314);
         androidx.compose.ui.unit.Density closeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
         androidx.compose.ui.unit.LayoutDirection closeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
         androidx.compose.ui.platform.ViewConfiguration closeBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
-        o0.c_2 closeBoxMaterializer = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl closeBoxMaterializer = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -143,10 +143,10 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         composerImpl.x = false;
         n6.c_2.n(0, closeBoxMaterializer, androidx.activity.f_2.o(composerImpl, closeBoxPolicy, setMeasurePolicy, composerImpl, closeBoxDensity, setDensity, composerImpl, closeBoxLayoutDirection, setLayoutDirection, composerImpl, closeBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585);
-        a0.e_2 buttonShape = a0.f_2.a;
-        t0.m_2 closeButtonModifier = boxScope.g(u.t0_2.e(modifier, 32), contentAlignment);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = a0.f_2.a;
+        androidx.compose.ui.Modifier closeButtonModifier = boxScope.g(u.t0_2.e(modifier, 32), contentAlignment);
         float paddingSize = 1;
-        i0_2 contentPadding = new i0_2(paddingSize, paddingSize, paddingSize, paddingSize);
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
         // Reuse the close action unless onClose changed.
         composerImpl.R(1157296644);
         boolean onCloseChanged = composerImpl.g(onClose);
@@ -164,18 +164,18 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
         // The bottom panel gets a translucent dark background and sits at the panel alignment
         // inside the outer box.
-        t0.m_2 panelBackground = ia.x_2.y(modifier, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#CE070F33")));
-        t0.f_2 panelAlignment = n1.g_2.T;
-        t0.m_2 panelModifier = u.t0_2.c(boxScope.g(panelBackground, panelAlignment));
+        androidx.compose.ui.Modifier panelBackground = ia.x_2.y(modifier, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#CE070F33")));
+        androidx.compose.ui.Alignment panelAlignment = n1.g_2.T;
+        androidx.compose.ui.Modifier panelModifier = u.t0_2.c(boxScope.g(panelBackground, panelAlignment));
         composerImpl.R(-483455358);
         u.b_2 verticalArrangement = u.h_2.c;
         t0.d_2 columnAlignment = n1.g_2.Y;
-        l1.h0_2 columnPolicy = u.q_2.a(verticalArrangement, columnAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(verticalArrangement, columnAlignment, composerImpl);
         composerImpl.R(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
         androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
-        o0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.h(panelModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.h(panelModifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -190,8 +190,8 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         n6.c_2.n(0, columnMaterializer, androidx.activity.f_2.o(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585);
         u.s_2 columnScope = u.s_2.a;
-        b1.c_2 logoPainter = q7.k_2.b1(R.drawable.google_logo_mini, composerImpl);
-        t0.m_2 logoWidth = u.t0_2.f(modifier, 128);
+        androidx.compose.ui.graphics.painter.Painter logoPainter = q7.k_2.b1(R.drawable.google_logo_mini, composerImpl);
+        androidx.compose.ui.Modifier logoWidth = u.t0_2.f(modifier, 128);
         float itemHeight = 64;
         ia.x_2.e(logoPainter, null, columnScope.a(q7.k_2.X0(u.t0_2.d(logoWidth, itemHeight), 8), columnAlignment), null, lv0.X, 0.0F, null, composerImpl, 24632, 104);
         ThemeModel currentTheme = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
@@ -201,14 +201,14 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         if (currentTheme == null) {
             composerImpl.R(1820270079);
             float bottomPadding = 16;
-            t0.m_2 labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
+            androidx.compose.ui.Modifier labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
             String label = q7.k_2.D1(R.string.install_sms_label, composerImpl);
             long textColor = y0.t_2.d;
-            androidx.compose.material3.r1_2.b(label, labelModifier, textColor, d8.g_2.D(14), null, null, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(label, labelModifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3456, 0, 131056);
             androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F")),
                     textColor, composerImpl);
-            t0.m_2 buttonModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
+            androidx.compose.ui.Modifier buttonModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
             f7.a_2.b(new DownloadAppAction(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
                     composables.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 805306368, 492);
         } else {
@@ -216,23 +216,23 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
             long textColor = y0.t_2.d;
             androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F")),
                     textColor, composerImpl);
-            t0.m_2 buttonModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 16, 7), itemAlignment);
+            androidx.compose.ui.Modifier buttonModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 16, 7), itemAlignment);
             f7.a_2.b(new DownloadAppCallback(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
                     composables.getLambda_4$app_flash_tj_graffitinewRelease(), composerImpl, 805306368, 492);
-            t0.m_2 labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 14, 7), itemAlignment);
-            androidx.compose.material3.r1_2.b(q7.k_2.D1(R.string.download_playstore_label, composerImpl), labelModifier, textColor, d8.g_2.D(12),
+            androidx.compose.ui.Modifier labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, 14, 7), itemAlignment);
+            androidx.compose.material3.TextKt.b(q7.k_2.D1(R.string.download_playstore_label, composerImpl), labelModifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
         }
         composerImpl.t(false);
         // The banner box uses the same 64 height as the logo row.
-        t0.m_2 bannerBoxModifier = u.t0_2.d(u.t0_2.c(modifier), itemHeight);
+        androidx.compose.ui.Modifier bannerBoxModifier = u.t0_2.d(u.t0_2.c(modifier), itemHeight);
         composerImpl.R(733328855);
-        l1.h0_2 bannerBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy bannerBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
         composerImpl.R(-1323940314);
         androidx.compose.ui.unit.Density bannerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
         androidx.compose.ui.unit.LayoutDirection bannerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
         androidx.compose.ui.platform.ViewConfiguration bannerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
-        o0.c_2 bannerMaterializer = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl bannerMaterializer = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -247,13 +247,13 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         bannerMaterializer.invoke(androidx.activity.f_2.o(composerImpl, bannerBoxPolicy, setMeasurePolicy, composerImpl, bannerDensity, setDensity, composerImpl, bannerLayoutDirection, setLayoutDirection, composerImpl, bannerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 Integer.valueOf(0));
         composerImpl.R(2058660585);
-        t0.m_2 bannerModifier = boxScope.g(u.t0_2.c(modifier), panelAlignment);
+        androidx.compose.ui.Modifier bannerModifier = boxScope.g(u.t0_2.c(modifier), panelAlignment);
         String highAdUnit = q7.k_2.D1(R.string.banner_ad_theme_high, composerImpl);
         String lowAdUnit = q7.k_2.D1(R.string.banner_low, composerImpl);
         String adUnit = q7.k_2.D1(R.string.banner_ad_theme, composerImpl);
         AdSize size = AdSize.BANNER;
         // Three ad unit ids are passed, read from string resources: high, normal and low.
-        BannerAdComposables.BannerAds((ui.Modifier) bannerModifier, highAdUnit, adUnit, lowAdUnit, size, (androidx.compose.runtime.Composer) composerImpl, 32768, 0);
+        BannerAdComposables.BannerAds(bannerModifier, highAdUnit, adUnit, lowAdUnit, size, (androidx.compose.runtime.Composer) composerImpl, 32768, 0);
         // The three closing calls end, in order, the banner box, the column and the outer box;
         // removing one unbalances the groups.
         androidx.activity.f_2.w(composerImpl, false, true, false, false);

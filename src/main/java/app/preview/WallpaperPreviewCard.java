@@ -26,17 +26,17 @@ public final class WallpaperPreviewCard extends kotlin.jvm.internal.Lambda imple
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
-        t0.m_2 modifier = u.t0_2.c(t0.j_2.F);
+        androidx.compose.ui.Modifier modifier = u.t0_2.c(androidx.compose.ui.Modifier.Companion);
         float outerPadding = 96;
         // The final 5 selects which of the padding arguments are defaults, here the left and right
         // values.
-        t0.m_2 paddedModifier = q7.k_2.a1(modifier, 0.0f, outerPadding, 0.0f, outerPadding, 5);
+        androidx.compose.ui.Modifier paddedModifier = q7.k_2.a1(modifier, 0.0f, outerPadding, 0.0f, outerPadding, 5);
         float padding = 4;
         androidx.compose.material3.z0_2.a(q7.k_2.Z0(paddedModifier, padding, padding, padding, padding), a0.f_2.a(16), y0.t_2.c, 0L, 0.0f, 0.0f, n7.m4_2.w(composer, -1364859178, new WallpaperPreviewContent(this.$viewModel, this.$onClose, this.$$dirty)), composer, 12583296, 120);
     }

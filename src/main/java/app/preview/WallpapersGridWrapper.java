@@ -13,7 +13,7 @@ import ads.AdState;
  */
 public final class WallpapersGridWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final List<WallpaperModel> list;
-    final t0.m_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final HomeViewModel viewModel;
     final NativeAdState nativeAdState;
     final AdState interstitialAdState;
@@ -22,7 +22,7 @@ public final class WallpapersGridWrapper extends kotlin.jvm.internal.Lambda impl
     final int changed;
     final int defaultFlags;
 
-    public WallpapersGridWrapper(List<WallpaperModel> list, t0.m_2 modifier, HomeViewModel viewModel,
+    public WallpapersGridWrapper(List<WallpaperModel> list, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel,
             NativeAdState nativeAdState, AdState interstitialAdState, androidx.compose.runtime.MutableState showLoadingAd, boolean isConnected,
             int changed, int defaultFlags) {
         super(2);

@@ -21,26 +21,26 @@ public final class WallpapersLoadingContent extends kotlin.jvm.internal.Lambda i
         // The mask 0xb tests the changed bits. A result of 2 means the inputs are unchanged, so
         // recomposition may be skipped.
         if ((changed & 0xb) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;
             }
         }
         // Centered progress indicator inside a rounded 100-unit box
-        t0.f_2 alignment = n1.g_2.R;
-        t0.m_2 modifier = ia.x_2.x(u.t0_2.e(t0.j_2.F, 100), y0.t_2.d, a0.f_2.a(8));
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.ui.Alignment alignment = n1.g_2.R;
+        androidx.compose.ui.Modifier modifier = ia.x_2.x(u.t0_2.e(androidx.compose.ui.Modifier.Companion, 100), y0.t_2.d, a0.f_2.a(8));
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.R(733328855);
-        l1.h0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.n_2.c(alignment, false, composerImpl);
         composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.m1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.n_2 nodeFactory = n1.j_2.b;
-        o0.c_2 modifierContent = androidx.compose.ui.layout.a_2.h(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.a_2.h(modifier);
         // The node can only be emitted under the expected applier type. Any other type fails here.
-        if (!(composerImpl.a instanceof g0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
         }

@@ -28,7 +28,7 @@ public abstract class WallpapersScreenKt {
     public static final void WallpaperDialog(boolean showDialog, kotlin.jvm.functions.Function0 onClose, HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(-1645555069);
         if (showDialog) {
             // Bits 3..5 of changed hold the change flags of onClose (the second parameter), so they
@@ -37,9 +37,9 @@ public abstract class WallpapersScreenKt {
         }
         // The scope is null when nothing read during this call can change, so no restart lambda is
         // needed.
-        g0.n1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WallpaperDialogWrapper(showDialog, onClose, viewModel, changed);
+            scope.block = new WallpaperDialogWrapper(showDialog, onClose, viewModel, changed);
         }
     }
 
@@ -47,23 +47,23 @@ public abstract class WallpapersScreenKt {
      * Bit 1 of defaults marks modifier as left to its default, and then the plain companion modifier is
      * used.
      */
-    static final void WallpapersGrid(List<WallpaperModel> wallpapers, t0.m_2 modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, androidx.compose.runtime.MutableState showInterstitialAd, boolean isConnected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.p_2 composerImpl = (g0.p_2) composer;
+    static final void WallpapersGrid(List<WallpaperModel> wallpapers, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, androidx.compose.runtime.MutableState showInterstitialAd, boolean isConnected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(-1269743835);
-        t0.m_2 appliedModifier = (defaults & 2) != 0 ? t0.j_2.F : modifier;
+        androidx.compose.ui.Modifier appliedModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         w.b_2 gridCells = new w.b_2();
         w.p0_2 gridState = f7.a_2.p0(composerImpl);
         // Only the top padding of 10 is given; the mask 13 tells the callee to default the start,
         // end and bottom values.
-        t0.m_2 paddedModifier = q7.k_2.a1(appliedModifier, 0.0f, 10, 0.0f, 0.0f, 13);
+        androidx.compose.ui.Modifier paddedModifier = q7.k_2.a1(appliedModifier, 0.0f, 10, 0.0f, 0.0f, 13);
         u.d_2 startArrangement = u.h_2.a;
         // One spacing value of 4 serves both the horizontal and the vertical arrangement, so items
         // keep even gaps.
         float spacing = 4;
         y9.j_2.l(gridCells, paddedModifier, gridState, null, false, new u.f_2(spacing), new u.f_2(spacing), null, false, new WallpaperGridContent(wallpapers, nativeWallpaperAdState, isConnected, viewModel, wallpaperInterstitialAdState, showInterstitialAd), composerImpl, 1769472, 408);
-        g0.n1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WallpapersGridWrapper(wallpapers, appliedModifier, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, isConnected, changed, defaults);
+            scope.block = new WallpapersGridWrapper(wallpapers, appliedModifier, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, isConnected, changed, defaults);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class WallpapersScreenKt {
      */
     public static final void WallpapersScreen(final HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g0.p_2 composerImpl = (g0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.S(1278394076);
         // Banner ads are turned off on each composition of this screen, not only on the first one.
         viewModel.disableBannerAdds();
@@ -113,30 +113,30 @@ public abstract class WallpapersScreenKt {
             viewModel.showWallpapersContent();
         }
         boolean isConnected = connectivityStateValue(ConnectivityStateKt.connectivityState(composerImpl, 0)) == ConnectionAvailable.INSTANCE;
-        t0.j_2 companion = t0.j_2.F;
-        t0.m_2 fillMaxSize = u.t0_2.b(companion);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillMaxSize = u.t0_2.b(companion);
         // The drag state must be non-null here; the check throws before the draggable modifier is
         // built.
         Object dragState = viewModel.getDragState().getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(dragState);
-        t0.m_2 draggable = y9.j_2.T(fillMaxSize, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal, new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
+        androidx.compose.ui.Modifier draggable = y9.j_2.T(fillMaxSize, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal, new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 columnAlignment = n1.g_2.Z;
         u.c_2 columnArrangement = u.h_2.e;
         composerImpl.R(-483455358);
-        l1.h0_2 columnMeasurePolicy = u.q_2.a(columnArrangement, columnAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.R(-1323940314);
-        g0.a3_2 localDensity = androidx.compose.ui.platform.m1_2.e;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-        g0.a3_2 localLayoutDirection = androidx.compose.ui.platform.m1_2.k;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-        g0.a3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 nodeConstructor = n1.j_2.b;
-        o0.c_2 columnContent = androidx.compose.ui.layout.a_2.h(draggable);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(draggable);
         // Emitting a layout node needs the composer's applier to be of the expected node type;
         // otherwise the call throws.
-        boolean hasApplier = composerImpl.a instanceof g0.d_2;
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
@@ -161,16 +161,16 @@ public abstract class WallpapersScreenKt {
         // Before any ad result arrives, the else branch shows a Lottie snail animation of 120 by
         // 120 instead of the grid.
         boolean showContent = showContentValue(showWallpapersContent);
-        t0.f_2 center = n1.g_2.N;
+        androidx.compose.ui.Alignment center = n1.g_2.N;
         if (showContent) {
             composerImpl.R(1131064177);
             composerImpl.R(-483455358);
-            l1.h0_2 innerColumnPolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density innerColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection innerColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration innerColumnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 innerColumnContent = androidx.compose.ui.layout.a_2.h(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerColumnContent = androidx.compose.ui.layout.a_2.h(companion);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -185,12 +185,12 @@ public abstract class WallpapersScreenKt {
             n6.c_2.n(0, innerColumnContent, androidx.activity.f_2.o(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerColumnDensity, setDensity, composerImpl, innerColumnLayoutDirection, setLayoutDirection, composerImpl, innerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
             composerImpl.R(733328855);
-            l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(companion);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -225,14 +225,14 @@ public abstract class WallpapersScreenKt {
             composerImpl.R(1131065827);
             int lottieSnail = R.raw.lottie_snail;
             h5.o_2 rememberLottieComposition = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
-            t0.m_2 fillMaxSizeLoading = u.t0_2.b(companion);
+            androidx.compose.ui.Modifier fillMaxSizeLoading = u.t0_2.b(companion);
             composerImpl.R(733328855);
-            l1.h0_2 boxPolicy = u.n_2.c(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(center, false, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillMaxSizeLoading);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillMaxSizeLoading);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -245,15 +245,15 @@ public abstract class WallpapersScreenKt {
             }
             composerImpl.x = false;
             n6.c_2.n(0, boxContent, androidx.activity.f_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            t0.f_2 rowAlignment = n1.g_2.R;
+            androidx.compose.ui.Alignment rowAlignment = n1.g_2.R;
             u.i_2 alignModifier = new u.i_2(rowAlignment);
             composerImpl.R(693286680);
-            l1.h0_2 rowPolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
             composerImpl.R(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
-            o0.c_2 rowContent = androidx.compose.ui.layout.a_2.h(alignModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(alignModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
@@ -267,7 +267,7 @@ public abstract class WallpapersScreenKt {
             composerImpl.x = false;
             n6.c_2.n(0, rowContent, androidx.activity.f_2.o(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             float lottieSize = 120;
-            t0.m_2 size = u.t0_2.d(u.t0_2.f(companion, lottieSize), lottieSize);
+            androidx.compose.ui.Modifier size = u.t0_2.d(u.t0_2.f(companion, lottieSize), lottieSize);
             float horizontalPadding = 4;
             // The mask 20 on the animation arguments is taken as it stands.
             s7.b_2.r(lottieComposition(rememberLottieComposition), q7.k_2.a1(size, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), false, false, 0.0f, 20, false, false, false, 0, false, false, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
@@ -295,9 +295,9 @@ public abstract class WallpapersScreenKt {
                 viewModel.adShowed();
             }
         }
-        g0.n1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WallpapersScreenContent(viewModel, changed);
+            scope.block = new WallpapersScreenContent(viewModel, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import g0.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import wallpaper.LayoutDimensions;
 
@@ -12,7 +12,7 @@ public final class AppTheme {
    * Reads the current dimensions from the composition local inside a replaceable group.
    */
   public final LayoutDimensions getDimens(Composer composer, int changed) {
-    p_2 composerImpl = (p_2) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.R(1081363789);
     LayoutDimensions dimens = (LayoutDimensions) composerImpl.l(ThemeKt.LocalAppDimens);
     composerImpl.t(false);

@@ -3,7 +3,7 @@ package app.theme;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.compose.material3.z_2;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColorSchemeViewEffect extends Lambda implements kotlin.jvm.functions.Function0 {
    final View $view;
-   final z_2 $colorScheme;
+   final ColorScheme $colorScheme;
 
-   public ColorSchemeViewEffect(View view, z_2 colorScheme) {
+   public ColorSchemeViewEffect(View view, ColorScheme colorScheme) {
       super(0);
       this.$view = view;
       this.$colorScheme = colorScheme;

@@ -4,17 +4,17 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.material3.a0_2;
-import androidx.compose.material3.z_2;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.lv0;
 
-import g0.a3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import g0.k1_2;
-import g0.n1_2;
-import g0.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import n7.m4_2;
 
@@ -22,9 +22,9 @@ import wallpaper.LayoutDimensions;
 import wallpaper.ScreenDimensions;
 
 public abstract class ThemeKt {
-   private static final z_2 DarkColorScheme;
-   private static final z_2 LightColorScheme;
-   static final k1_2 LocalAppDimens;
+   private static final ColorScheme DarkColorScheme;
+   private static final ColorScheme LightColorScheme;
+   static final ProvidableCompositionLocal LocalAppDimens;
 
    /**
     * Provides layout dimensions to the content tree through the dimensions local.
@@ -32,7 +32,7 @@ public abstract class ThemeKt {
    public static final void ProvideDimens(final LayoutDimensions dimensions, final kotlin.jvm.functions.Function2 content, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(dimensions, "dimensions");
       Intrinsics.checkNotNullParameter(content, "content");
-      p_2 composerImpl = (p_2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.S(2033471813);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
@@ -61,10 +61,10 @@ public abstract class ThemeKt {
          y9.j_2.e(LocalAppDimens.b(rememberedDimensions), content, composerImpl, $dirty & 112 | 0);
       }
 
-      n1_2 scope = composerImpl.v();
+      RecomposeScopeImpl scope = composerImpl.v();
       if (scope != null) {
          // Registers the restart lambda so this call can recompose on its own.
-         scope.d = new ProvideDimensionsContent(dimensions, content, $changed);
+         scope.block = new ProvideDimensionsContent(dimensions, content, $changed);
       }
 
    }
@@ -81,7 +81,7 @@ public abstract class ThemeKt {
       int $default
    ) {
       Intrinsics.checkNotNullParameter(content, "content");
-      p_2 composerImpl = (p_2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.S(-1841846592);
       int $dirty = $changed;
       // Content defaulted counts as static, so its change bits are set without comparison.
@@ -105,7 +105,7 @@ public abstract class ThemeKt {
             if (($default & 1) != 0) {
                // Night mode is set when the uiMode night mask equals the yes value, such as 48
                // masked to 32.
-               darkTheme = (((Configuration)composerImpl.l(v0_2.a))
+               darkTheme = (((Configuration)composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                      .uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                $dirty &= -15;
             }
@@ -118,8 +118,8 @@ public abstract class ThemeKt {
          composerImpl.u();
          // The light scheme is always used; darkTheme and dynamicColor do not affect the colors
          // chosen.
-         z_2 colorScheme = LightColorScheme;
-         View view = (View)composerImpl.l(v0_2.f);
+         ColorScheme colorScheme = LightColorScheme;
+         View view = (View)composerImpl.l(AndroidCompositionLocals_androidKt.getLocalView());
          composerImpl.R(-2036897210);
          // The view effect is skipped in edit mode such as layout previews.
          if (!view.isInEditMode()) {
@@ -129,7 +129,7 @@ public abstract class ThemeKt {
          composerImpl.t(false);
          LayoutDimensions dimensions;
          // Widths up to 360dp, inclusive, get small dimensions; wider screens get the sw360 set.
-         if (((Configuration)composerImpl.l(v0_2.a)).screenWidthDp <= 360) {
+         if (((Configuration)composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp <= 360) {
             dimensions = ScreenDimensions.getSmallDimensions();
          } else {
             dimensions = ScreenDimensions.getSw360Dimensions();
@@ -138,10 +138,10 @@ public abstract class ThemeKt {
          ProvideDimens(dimensions, m4_2.w(composerImpl, 1943196489, new ThemedContent(colorScheme, content, $dirty)), composerImpl, 48);
       }
 
-      n1_2 scope = composerImpl.v();
+      RecomposeScopeImpl scope = composerImpl.v();
       if (scope != null) {
          // Stores the original changed and defaults so a restart recomputes defaults the same way.
-         scope.d = new WallpaperThemeContent(darkTheme, dynamicColor, content, $changed, $default);
+         scope.block = new WallpaperThemeContent(darkTheme, dynamicColor, content, $changed, $default);
       }
 
    }
@@ -177,7 +177,7 @@ public abstract class ThemeKt {
       long outline = f0.b_2.q;
       long outlineVariant = f0.b_2.r;
       long scrim = f0.b_2.t;
-      DarkColorScheme = new z_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+      DarkColorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
             surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
@@ -187,6 +187,6 @@ public abstract class ThemeKt {
       LightColorScheme = a0_2.c(Colors.getBACKGROUND_1(), Colors.getBACKGROUND(), Colors.getBACKGROUND(),
             Colors.getBACKGROUND(), 536862174);
       // Without a provider, the dimensions local falls back to the small dimensions.
-      LocalAppDimens = new a3_2(SmallDimensionsProvider.INSTANCE);
+      LocalAppDimens = new StaticProvidableCompositionLocal(SmallDimensionsProvider.INSTANCE);
    }
 }

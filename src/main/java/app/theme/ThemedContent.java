@@ -1,9 +1,9 @@
 package app.theme;
 
-import androidx.compose.material3.z_2;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.Composer;
-import g0.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import ia.x_2;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Applies the Material theme with the chosen color scheme and app typography.
  */
 public final class ThemedContent extends Lambda implements kotlin.jvm.functions.Function2 {
-   final z_2 $colorScheme;
+   final ColorScheme $colorScheme;
    final kotlin.jvm.functions.Function2 $content;
    final int $$dirty;
 
-   public ThemedContent(z_2 colorScheme, kotlin.jvm.functions.Function2 content, int dirty) {
+   public ThemedContent(ColorScheme colorScheme, kotlin.jvm.functions.Function2 content, int dirty) {
       super(2);
       this.$colorScheme = colorScheme;
       this.$content = content;
@@ -32,10 +32,10 @@ public final class ThemedContent extends Lambda implements kotlin.jvm.functions.
 
    public final void invoke(Composer composer, int changed) {
       // When nothing changed and skipping is allowed, the theme call is skipped.
-      if ((changed & 11) != 2 || !((p_2)composer).A()) {
+      if ((changed & 11) != 2 || !((ComposerImpl)composer).A()) {
          x_2.j(this.$colorScheme, null, AppTypography.getTypography(), this.$content, composer, this.$$dirty << 3 & 7168 | 390, 2);
       } else {
-         ((p_2)composer).M();
+         ((ComposerImpl)composer).M();
       }
 
    }

@@ -1,6 +1,6 @@
 // Stands in for the RowScopeInstance/ColumnScopeInstance objects that Compose hands to Button and Card contents.
 package androidx.compose.foundation.layout;
 
-public final class ScopeInstance implements RowScope, u.r_2, layout.CardContentScope {
+public final class ScopeInstance implements RowScope, ColumnScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 }

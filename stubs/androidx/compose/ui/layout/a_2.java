@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKernel;
 
 public final class a_2 {
     /** materializerOf(modifier): invoked with (SkippableUpdater, composer, changed), it puts the modifier on the open node. */
-    public static o0.c_2 h(Object modifier) {
-        return new o0.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl h(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ComposerKernel.of(composer).node().modifier(modifier);
             return kotlin.Unit.INSTANCE;
         });

@@ -4,5 +4,5 @@ package androidx.compose.ui.node;
 public abstract class a_2 {
     public Object N;
 
-    public abstract void Z(modifier.ModifierChain modifier);
+    public abstract void Z(androidx.compose.ui.Modifier modifier);
 }

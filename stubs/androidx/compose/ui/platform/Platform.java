@@ -18,12 +18,12 @@ public final class Platform {
         Configuration(Context c) { config = android.view.ViewConfiguration.get(c); }
     }
     static Context context() { return androidx.compose.runtime.ComposerKernel.current.context(); }
-    static g0.a3_2 local(kotlin.jvm.functions.Function0<?> f) { return new g0.a3_2(f); }
+    static androidx.compose.runtime.StaticProvidableCompositionLocal local(kotlin.jvm.functions.Function0<?> f) { return new androidx.compose.runtime.StaticProvidableCompositionLocal(f); }
 
-    public static final g0.a3_2 LocalContext = local(Platform::context);
-    public static final g0.a3_2 LocalView = local(() -> androidx.compose.runtime.ComposerKernel.current.comp.view);
-    public static final g0.a3_2 LocalConfiguration = local(() -> context().getResources().getConfiguration());
-    public static final g0.a3_2 LocalDensity = local(() -> new Density(context().getResources().getDisplayMetrics().density));
-    public static final g0.a3_2 LocalLayoutDirection = local(() -> new Direction(context().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL));
-    public static final g0.a3_2 LocalViewConfiguration = local(() -> new Configuration(context()));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContext = local(Platform::context);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalView = local(() -> androidx.compose.runtime.ComposerKernel.current.comp.view);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalConfiguration = local(() -> context().getResources().getConfiguration());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalDensity = local(() -> new Density(context().getResources().getDisplayMetrics().density));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalLayoutDirection = local(() -> new Direction(context().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalViewConfiguration = local(() -> new Configuration(context()));
 }

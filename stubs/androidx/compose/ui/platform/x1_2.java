@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class x1_2 {
-    public static final g0.a3_2 a = new g0.a3_2(() -> Boolean.FALSE);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> Boolean.FALSE);
 }

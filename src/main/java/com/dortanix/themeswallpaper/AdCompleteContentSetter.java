@@ -20,7 +20,7 @@ public final class AdCompleteContentSetter implements AdCompleteListener {
 
     @Override
     public void onShowAdComplete() {
-        o0.c_2 composableLambda = n7.m4_2.x(1836676377, new ThemesWallpaperThemeContent(this.activity), true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = n7.m4_2.x(1836676377, new ThemesWallpaperThemeContent(this.activity), true);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         MainActivity mainActivity = this.activity;
         // When a ComposeView is already the content child, it is reused so the content is replaced

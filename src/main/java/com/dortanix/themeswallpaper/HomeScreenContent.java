@@ -22,7 +22,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skip when nothing changed since the last composition
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;

@@ -22,7 +22,7 @@ public final class ThemesWallpaperThemeContent extends kotlin.jvm.internal.Lambd
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips only when the bits report no change and the composer permits skipping.
         if ((changed & 11) == 2) {
-            g0.p_2 composerImpl = (g0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.M();
                 return;

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.ComposerImpl (see ComposerKernel) under the name the decompiled files use.
-package runtime;
-
-public abstract class ComposerCore extends compose.ComposerCore {
-    protected ComposerCore(androidx.compose.runtime.Composition c, androidx.compose.runtime.Node root) { super(c, root); }
-}

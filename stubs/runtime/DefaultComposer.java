@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.ComposerImpl (see ComposerKernel) under the name the decompiled files use.
-package runtime;
-
-public class DefaultComposer extends runtime.ComposerState {
-    public DefaultComposer(androidx.compose.runtime.Composition c, androidx.compose.runtime.Node root) { super(c, root); }
-}
