@@ -36,14 +36,14 @@ public abstract class BannerAdComposables {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(adSize, "adSize");
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        ComposerImpl defaultComposer = (ComposerImpl) composer;
-        defaultComposer.startRestartGroup(-272379662);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-272379662);
         // Bit 8 of the default flags means showBackup was omitted, so no fallback is triggered.
         if ((defaultFlags & 8) != 0) {
             showBackup = null;
         }
-        ComposeSupport.embedView(AdViewFactory.INSTANCE, Padding.padding(Sizing.fillMaxWidth(modifier), 0.0f, 10, 0.0f, 0.0f, 13), new BannerAdViewConfigurer(adSize, adUnit, showBackup), defaultComposer, 6, 0);
-        RecomposeScopeImpl restartScope = defaultComposer.endRestartGroup();
+        ComposeSupport.embedView(AdViewFactory.INSTANCE, Padding.padding(Sizing.fillMaxWidth(modifier), 0.0f, 10, 0.0f, 0.0f, 13), new BannerAdViewConfigurer(adSize, adUnit, showBackup), composerImpl, 6, 0);
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Restart uses the original arguments, so a recomposition rebuilds the same banner.
             restartScope.block = new BannerAdContentLambda(modifier, adSize, adUnit, showBackup, changed, defaultFlags);
@@ -61,27 +61,27 @@ public abstract class BannerAdComposables {
         String lowUnit;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        ComposerImpl defaultComposer = (ComposerImpl) composer;
-        defaultComposer.startRestartGroup(-1048909625);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1048909625);
         // Each parameter has a 3-bit slot in the changed flags; omitted ones are marked static,
         // others compared with the previous value.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (defaultComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= defaultComposer.changed(adUnit) ? 32 : 16;
+            dirty |= composerImpl.changed(adUnit) ? 32 : 16;
         }
         int backupMask = defaultFlags & 4;
         if (backupMask != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= defaultComposer.changed(backupAdUnit) ? 256 : 128;
+            dirty |= composerImpl.changed(backupAdUnit) ? 256 : 128;
         }
         int lowMask = defaultFlags & 8;
         if (lowMask != 0) {
@@ -89,7 +89,7 @@ public abstract class BannerAdComposables {
         } else {
             flags = dirty;
             if ((changed & 7168) == 0) {
-                flags = dirty | (defaultComposer.changed(lowAdUnit) ? 2048 : 1024);
+                flags = dirty | (composerImpl.changed(lowAdUnit) ? 2048 : 1024);
             }
         }
         int sizeMask = defaultFlags & 16;
@@ -98,14 +98,14 @@ public abstract class BannerAdComposables {
         }
         // Skips only when the size is defaulted and every other slot is marked unchanged; 9362 is
         // the "same" bit in each of five slots.
-        if (sizeMask == 16 && (flags & 46811) == 9362 && defaultComposer.getSkipping()) {
-            defaultComposer.skipToGroupEnd();
+        if (sizeMask == 16 && (flags & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedAdSize = adSize;
             lowUnit = lowAdUnit;
             backupUnit = backupAdUnit;
         } else {
-            defaultComposer.startDefaults();
-            if ((changed & 1) == 0 || defaultComposer.getDefaultsInvalid()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 backupUnit = backupMask != 0 ? null : backupAdUnit;
                 lowUnit = lowMask != 0 ? null : lowAdUnit;
                 if (sizeMask != 0) {
@@ -117,7 +117,7 @@ public abstract class BannerAdComposables {
                     resolvedAdSize = adSize;
                 }
             } else {
-                defaultComposer.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
                 if (sizeMask != 0) {
                     flags &= -57345;
                 }
@@ -125,70 +125,70 @@ public abstract class BannerAdComposables {
                 lowUnit = lowAdUnit;
                 resolvedAdSize = adSize;
             }
-            defaultComposer.endDefaults();
+            composerImpl.endDefaults();
             // In preview a placeholder label is drawn instead of a live ad.
-            boolean previewMode = ((Boolean) defaultComposer.consume(x1_2.a)).booleanValue();
-            defaultComposer.startReplaceableGroup(-492369756);
+            boolean previewMode = ((Boolean) composerImpl.consume(x1_2.a)).booleanValue();
+            composerImpl.startReplaceableGroup(-492369756);
             // The three flags are remembered, so they keep their values across recompositions; the
             // primary starts visible.
-            Object rememberedPrimary = defaultComposer.rememberedValue();
+            Object rememberedPrimary = composerImpl.rememberedValue();
             Object emptyMarker = lv0.R;
             if (rememberedPrimary == emptyMarker) {
                 rememberedPrimary = ComposeSupport.stateOf(Boolean.TRUE);
-                defaultComposer.updateRememberedValue(rememberedPrimary);
+                composerImpl.updateRememberedValue(rememberedPrimary);
             }
-            defaultComposer.end(false);
+            composerImpl.end(false);
             MutableState showPrimary = (MutableState) rememberedPrimary;
-            defaultComposer.startReplaceableGroup(-492369756);
-            Object rememberedBackup = defaultComposer.rememberedValue();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedBackup = composerImpl.rememberedValue();
             if (rememberedBackup == emptyMarker) {
                 rememberedBackup = ComposeSupport.stateOf(Boolean.FALSE);
-                defaultComposer.updateRememberedValue(rememberedBackup);
+                composerImpl.updateRememberedValue(rememberedBackup);
             }
-            defaultComposer.end(false);
+            composerImpl.end(false);
             MutableState showBackup = (MutableState) rememberedBackup;
-            defaultComposer.startReplaceableGroup(-492369756);
-            Object rememberedLow = defaultComposer.rememberedValue();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedLow = composerImpl.rememberedValue();
             if (rememberedLow == emptyMarker) {
                 rememberedLow = ComposeSupport.stateOf(Boolean.FALSE);
-                defaultComposer.updateRememberedValue(rememberedLow);
+                composerImpl.updateRememberedValue(rememberedLow);
             }
-            defaultComposer.end(false);
+            composerImpl.end(false);
             MutableState showLow = (MutableState) rememberedLow;
             if (previewMode) {
-                defaultComposer.startReplaceableGroup(-760025621);
-                TextKt.b("Banner Ad", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeights.BOLD, null, 0L, new TextAlignment(3), 0L, 16744443), defaultComposer, ((flags << 3) & 112) | 6, 0, 65532);
+                composerImpl.startReplaceableGroup(-760025621);
+                TextKt.b("Banner Ad", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeights.BOLD, null, 0L, new TextAlignment(3), 0L, 16744443), composerImpl, ((flags << 3) & 112) | 6, 0, 65532);
             } else {
                 // A failed load switches to the backup unit, a failed backup to the low unit.
-                defaultComposer.startReplaceableGroup(-760025464);
-                defaultComposer.startReplaceableGroup(-760025454);
+                composerImpl.startReplaceableGroup(-760025464);
+                composerImpl.startReplaceableGroup(-760025454);
                 if (((Boolean) showPrimary.getValue()).booleanValue()) {
-                    BannerAdContent(modifier, resolvedAdSize, adUnit, showBackup, defaultComposer, (flags & 14) | 3136 | ((flags << 3) & 896), 0);
+                    BannerAdContent(modifier, resolvedAdSize, adUnit, showBackup, composerImpl, (flags & 14) | 3136 | ((flags << 3) & 896), 0);
                 }
-                defaultComposer.end(false);
-                defaultComposer.startReplaceableGroup(-760025335);
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(-760025335);
                 if (((Boolean) showBackup.getValue()).booleanValue()) {
                     // Hides the primary once the backup is active so only one banner shows.
                     showPrimary.setValue(Boolean.FALSE);
                     if (backupUnit != null) {
                         // The backup gets showLow, so its failure switches to the low unit.
-                        BannerAdContent(modifier, resolvedAdSize, backupUnit, showLow, defaultComposer, (flags & 14) | 3136, 0);
+                        BannerAdContent(modifier, resolvedAdSize, backupUnit, showLow, composerImpl, (flags & 14) | 3136, 0);
                     }
                 }
-                defaultComposer.end(false);
+                composerImpl.end(false);
                 if (((Boolean) showLow.getValue()).booleanValue()) {
                     Boolean hidden = Boolean.FALSE;
                     showBackup.setValue(hidden);
                     showPrimary.setValue(hidden);
                     if (lowUnit != null) {
                         // The low unit has no further fallback; bit 8 leaves its showBackup null.
-                        BannerAdContent(modifier, resolvedAdSize, lowUnit, null, defaultComposer, (flags & 14) | 64, 8);
+                        BannerAdContent(modifier, resolvedAdSize, lowUnit, null, composerImpl, (flags & 14) | 64, 8);
                     }
                 }
             }
-            defaultComposer.end(false);
+            composerImpl.end(false);
         }
-        RecomposeScopeImpl restartScope = defaultComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Restart captures the resolved backup, low unit and size, not the raw arguments.
             restartScope.block = new BannerAdsLambda(modifier, adUnit, backupUnit, lowUnit, resolvedAdSize, changed, defaultFlags);

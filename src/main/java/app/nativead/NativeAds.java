@@ -37,12 +37,12 @@ public abstract class NativeAds {
      * recompose it.
      */
     static final void NativeAdsDesign(NativeAd nativeAd, Composer composer, int changed) {
-        ComposerImpl composerCore = (ComposerImpl) composer;
-        composerCore.startRestartGroup(-597718017);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-597718017);
         if (nativeAd != null) {
-            NativeAdComposables.NativeAdViewCompose(null, CommonSupport.composableLambda(composerCore, 327162846, new NativeAdContent(nativeAd)), composerCore, 48, 1);
+            NativeAdComposables.NativeAdViewCompose(null, CommonSupport.composableLambda(composerImpl, 327162846, new NativeAdContent(nativeAd)), composerImpl, 48, 1);
         }
-        RecomposeScopeImpl scope = composerCore.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart scope captures the same arguments so the group can be re-run on its own.
             scope.block = new NativeAdsDesignRecomposer(nativeAd, changed);
@@ -54,22 +54,22 @@ public abstract class NativeAds {
      * 120, padding of 8 and elevation of 4.
      */
     public static final void NativeAdsSection(NativeAdState nativeAdState, Composer composer, int changed) {
-        ComposerImpl composerCore = (ComposerImpl) composer;
-        composerCore.startRestartGroup(-1793013169);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1793013169);
         if (nativeAdState != null) {
             // Observing the ad as state lets the card content update when the ad is loaded or
             // replaced.
-            State nativeAd = CommonSupport.observeAsState(nativeAdState.getNativeAd(), composerCore);
-            RoundedCornerShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerCore, 6).getThemeCardCornerRadius());
-            CardColors colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerCore, 32774, 14);
-            CardElevation elevation = CardStyles.cardElevation(4, composerCore, 62);
+            State nativeAd = CommonSupport.observeAsState(nativeAdState.getNativeAd(), composerImpl);
+            RoundedCornerShape shape = Shapes.roundedCorners(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
+            CardColors colors = CardStyles.cardColors(ColorValues.CARD_COLOR, 0L, 0L, 0L, composerImpl, 32774, 14);
+            CardElevation elevation = CardStyles.cardElevation(4, composerImpl, 62);
             // The NaN bound leaves the maximum height open, so the card grows with its content.
-            CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerCore, 1958851243, new NativeAdCardContent((State) nativeAd)),
-                    composerCore, 196614, 16);
+            CardComponents.card(PaddingModifiers.padding(SizeModifiers.withBounds(new SizeBounds(120, Float.NaN)), 8), shape, colors, elevation, CommonSupport.composableLambda(composerImpl, 1958851243, new NativeAdCardContent((State) nativeAd)),
+                    composerImpl, 196614, 16);
         }
         // The restart group is ended on every path, including a null state, to keep groups
         // balanced.
-        RecomposeScopeImpl scope = composerCore.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new NativeAdsSectionRecomposer(nativeAdState, changed);
         }
