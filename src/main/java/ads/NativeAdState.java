@@ -34,14 +34,14 @@ public final class NativeAdState {
                                                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.R(1157296644);
-        boolean adUnitChanged = composerImpl.g(adUnit);
-        Object remembered = composerImpl.C();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean adUnitChanged = composerImpl.changed(adUnit);
+        Object remembered = composerImpl.rememberedValue();
         if (adUnitChanged || remembered == lv0.R) {
-            remembered = new NativeAdState((Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), adUnit, adListener, options);
-            composerImpl.e0(remembered);
+            remembered = new NativeAdState((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), adUnit, adListener, options);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         return (NativeAdState) remembered;
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * Draggable carry behaviour, every other element is inert. Node.render turns the tree into views;
  * leaves without their own click get the nearest clickable ancestor's listener (a tap on a label works).
  * Compiled layout code (startReusableNode/createNode/Updater.set/materializerOf/endNode) is served by
- * U/n/createNode, f7.a_2.u0 (SetMeasurePolicy picks row/column/box) and androidx.compose.ui.layout.a_2.h.
+ * createNode, f7.a_2.u0 (SetMeasurePolicy picks row/column/box) and androidx.compose.ui.layout.a_2.h.
  */
 public abstract class ComposerKernel implements androidx.compose.runtime.Composer {
     public static final Object EMPTY = new s8.d_2();
@@ -191,29 +191,6 @@ public abstract class ComposerKernel implements androidx.compose.runtime.Compose
         end(false);
         provided.pop();
     }
-
-    // ---- obfuscated names of the members above
-    public boolean A() { return false; }
-    public void M() { }
-    public void R(int key) { startReplaceableGroup(key); }
-    public ComposerKernel S(int key) { return startRestartGroup(key); }
-    public void t(boolean isNode) { end(isNode); }
-    public RecomposeScopeImpl v() { return endRestartGroup(); }
-    public Object l(Object local) { return consume(local); }
-    public Object C() { return rememberedValue(); }
-    public void e0(Object v) { updateRememberedValue(v); }
-    public boolean e(int v) { return changed(v); }
-    public boolean f(long v) { return changed(v); }
-    public boolean g(Object v) { return changed(v); }
-    public boolean h(boolean v) { return changed(v); }
-    public boolean i(Object v) { return changed(v); }
-    public boolean d(float v) { return changed(v); }
-    public void U() { startReusableNode(); }
-    public void n(Object factory) { createNode(factory); }
-    public void g0() { useNode(); }
-    public void O() { startDefaults(); }
-    public void u() { endDefaults(); }
-    public boolean z() { return getDefaultsInvalid(); }
 
     /** The one Applier object. */
     public static final class Applier implements androidx.compose.runtime.Applier {

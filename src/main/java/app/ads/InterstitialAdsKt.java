@@ -26,7 +26,7 @@ public abstract class InterstitialAdsKt {
                                                                            FullScreenContentCallback fullScreenContentCallback, String lowAdUnit, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.R(2030170360);
+        composerImpl.startReplaceableGroup(2030170360);
         // Each set bit in defaults marks an optional argument left unset, which becomes null.
         // adUnit has no such bit and is always required.
         if ((defaults & 2) != 0) {
@@ -44,23 +44,23 @@ public abstract class InterstitialAdsKt {
         if ((defaults & 32) != 0) {
             lowAdUnit = null;
         }
-        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext()));
+        Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         InterstitialAdManager manager = null;
         if (activity != null) {
             // the manager is kept across recompositions and recreated when adUnit changes
-            composerImpl.R(1157296644);
-            boolean adUnitChanged = composerImpl.g(adUnit);
-            Object remembered = composerImpl.C();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean adUnitChanged = composerImpl.changed(adUnit);
+            Object remembered = composerImpl.rememberedValue();
             // Only adUnit is a key here. Changing the backup unit, low unit or callbacks keeps the
             // manager built with the old values.
             if (adUnitChanged || remembered == lv0.R) {
                 remembered = new InterstitialAdManager(activity, backupAdUnit, adUnit, onAdLoaded, onAdLoadFailed, fullScreenContentCallback, lowAdUnit);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             manager = (InterstitialAdManager) remembered;
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         return manager;
     }
 

@@ -19,8 +19,8 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -20,8 +20,8 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
         // Skips the work when no input changed and the composer allows skipping.
         if ((changed & 0xb) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -34,13 +34,13 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
         int dirty = this.dirty;
 
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.R(693286680);
+        composerImpl.startReplaceableGroup(693286680);
 
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density$iv$iv = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density$iv$iv = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 factory$iv$iv = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized$iv$iv = androidx.compose.ui.layout.a_2.h(modifier);
@@ -49,11 +49,11 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
             throw null;
         }
 
-        composerImpl.U();
+        composerImpl.startReusableNode();
         if (composerImpl.N) {
-            composerImpl.n(factory$iv$iv);
+            composerImpl.createNode(factory$iv$iv);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f7.a_2.u0(composerImpl, rowMeasurePolicy, n1.j_2.f);

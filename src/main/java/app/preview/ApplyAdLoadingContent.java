@@ -20,8 +20,8 @@ public final class ApplyAdLoadingContent extends kotlin.jvm.internal.Lambda impl
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -30,12 +30,12 @@ public final class ApplyAdLoadingContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // These group keys have to match the ones ended in the closing call at the end, or
         // composer state gets out of step.
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.n_2.c(alignment, false, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.n_2 nodeFactory = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
         // Layout nodes need a compatible applier; otherwise a0 is called and null is thrown.
@@ -43,12 +43,12 @@ public final class ApplyAdLoadingContent extends kotlin.jvm.internal.Lambda impl
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         // create the layout node on first composition, reuse it afterwards
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         // Density and layout direction go into the node along with the measure policy, so later

@@ -24,8 +24,8 @@ public final class ApplyButtonContent extends kotlin.jvm.internal.Lambda impleme
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -33,12 +33,12 @@ public final class ApplyButtonContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // These marker calls open the group for the box layout; their closing calls in the last
         // statement of the method must stay paired with them.
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
@@ -48,13 +48,13 @@ public final class ApplyButtonContent extends kotlin.jvm.internal.Lambda impleme
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         // When inserting, a new node is created from the factory; on recomposition the existing
         // node is reused.
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f7.a_2.u0(composerImpl, measurePolicy, n1.j_2.f);

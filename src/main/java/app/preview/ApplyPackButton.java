@@ -19,9 +19,9 @@ public final class ApplyPackButton extends kotlin.jvm.internal.Lambda implements
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer composer, int $dirty) {
         // Skips when the row scope is unchanged and the composer allows skipping.
         if (($dirty & 81) == 16) {
-            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+            if (((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.M();
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -24,8 +24,8 @@ public final class DownloadButtonContent extends kotlin.jvm.internal.Lambda impl
         // composer can skip, the previous text stays.
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

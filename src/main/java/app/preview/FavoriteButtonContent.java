@@ -19,8 +19,8 @@ public final class FavoriteButtonContent extends kotlin.jvm.internal.Lambda impl
         // skipping is allowed, the icon is not redrawn.
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

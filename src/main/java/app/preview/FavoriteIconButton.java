@@ -22,8 +22,8 @@ public final class FavoriteIconButton extends kotlin.jvm.internal.Lambda impleme
         // can be skipped.
         if ((changed & 0x51) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

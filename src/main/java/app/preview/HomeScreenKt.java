@@ -30,14 +30,14 @@ public abstract class HomeScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showLoadingAd, "showLoadingAd");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showApplyButton, "showApplyButton");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
-        composer.S(-534264846);
+        composer.startRestartGroup(-534264846);
         int dirty;
         // Bit 1 of defaultFlags means `color` takes its default, so its slot is marked static (6).
         // Otherwise it is compared and marked 4 when changed or 2 when the same.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.f(color) ? 4 : 2);
+            dirty = changed | (composer.changed(color) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -48,14 +48,14 @@ public abstract class HomeScreenKt {
             appliedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             appliedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             appliedModifier = modifier;
         }
         // The body is skipped only when the later parameters are defaulted, color and modifier are
         // unchanged ((dirty & 0x5b) == 18), and the composer allows skipping.
-        if ((defaultFlags & 0xc) == 12 && (dirty & 0x5b) == 18 && composer.A()) {
-            composer.M();
+        if ((defaultFlags & 0xc) == 12 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // A defaulted modifier becomes the empty modifier here, and only when the body
@@ -64,9 +64,9 @@ public abstract class HomeScreenKt {
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl title = n7.m4_2.w(composer, 1365072822, new AppLogoHeader(appliedModifier, color, dirty));
             long background = app.theme.Colors.getBACKGROUND();
-            composer.R(-1717201472);
+            composer.startReplaceableGroup(-1717201472);
             androidx.compose.material3.ColorScheme colorScheme =
-                    (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.a0_2.a);
+                    (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.a0_2.a);
             float elevation = f0.l_2.e;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
             // The container colour gets tonal elevation only when the background equals the
@@ -78,12 +78,12 @@ public abstract class HomeScreenKt {
                     androidx.compose.material3.a0_2.e(f0.l_2.d, composer),
                     androidx.compose.material3.a0_2.e(f0.l_2.b, composer),
                     androidx.compose.material3.a0_2.e(f0.l_2.f, composer), composer, 0);
-            composer.t(false);
+            composer.end(false);
             androidx.compose.material3.j_2.b(title, null, null, null, null, appBarColors, composer, 6, 94);
         }
         // The restart lambda passes back the original `changed` and `defaultFlags`, so
         // recomposition makes the same default choices.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AppBarContentLambda(color, appliedModifier, viewModel, interstitialAdState, showLoadingAd,
                     showApplyButton, changed, defaultFlags);
@@ -97,22 +97,22 @@ public abstract class HomeScreenKt {
     public static final void HomeScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composerParam, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
-        composer.S(-1398648448);
+        composer.startRestartGroup(-1398648448);
         androidx.compose.runtime.State tabIndex = n7.m4_2.W(viewModel.getTabIndex(), composer);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier screenModifier = ia.x_2.y(u.t0_2.c(modifier), app.theme.Colors.getBACKGROUND());
-        composer.R(-483455358);
+        composer.startReplaceableGroup(-483455358);
         u.b_2 verticalArrangement = u.h_2.c;
         t0.d_2 horizontalAlignment = n1.g_2.Y;
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.R(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
         androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
         androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
+                (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 constructor = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.h(screenModifier);
@@ -123,13 +123,13 @@ public abstract class HomeScreenKt {
             f7.a_2.a0();
             throw null;
         }
-        composer.U();
+        composer.startReusableNode();
         // A node is created only while inserting new content. Otherwise the existing node is
         // reused.
         if (composer.N) {
-            composer.n(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         composer.x = false;
         n1.i_2 setMeasurePolicy = n1.j_2.f;
@@ -141,45 +141,45 @@ public abstract class HomeScreenKt {
         n1.i_2 setViewConfiguration = n1.j_2.h;
         skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 Integer.valueOf(0));
-        composer.R(2058660585);
+        composer.startReplaceableGroup(2058660585);
         androidx.compose.runtime.MutableState showHomeContent = y9.j_2.E(viewModel.getShowHomeContent$app_flash_tj_graffitinewRelease(), composer);
-        composer.R(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // Remembered flags are created once per composition slot: loading-ad starts false, and
         // apply-button starts true.
-        Object showLoadingAdSlot = composer.C();
+        Object showLoadingAdSlot = composer.rememberedValue();
         Object empty = lv0.R;
         if (showLoadingAdSlot == empty) {
             showLoadingAdSlot = y9.j_2.a0(Boolean.FALSE);
-            composer.e0(showLoadingAdSlot);
+            composer.updateRememberedValue(showLoadingAdSlot);
         }
-        composer.t(false);
+        composer.end(false);
         androidx.compose.runtime.MutableState showLoadingAd = (androidx.compose.runtime.MutableState) showLoadingAdSlot;
-        composer.R(-492369756);
-        Object showApplyButtonSlot = composer.C();
+        composer.startReplaceableGroup(-492369756);
+        Object showApplyButtonSlot = composer.rememberedValue();
         if (showApplyButtonSlot == empty) {
             showApplyButtonSlot = y9.j_2.a0(Boolean.TRUE);
-            composer.e0(showApplyButtonSlot);
+            composer.updateRememberedValue(showApplyButtonSlot);
         }
-        composer.t(false);
+        composer.end(false);
         androidx.compose.runtime.MutableState showApplyButton = (androidx.compose.runtime.MutableState) showApplyButtonSlot;
         androidx.compose.runtime.MutableState applyInterstitialAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composer);
-        composer.R(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.R(-1323940314);
-        androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
-        androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
+                (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl innerSkippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
         }
-        composer.U();
+        composer.startReusableNode();
         if (composer.N) {
-            composer.n(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         composer.x = false;
         n6.c_2.n(0, innerSkippableUpdate,
@@ -188,19 +188,19 @@ public abstract class HomeScreenKt {
                         innerViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
         Activity activity = wallpaper.ContextUtils.INSTANCE
-                .getActivity((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-        composer.R(1116775779);
+                .getActivity((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        composer.startReplaceableGroup(1116775779);
         // Without a hosting Activity, neither the terms nor the tabs are shown, but the ad block
         // below still runs.
         if (activity != null) {
             // The terms screen is shown until they are accepted, unless home content is already requested
             if (!((MainActivity) activity).getPreferences().getBoolean("terms", false)
                     && !HomeScreen$lambda$6$lambda$0(showHomeContent)) {
-                composer.R(1947648092);
+                composer.startReplaceableGroup(1947648092);
                 TermsAndConditions(viewModel, composer, 8);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.R(1947645916);
+                composer.startReplaceableGroup(1947645916);
                 // 225846 packs the dirty bits for the fixed arguments passed here, and
                 // defaultFlags 0 means no parameter uses its default.
                 HomeAppBar_ZPw9REg(y0.t_2.d, modifier, viewModel,
@@ -218,33 +218,33 @@ public abstract class HomeScreenKt {
                     if (currentTab == null || currentTab.intValue() != 1) {
                         if (currentTab == null || currentTab.intValue() != 2) {
                             if (currentTab == null || currentTab.intValue() != 3) {
-                                composer.R(1947648068);
+                                composer.startReplaceableGroup(1947648068);
                             } else {
-                                composer.R(1947647895);
+                                composer.startReplaceableGroup(1947647895);
                                 showApplyButton.setValue(Boolean.FALSE);
                                 StickersScreenKt.StickersScreen(viewModel, composer, 8);
                             }
                         } else {
-                            composer.R(1947647710);
+                            composer.startReplaceableGroup(1947647710);
                             showApplyButton.setValue(Boolean.FALSE);
                             WallpapersScreenKt.WallpapersScreen(viewModel, composer, 8);
                         }
                     } else {
-                        composer.R(1947647530);
+                        composer.startReplaceableGroup(1947647530);
                         showApplyButton.setValue(Boolean.FALSE);
                         ThemesScreenKt.ThemesScreen(viewModel, composer, 8);
                     }
                 } else {
-                    composer.R(1947647350);
+                    composer.startReplaceableGroup(1947647350);
                     showApplyButton.setValue(Boolean.TRUE);
                     ThemePreviewScreens.PreviewScreen(viewModel, composer, 8);
                 }
-                composer.t(false);
-                composer.t(false);
+                composer.end(false);
+                composer.end(false);
             }
         }
         androidx.activity.f_2.w(composer, false, false, true, false);
-        composer.t(false);
+        composer.end(false);
         // While the loading flag is set, the dialog and the ad loader are composed. The three ad
         // unit ids are passed to the loader in high, normal and low order.
         if ((Boolean) showLoadingAd.getValue()) {
@@ -264,11 +264,11 @@ public abstract class HomeScreenKt {
                 adsState.show();
             }
         }
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeScreenContent(viewModel, changed);
         }
@@ -288,36 +288,36 @@ public abstract class HomeScreenKt {
      */
     static final void TermsAndConditions(HomeViewModel viewModel, androidx.compose.runtime.Composer composerParam, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
-        composer.S(-434091613);
-        final Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.R(-492369756);
-        Object termsCheckedSlot = composer.C();
+        composer.startRestartGroup(-434091613);
+        final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-492369756);
+        Object termsCheckedSlot = composer.rememberedValue();
         Object empty = lv0.R;
         if (termsCheckedSlot == empty) {
             termsCheckedSlot = y9.j_2.a0(Boolean.FALSE);
-            composer.e0(termsCheckedSlot);
+            composer.updateRememberedValue(termsCheckedSlot);
         }
-        composer.t(false);
+        composer.end(false);
         androidx.compose.runtime.MutableState termsChecked = (androidx.compose.runtime.MutableState) termsCheckedSlot;
         r.k2_2 scrollState = ia.x_2.h0(composer, 0);
-        composer.R(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // The privacy-policy intent is remembered so it is built only once per composition slot.
-        Object intentSlot = composer.C();
+        Object intentSlot = composer.rememberedValue();
         if (intentSlot == empty) {
             intentSlot = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy-policy.html"));
-            composer.e0(intentSlot);
+            composer.updateRememberedValue(intentSlot);
         }
 
-        composer.t(false);
+        composer.end(false);
         final Intent intent = (Intent) intentSlot;
         androidx.compose.ui.Modifier boxModifier = u.t0_2.b(androidx.compose.ui.Modifier.Companion);
-        composer.R(733328855);
+        composer.startReplaceableGroup(733328855);
         final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
-        composer.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 constructor = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
@@ -325,11 +325,11 @@ public abstract class HomeScreenKt {
             f7.a_2.a0();
             throw null;
         }
-        composer.U();
+        composer.startReusableNode();
         if (composer.N) {
-            composer.n(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
 
         composer.x = false;
@@ -342,26 +342,26 @@ public abstract class HomeScreenKt {
         h2.e_2.a(inflater, new u.i_2(alignment), new TermsButtonsBinder(context, viewModel, termsChecked, intent),
                 composer, 0, 0);
         if ((Boolean) termsChecked.getValue()) {
-            composer.R(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The dismiss action is rebuilt only when the flag state object changes or the slot is
             // empty, which keeps the lambda stable across recompositions.
-            boolean stateChanged = composer.g(termsChecked);
-            Object dismissSlot = composer.C();
+            boolean stateChanged = composer.changed(termsChecked);
+            Object dismissSlot = composer.rememberedValue();
             if (stateChanged || dismissSlot == empty) {
                 dismissSlot = new DismissTermsAction(termsChecked);
-                composer.e0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            composer.t(false);
+            composer.end(false);
             y9.j_2.i((kotlin.jvm.functions.Function0) dismissSlot, new i2.f_2(true, true, 4),
                     n7.m4_2.w(composer, 1427646811, new TermsCardContent(scrollState, termsChecked)), composer, 384,
                     0);
         }
 
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TermsAndConditionsContent(viewModel, changed);
         }

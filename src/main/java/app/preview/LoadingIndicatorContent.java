@@ -21,19 +21,19 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda im
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         androidx.compose.ui.Modifier boxModifier = ia.x_2.x(u.t0_2.e(androidx.compose.ui.Modifier.Companion, 100), y0.t_2.d, a0.f_2.a(8));
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.n_2.c(n1.g_2.R, false, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
@@ -43,13 +43,13 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda im
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         // A new node is created only during insertion. On later passes the existing node is reused
         // and gets the measure policy, density and layout direction set again.
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f7.a_2.u0(composerImpl, measurePolicy, n1.j_2.f);

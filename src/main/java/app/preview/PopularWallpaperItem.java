@@ -41,17 +41,17 @@ public final class PopularWallpaperItem extends kotlin.jvm.internal.Lambda imple
         // Bits 14 hold the scope's change state; when the caller left them unset, the composer's
         // comparison result fills them (4 changed, 2 same).
         if (($dirty & 14) == 0) {
-            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).g($this$items) ? 4 : 2;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).changed($this$items) ? 4 : 2;
         }
         // Bits 112 hold the index's change state, filled the same way with 32 or 16.
         if (($dirty & 112) == 0) {
-            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skip when nothing this item reads has changed
         if (($dirty0 & 731) == 146) {
-            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+            if (((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.M();
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -61,21 +61,21 @@ public final class PopularWallpaperItem extends kotlin.jvm.internal.Lambda imple
         WallpaperModel wallpaperModel = (WallpaperModel) wallpaper;
         int $dirty2;
         if (($dirty1 & 112) == 0) {
-            $dirty2 = $dirty1 | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
+            $dirty2 = $dirty1 | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
         } else {
             $dirty2 = $dirty1;
         }
         // Bits 896 track the wallpaper model itself, so a different model at the same index still
         // recomposes.
         if (($dirty1 & 896) == 0) {
-            $dirty2 |= ((androidx.compose.runtime.ComposerImpl) composer).g(wallpaperModel) ? 256 : 128;
+            $dirty2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(wallpaperModel) ? 256 : 128;
         }
         // Second skip check now includes the model bits; skipping is only allowed when the
         // composer reports it may skip.
         if (($dirty2 & 5841) == 1168) {
-            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+            if (((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.M();
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

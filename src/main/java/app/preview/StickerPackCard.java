@@ -33,8 +33,8 @@ public final class StickerPackCard extends kotlin.jvm.internal.Lambda implements
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -48,31 +48,31 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
         // Scope bits (14) and index bits (112) are filled in only when the caller left them
         // unknown: 4 or 32 mean changed, 2 or 16 mean unchanged.
         if ((changed & 14) == 0) {
-            changed |= ((composer.g($this$items) ? 4 : 2) | changed);
+            changed |= ((composer.changed($this$items) ? 4 : 2) | changed);
         }
 
         if ((changed & 112) == 0) {
-            changed |= (composer.e(index) ? 32 : 16);
+            changed |= (composer.changed(index) ? 32 : 16);
         }
 
         // 731 masks the parameter bits, and 146 means both are unchanged. Only then, and when the
         // composer allows it, is the row skipped.
-        if ((changed & 731) != 146 || !composer.A()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             // `index` must be a valid index into `items`, otherwise get throws.
             StickerPackView item = (StickerPackView) this.items.get(index);
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             u.b_2 verticalArrangement = u.h_2.c;
             t0.d_2 horizontalAlignment = n1.g_2.Y;
             final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.R(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                    (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             n1.k_2.u.getClass();
             final n1.n_2 constructor = n1.j_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.h(modifier);
@@ -82,11 +82,11 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
                 f7.a_2.a0();
                 throw null;
             }
-            composer.U();
+            composer.startReusableNode();
             if (composer.N) {
-                composer.n(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             composer.x = false;
@@ -99,32 +99,32 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
             n1.i_2 setViewConfiguration = n1.j_2.h;
             skippableUpdate.invoke(n6.c_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     Integer.valueOf(0));
-            composer.R(2058660585);
+            composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier boxModifier = u.t0_2.c(modifier);
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(n1.g_2.N, false, composer);
-            composer.R(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration =
-                    (androidx.compose.ui.platform.ViewConfiguration) composer.l(localViewConfiguration);
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = androidx.compose.ui.layout.a_2.h(boxModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composer.U();
+            composer.startReusableNode();
             if (composer.N) {
-                composer.n(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             composer.x = false;
             boxSkippableUpdate.invoke(androidx.activity.f_2.o(composer, boxMeasurePolicy, setMeasurePolicy, composer,
                     boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer,
                     boxViewConfiguration, setViewConfiguration, composer), composer, Integer.valueOf(0));
-            composer.R(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String name = item.getName();
             // Start padding of 14 only. The mask 14 leaves the other three paddings at their
             // defaults.
@@ -145,7 +145,7 @@ public final class StickerPackItemContent extends kotlin.jvm.internal.Lambda imp
                     false, new StickerPackRow(item), composer, 384, 250);
             androidx.activity.f_2.w(composer, false, true, false, false);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
 
     }

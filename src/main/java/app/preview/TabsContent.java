@@ -28,8 +28,8 @@ public final class TabsContent extends kotlin.jvm.internal.Lambda implements kot
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -30,8 +30,8 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -39,12 +39,12 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
         r.k2_2 scroll = this.scroll;
         androidx.compose.runtime.MutableState state = this.showTermsDialog;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
         n1.n_2 nodeFactory = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.h(boxModifier);
@@ -54,13 +54,13 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         // While inserting, a fresh node is created from the factory. Otherwise the existing node
         // is reused and only its properties are updated below.
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f7.a_2.u0(composerImpl, measurePolicy, n1.j_2.f);
@@ -76,17 +76,17 @@ public final class TermsBodyContent extends kotlin.jvm.internal.Lambda implement
         r.i2_2 config = new r.i2_2(scroll, null, true, false, true);
         androidx.compose.ui.Modifier textModifier = q7.k_2.Z0(n7.m4_2.z(androidx.compose.ui.Modifier.Companion, config), 8, 16, 8, 16);
         androidx.compose.material3.TextKt.b(plainText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-        composerImpl.R(1157296644);
-        boolean stateChanged = composerImpl.g(state);
-        Object cached = composerImpl.C();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(state);
+        Object cached = composerImpl.rememberedValue();
         Object empty = lv0.R;
         // The dismiss action is rebuilt only when the dialog state changed or no value is cached
         // yet. Otherwise the remembered instance is reused across recompositions.
         if (stateChanged || cached == empty) {
             cached = new DismissTermsAction(state);
-            composerImpl.e0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
         androidx.compose.ui.Alignment alignment = n1.g_2.P;
         androidx.compose.ui.Modifier buttonModifier = u.t0_2.e(q7.k_2.X0(new u.i_2(alignment), 16), 32);

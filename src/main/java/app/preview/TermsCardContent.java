@@ -22,8 +22,8 @@ public final class TermsCardContent extends kotlin.jvm.internal.Lambda implement
         // skip recomposition when nothing changed
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -26,8 +26,8 @@ public final class ThemeBackgroundThumbnailCard extends kotlin.jvm.internal.Lamb
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -38,6 +38,6 @@ public final class ThemeBackgroundThumbnailCard extends kotlin.jvm.internal.Lamb
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Clipped to the material theme's shape and filled to the card, without a content
         // description.
-        ia.x_2.e(thumbnailPainter, null, u.t0_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, ((androidx.compose.material3.t0_2) composerImpl.l(androidx.compose.material3.u0_2.a)).d)), null, lv0.W, 0.0f, null, composer, 24632, 104);
+        ia.x_2.e(thumbnailPainter, null, u.t0_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, ((androidx.compose.material3.t0_2) composerImpl.consume(androidx.compose.material3.u0_2.a)).d)), null, lv0.W, 0.0f, null, composer, 24632, 104);
     }
 }

@@ -25,8 +25,8 @@ public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implement
         // Skips recomposition when neither the scope nor the other inputs changed.
         if ((changed & 0x51) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -48,7 +48,7 @@ public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implement
 
         // Clips the image to the shape from the current theme value and fills the maximum size.
         androidx.compose.ui.Modifier modifier = u.t0_2.b(androidx.compose.ui.draw.a_2.a(imgModifier,
-                ((androidx.compose.material3.t0_2) composerImpl.l(local)).d));
+                ((androidx.compose.material3.t0_2) composerImpl.consume(local)).d));
 
         ia.x_2.e(imgPainter, null, modifier, null, fillWidth, 0.0F, null, composer, 24632, 104);
     }

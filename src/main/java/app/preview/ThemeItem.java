@@ -41,15 +41,15 @@ public final class ThemeItem extends kotlin.jvm.internal.Lambda implements kotli
     public final void invoke(w.v_2 $this$items, int index, androidx.compose.runtime.Composer composer, int $dirty) {
         int $dirty0 = $dirty;
         if (($dirty & 14) == 0) {
-            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).g($this$items) ? 4 : 2;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).changed($this$items) ? 4 : 2;
         }
         if (($dirty & 112) == 0) {
-            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
+            $dirty0 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         if (($dirty0 & 731) == 146) {
-            if (((androidx.compose.runtime.ComposerImpl) composer).A()) {
+            if (((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.M();
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -57,13 +57,13 @@ public final class ThemeItem extends kotlin.jvm.internal.Lambda implements kotli
         // Entries with the "admob" package name are native ad slots
         if (kotlin.jvm.internal.Intrinsics.areEqual(theme.getPackageName(), "admob")) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.R(-87387923);
+            composerImpl.startReplaceableGroup(-87387923);
             // Every ad slot renders from the same shared native ad state.
             NativeAds.NativeAdsSection(this.rememberNativeAdState, composerImpl, 8);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.R(-87387821);
+            composerImpl.startReplaceableGroup(-87387821);
             androidx.compose.foundation.shape.RoundedCornerShape shape = a0.f_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
             long containerColor = y0.t_2.g;
             long contentColor = y0.t_2.g;
@@ -80,7 +80,7 @@ public final class ThemeItem extends kotlin.jvm.internal.Lambda implements kotli
                     196608, 24);
             // Ends the group opened for the theme-card branch; each branch must close its own
             // group.
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
     }
 }

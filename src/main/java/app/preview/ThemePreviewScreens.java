@@ -26,18 +26,18 @@ public abstract class ThemePreviewScreens {
     public static final void ApplyThemeContainer(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(-40190258);
-        composerImpl.R(-492369756);
+        composerImpl.startRestartGroup(-40190258);
+        composerImpl.startReplaceableGroup(-492369756);
 
         // The remembered flag is created only on first composition, when the slot still holds the
         // empty marker; later passes reuse the same state object so the flag survives
         // recomposition.
-        Object remembered = composerImpl.C();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == lv0.R) {
             remembered = y9.j_2.a0(Boolean.FALSE);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
 
         androidx.compose.runtime.MutableState showInterstitial = (androidx.compose.runtime.MutableState) remembered;
         androidx.compose.runtime.MutableState applyAdState = y9.j_2.E(viewModel.getApplyInterstitialAdState(), composerImpl);
@@ -47,18 +47,18 @@ public abstract class ThemePreviewScreens {
 
         androidx.compose.ui.Modifier fillModifier = u.t0_2.b(baseModifier);
 
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(alignment, false, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
         androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
 
         androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
 
         androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
 
         n1.k_2.u.getClass();
 
@@ -73,14 +73,14 @@ public abstract class ThemePreviewScreens {
             throw null;
         }
 
-        composerImpl.U();
+        composerImpl.startReusableNode();
 
         // While inserting, a new layout node is created through the factory; on recomposition the
         // existing node is reused and only its properties are updated.
         if (composerImpl.N) {
-            composerImpl.n(factory);
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
 
         // The measure policy, density, layout direction and view configuration below are written
@@ -100,15 +100,15 @@ public abstract class ThemePreviewScreens {
 
         materialized.invoke(n6.c_2.j(composerImpl, viewConfiguration, setViewConf, composerImpl), composerImpl, Integer.valueOf(0));
 
-        composerImpl.R(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         androidx.compose.ui.Modifier box = u.t0_2.c(new u.i_2(alignment));
-        composerImpl.R(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy column = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
-        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
 
         androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterialized = androidx.compose.ui.layout.a_2.h(box);
 
@@ -117,12 +117,12 @@ public abstract class ThemePreviewScreens {
             throw null;
         }
 
-        composerImpl.U();
+        composerImpl.startReusableNode();
 
         if (composerImpl.N) {
-            composerImpl.n(factory);
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
 
         composerImpl.x = false;
@@ -169,12 +169,12 @@ public abstract class ThemePreviewScreens {
 
         // These group ends must match the groups opened above, one each; dropping or reordering
         // any of them corrupts the slot table.
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
 
         // The update scope is null when nothing read during this pass can trigger recomposition;
         // then no restart lambda is needed.
@@ -194,15 +194,15 @@ public abstract class ThemePreviewScreens {
     public static final void PopularThemesContent(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(-1240314598);
-        composerImpl.R(-492369756);
+        composerImpl.startRestartGroup(-1240314598);
+        composerImpl.startReplaceableGroup(-492369756);
 
-        Object remembered = composerImpl.C();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == lv0.R) {
             remembered = y9.j_2.a0(Boolean.FALSE);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
 
         androidx.compose.runtime.MutableState showInterstitial = (androidx.compose.runtime.MutableState) remembered;
         List<ThemeModel> themeList = AppGlobals.INSTANCE.getPopularThemes();
@@ -218,13 +218,13 @@ public abstract class ThemePreviewScreens {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = u.t0_2.c(baseModifier);
 
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
         n1.k_2.u.getClass();
 
@@ -236,12 +236,12 @@ public abstract class ThemePreviewScreens {
             throw null;
         }
 
-        composerImpl.U();
+        composerImpl.startReusableNode();
 
         if (composerImpl.N) {
-            composerImpl.n(factory);
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
 
         composerImpl.x = false;
@@ -279,7 +279,7 @@ public abstract class ThemePreviewScreens {
         PopularThemesRow content = new PopularThemesRow(themeList, isConnected, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
-        composerImpl.R(-678585290);
+        composerImpl.startReplaceableGroup(-678585290);
         // Interstitial shown before opening a theme preview
         if ((Boolean) showInterstitial.getValue()) {
             String adIdHigh = q7.k_2.D1(R.string.interstitial_preview_id_high, composerImpl);
@@ -306,7 +306,7 @@ public abstract class ThemePreviewScreens {
                 viewModel.adShowed();
             }
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
 
         // The download dialog is always composed and receives the flag; it decides internally
         // whether to display.
@@ -314,7 +314,7 @@ public abstract class ThemePreviewScreens {
         HidePreviewAction onDismiss = new HidePreviewAction(viewModel);
         ThemesScreenKt.DownloadAppDialog(showDownloadDialog, onDismiss, viewModel, composerImpl, 512);
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new PopularThemesContentWrapper(viewModel, changed);
         }
@@ -335,17 +335,17 @@ public abstract class ThemePreviewScreens {
     public static final void PopularWallpapersContent(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(900729683);
-        composerImpl.R(-492369756);
+        composerImpl.startRestartGroup(900729683);
+        composerImpl.startReplaceableGroup(-492369756);
 
-        Object remembered = composerImpl.C();
+        Object remembered = composerImpl.rememberedValue();
 
         if (remembered == lv0.R) {
             remembered = y9.j_2.a0(Boolean.FALSE);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
 
-        composerImpl.t(false);
+        composerImpl.end(false);
 
         androidx.compose.runtime.MutableState showInterstitial = (androidx.compose.runtime.MutableState) remembered;
         List<WallpaperModel> wallpaperList = AppGlobals.INSTANCE.getPopularWallpaperList();
@@ -360,13 +360,13 @@ public abstract class ThemePreviewScreens {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = u.t0_2.c(baseModifier);
 
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(n1.g_2.N, false, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
         n1.k_2.u.getClass();
 
@@ -379,12 +379,12 @@ public abstract class ThemePreviewScreens {
             throw null;
         }
 
-        composerImpl.U();
+        composerImpl.startReusableNode();
 
         if (composerImpl.N) {
-            composerImpl.n(factory);
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
 
         composerImpl.x = false;
@@ -419,7 +419,7 @@ public abstract class ThemePreviewScreens {
         PopularWallpapersRow content = new PopularWallpapersRow(wallpaperList, isOnline, viewModel, showInterstitial, adState);
         f7.a_2.j(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
 
-        composerImpl.R(311509173);
+        composerImpl.startReplaceableGroup(311509173);
         // Interstitial shown before opening a wallpaper
         if ((Boolean) showInterstitial.getValue()) {
             // Wallpapers reuse the preview interstitial ad unit ids, not a separate wallpaper id.
@@ -444,7 +444,7 @@ public abstract class ThemePreviewScreens {
                 viewModel.adShowed();
             }
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
 
         // Unlike the theme dialog, the wallpaper dialog is only composed while its flag is true.
         if (showWallpaperDialogOf(showWallpaper)) {
@@ -452,7 +452,7 @@ public abstract class ThemePreviewScreens {
             WallpapersScreenKt.WallpaperDialog(showWallpaperDialogOf(showWallpaper), onDismiss, viewModel, composerImpl, 512);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
 
         if (updateScope != null) {
             updateScope.block = new PopularWallpapersContentWrapper(viewModel, changed);
@@ -474,7 +474,7 @@ public abstract class ThemePreviewScreens {
     public static final void PreviewScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(228658140);
+        composerImpl.startRestartGroup(228658140);
 
         androidx.compose.runtime.MutableState showPreview = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
         androidx.compose.runtime.MutableState showWallpaper = y9.j_2.E(viewModel.getShowWallpaper$app_flash_tj_graffitinewRelease(), composerImpl);
@@ -497,18 +497,18 @@ public abstract class ThemePreviewScreens {
         androidx.compose.ui.Modifier draggable = y9.j_2.T(modifier, (androidx.compose.foundation.gestures.DraggableState) currentState, orientation, dragStarted, dragStopped, 156);
 
         t0.d_2 alignment = n1.g_2.Z;
-        composerImpl.R(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.h_2.c, alignment, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
         androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
 
         androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
 
         androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
 
         n1.k_2.u.getClass();
 
@@ -520,12 +520,12 @@ public abstract class ThemePreviewScreens {
             throw null;
         }
 
-        composerImpl.U();
+        composerImpl.startReusableNode();
 
         if (composerImpl.N) {
-            composerImpl.n(factory);
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
 
         composerImpl.x = false;
@@ -563,12 +563,12 @@ public abstract class ThemePreviewScreens {
             ThemePreviewScreens.ApplyThemeContainer(viewModel, composerImpl, 8);
         }
 
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new PreviewScreenWrapper(viewModel, changed);
         }

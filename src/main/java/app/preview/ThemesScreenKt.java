@@ -27,7 +27,7 @@ public abstract class ThemesScreenKt {
     public static final void ThemesScreen(HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(-903550742);
+        composerImpl.startRestartGroup(-903550742);
         androidx.compose.runtime.MutableState adsState$delegate = y9.j_2.E(viewModel.getNativeAdState(), composerImpl);
         androidx.compose.runtime.MutableState showThemesContent$delegate = y9.j_2.E(viewModel.getShowThemesContent$app_flash_tj_graffitinewRelease(), composerImpl);
         androidx.compose.runtime.MutableState showPreview$delegate = y9.j_2.E(viewModel.getShowPreview$app_flash_tj_graffitinewRelease(), composerImpl);
@@ -48,15 +48,15 @@ public abstract class ThemesScreenKt {
         }
 
         // remembered flag telling whether the preview interstitial should be shown
-        composerImpl.R(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         // Runs once per composition slot: the false flag is created only on first composition and
         // reused on recomposition, so a true value set by a grid click survives redraws.
-        Object rememberedValue = composerImpl.C();
+        Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == lv0.R) {
             rememberedValue = y9.j_2.a0(Boolean.FALSE);
-            composerImpl.e0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         androidx.compose.runtime.MutableState showInterstitial$delegate = (androidx.compose.runtime.MutableState) rememberedValue;
 
         androidx.compose.runtime.MutableState previewAdState$delegate = y9.j_2.E(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
@@ -77,15 +77,15 @@ public abstract class ThemesScreenKt {
             new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 horizontalAlignment = n1.g_2.Z;
         u.c_2 verticalArrangement = u.h_2.e;
-        composerImpl.R(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 factory = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.h(draggableModifier);
@@ -96,13 +96,13 @@ public abstract class ThemesScreenKt {
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         // While inserting, the node is created from the factory; on recomposition the existing
         // node is reused instead.
         if (composerImpl.N) {
-            composerImpl.n(factory);
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         n1.i_2 setMeasurePolicy = n1.j_2.f;
@@ -119,24 +119,24 @@ public abstract class ThemesScreenKt {
         boolean showThemesContent = showThemesValue(showThemesContent$delegate);
         androidx.compose.ui.Alignment center = n1.g_2.N;
         if (showThemesContent) {
-            composerImpl.R(181465058);
+            composerImpl.startReplaceableGroup(181465058);
 
-            composerImpl.R(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerColumnMeasurePolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, innerMaterialized, androidx.activity.f_2.o(composerImpl, innerColumnMeasurePolicy, setMeasurePolicy,
@@ -145,22 +145,22 @@ public abstract class ThemesScreenKt {
 
             ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
 
-            composerImpl.R(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterialized = androidx.compose.ui.layout.a_2.h(modifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, boxMaterialized, androidx.activity.f_2.o(composerImpl, boxMeasurePolicy, setMeasurePolicy,
@@ -168,7 +168,7 @@ public abstract class ThemesScreenKt {
                     composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
             List<ThemeModel> themesList = themesListValue(themesList$delegate);
-            composerImpl.R(-511462602);
+            composerImpl.startReplaceableGroup(-511462602);
             // A null list means themes are not loaded yet, so the grid is skipped while the
             // connectivity bar and dialog still show.
             if (themesList != null) {
@@ -177,7 +177,7 @@ public abstract class ThemesScreenKt {
                         nativeAdStateHolder, previewAdStateValue(previewAdState$delegate),
                         isConnected, showInterstitial$delegate, composerImpl, 12882488, 0);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             // The dialog is composed only while the preview flag is true; closing it goes through
             // PreviewDismissAction.
             if (showPreviewValue(showPreview$delegate)) {
@@ -186,31 +186,31 @@ public abstract class ThemesScreenKt {
 
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.R(181465925);
+            composerImpl.startReplaceableGroup(181465925);
 
             int lottieSnail = R.raw.lottie_snail;
             h5.o_2 snailLottieComp = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
 
             androidx.compose.ui.Modifier lottieModifier = u.t0_2.b(modifier);
 
-            composerImpl.R(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.n_2.c(center, false, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterialized = androidx.compose.ui.layout.a_2.h(lottieModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, boxMaterialized, androidx.activity.f_2.o(composerImpl, boxMeasurePolicy, setMeasurePolicy,
@@ -220,22 +220,22 @@ public abstract class ThemesScreenKt {
             androidx.compose.ui.Alignment rowAlignment = n1.g_2.R;
             u.i_2 alignModifier = new u.i_2(rowAlignment);
 
-            composerImpl.R(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.h(alignModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, rowMaterialized, androidx.activity.f_2.o(composerImpl, rowMeasurePolicy, setMeasurePolicy,
@@ -261,7 +261,7 @@ public abstract class ThemesScreenKt {
 
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
 
@@ -297,7 +297,7 @@ public abstract class ThemesScreenKt {
 
         // Registers a restart lambda so this scope can recompose alone with the same view model
         // and flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemesScreenContent(viewModel, changed);
         }
@@ -336,7 +336,7 @@ public abstract class ThemesScreenKt {
      */
     static final void ThemesGrid(List<ThemeModel> list, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel, AdState adState, NativeAdState nativeAdState, AdState previewAdState, boolean isConnected, androidx.compose.runtime.MutableState showInterstitialState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(-552431265);
+        composerImpl.startRestartGroup(-552431265);
         if ((defaults & 2) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
@@ -359,7 +359,7 @@ public abstract class ThemesScreenKt {
             new ThemesGrid(list, nativeAdState, isConnected, viewModel, previewAdState, showInterstitialState),
             composerImpl, 1769472, 408);
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemesGridWrapper(list, modifier, viewModel, adState, nativeAdState, previewAdState, isConnected, showInterstitialState, changed, defaults);
         }
@@ -370,14 +370,14 @@ public abstract class ThemesScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(1554455475);
+        composerImpl.startRestartGroup(1554455475);
         // When showPreview is false nothing is composed, but the restart scope is still registered
         // below.
         if (showPreview) {
             y9.j_2.i(onClose, new i2.f_2(true, true, 4), n7.m4_2.w(composerImpl, 253795777, new DownloadCardContent(viewModel, onClose, changed)), composerImpl, changed >> 3 & 0xe | 0x180, 0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DownloadAppDialogWrapper(showPreview, onClose, viewModel, changed);
         }

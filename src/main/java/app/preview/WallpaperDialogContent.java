@@ -38,8 +38,8 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -47,16 +47,16 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         HomeViewModel viewModel = this.$viewModel;
         kotlin.jvm.functions.Function0 onClose = this.$onClose;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(contentAlignment, false, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.StaticProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         androidx.compose.runtime.StaticProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         androidx.compose.runtime.StaticProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         n1.n_2 nodeFactory = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.h(modifier);
         // Every layout node below needs an applier of the expected type; the same check is
@@ -66,13 +66,13 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         // While inserting, a fresh node is created from the factory; otherwise the existing node
         // is reused in place.
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         n1.i_2 setMeasurePolicy = n1.j_2.f;
@@ -94,25 +94,25 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         int imageFlags;
         // Without a theme to download, a bundled drawable is shown instead of a remote image.
         if (themeToDownload == null) {
-            composerImpl.R(-505810960);
+            composerImpl.startReplaceableGroup(-505810960);
             painter = q7.k_2.b1(R.drawable.switch_screen, composerImpl);
             imageModifier = u.t0_2.b(modifier);
             imageFlags = 25016;
         } else {
-            composerImpl.R(-505810585);
+            composerImpl.startReplaceableGroup(-505810585);
             // The image URL is built from the theme background name; if the theme turned null
             // between the two reads, the text "null" is appended.
             StringBuilder builder = new StringBuilder(com.dortanix.themeswallpaper.AppGlobals.storageBase() + "sms_themes%2Fpromo_");
             ThemeModel theme = viewModel.getThemeToDownload$app_flash_tj_graffitinewRelease();
             String imageUrl = builder.append(theme != null ? theme.getBackground() : null).append(".webp?alt=media")
                     .toString();
-            composerImpl.R(309201794);
-            y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            composerImpl.startReplaceableGroup(309201794);
+            y4.f_2 requestBuilder = new y4.f_2((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = imageUrl;
             requestBuilder.b();
             o4.p_2 asyncPainter = n7.m4_2.Y(requestBuilder.a(), composerImpl);
             // Closes the group opened for the image request so the group nesting stays balanced.
-            composerImpl.t(false);
+            composerImpl.end(false);
             imageModifier = u.t0_2.b(modifier);
             imageFlags = 25008;
             painter = asyncPainter;
@@ -120,25 +120,25 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         // The image flags differ between branches because the two painters are passed differently
         // to the image call.
         ia.x_2.e(painter, null, imageModifier, null, contentScale, 0.0F, null, composerImpl, imageFlags, 104);
-        composerImpl.t(false);
+        composerImpl.end(false);
         androidx.compose.ui.Modifier closeBoxModifier = boxScope.g(u.t0_2.e(modifier, 60), n1.g_2.P);
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment innerAlignment = n1.g_2.N;
         androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density closeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
-        androidx.compose.ui.unit.LayoutDirection closeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
-        androidx.compose.ui.platform.ViewConfiguration closeBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density closeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection closeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration closeBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl closeBoxMaterializer = androidx.compose.ui.layout.a_2.h(closeBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         n6.c_2.n(0, closeBoxMaterializer, androidx.activity.f_2.o(composerImpl, closeBoxPolicy, setMeasurePolicy, composerImpl, closeBoxDensity, setDensity, composerImpl, closeBoxLayoutDirection, setLayoutDirection, composerImpl, closeBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
@@ -148,14 +148,14 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         float paddingSize = 1;
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
         // Reuse the close action unless onClose changed.
-        composerImpl.R(1157296644);
-        boolean onCloseChanged = composerImpl.g(onClose);
-        Object remembered = composerImpl.C();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean onCloseChanged = composerImpl.changed(onClose);
+        Object remembered = composerImpl.rememberedValue();
         if (onCloseChanged || remembered == lv0.R) {
             remembered = new OnCloseLambda(onClose);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) remembered;
         ThemesScreenLambdas composables = ThemesScreenLambdas.INSTANCE;
         f7.a_2.b(closeAction, closeButtonModifier, false, buttonShape, null, null, contentPadding, null, composables.getLambda_2$app_flash_tj_graffitinewRelease(), composerImpl,
@@ -167,24 +167,24 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         androidx.compose.ui.Modifier panelBackground = ia.x_2.y(modifier, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#CE070F33")));
         androidx.compose.ui.Alignment panelAlignment = n1.g_2.T;
         androidx.compose.ui.Modifier panelModifier = u.t0_2.c(boxScope.g(panelBackground, panelAlignment));
-        composerImpl.R(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         u.b_2 verticalArrangement = u.h_2.c;
         t0.d_2 columnAlignment = n1.g_2.Y;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(verticalArrangement, columnAlignment, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
-        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
-        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.h(panelModifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         n6.c_2.n(0, columnMaterializer, androidx.activity.f_2.o(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
@@ -199,7 +199,7 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
         // With no theme to download, the panel asks to install the app: the label comes above the
         // button. Otherwise the download button comes first and a Play Store label follows it.
         if (currentTheme == null) {
-            composerImpl.R(1820270079);
+            composerImpl.startReplaceableGroup(1820270079);
             float bottomPadding = 16;
             androidx.compose.ui.Modifier labelModifier = columnScope.a(q7.k_2.a1(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), itemAlignment);
             String label = q7.k_2.D1(R.string.install_sms_label, composerImpl);
@@ -212,7 +212,7 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
             f7.a_2.b(new DownloadAppAction(viewModel), buttonModifier, false, null, buttonColors, null, null, null,
                     composables.getLambda_3$app_flash_tj_graffitinewRelease(), composerImpl, 805306368, 492);
         } else {
-            composerImpl.R(1820271259);
+            composerImpl.startReplaceableGroup(1820271259);
             long textColor = y0.t_2.d;
             androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#29B62F")),
                     textColor, composerImpl);
@@ -223,30 +223,30 @@ public final class WallpaperDialogContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.material3.TextKt.b(q7.k_2.D1(R.string.download_playstore_label, composerImpl), labelModifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         // The banner box uses the same 64 height as the logo row.
         androidx.compose.ui.Modifier bannerBoxModifier = u.t0_2.d(u.t0_2.c(modifier), itemHeight);
-        composerImpl.R(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy bannerBoxPolicy = u.n_2.c(innerAlignment, false, composerImpl);
-        composerImpl.R(-1323940314);
-        androidx.compose.ui.unit.Density bannerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
-        androidx.compose.ui.unit.LayoutDirection bannerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
-        androidx.compose.ui.platform.ViewConfiguration bannerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density bannerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection bannerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration bannerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl bannerMaterializer = androidx.compose.ui.layout.a_2.h(bannerBoxModifier);
         if (!hasApplier) {
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         if (composerImpl.N) {
-            composerImpl.n(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         bannerMaterializer.invoke(androidx.activity.f_2.o(composerImpl, bannerBoxPolicy, setMeasurePolicy, composerImpl, bannerDensity, setDensity, composerImpl, bannerLayoutDirection, setLayoutDirection, composerImpl, bannerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 Integer.valueOf(0));
-        composerImpl.R(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         androidx.compose.ui.Modifier bannerModifier = boxScope.g(u.t0_2.c(modifier), panelAlignment);
         String highAdUnit = q7.k_2.D1(R.string.banner_ad_theme_high, composerImpl);
         String lowAdUnit = q7.k_2.D1(R.string.banner_low, composerImpl);

@@ -27,8 +27,8 @@ public final class WallpaperPreviewCard extends kotlin.jvm.internal.Lambda imple
         // skip this group when its inputs are unchanged
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -29,7 +29,7 @@ public abstract class WallpapersScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(-1645555069);
+        composerImpl.startRestartGroup(-1645555069);
         if (showDialog) {
             // Bits 3..5 of changed hold the change flags of onClose (the second parameter), so they
             // are shifted down to the first slot of the dialog call.
@@ -37,7 +37,7 @@ public abstract class WallpapersScreenKt {
         }
         // The scope is null when nothing read during this call can change, so no restart lambda is
         // needed.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new WallpaperDialogWrapper(showDialog, onClose, viewModel, changed);
         }
@@ -49,7 +49,7 @@ public abstract class WallpapersScreenKt {
      */
     static final void WallpapersGrid(List<WallpaperModel> wallpapers, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel, NativeAdState nativeWallpaperAdState, AdState wallpaperInterstitialAdState, androidx.compose.runtime.MutableState showInterstitialAd, boolean isConnected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(-1269743835);
+        composerImpl.startRestartGroup(-1269743835);
         androidx.compose.ui.Modifier appliedModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         w.b_2 gridCells = new w.b_2();
         w.p0_2 gridState = f7.a_2.p0(composerImpl);
@@ -61,7 +61,7 @@ public abstract class WallpapersScreenKt {
         // keep even gaps.
         float spacing = 4;
         y9.j_2.l(gridCells, paddedModifier, gridState, null, false, new u.f_2(spacing), new u.f_2(spacing), null, false, new WallpaperGridContent(wallpapers, nativeWallpaperAdState, isConnected, viewModel, wallpaperInterstitialAdState, showInterstitialAd), composerImpl, 1769472, 408);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new WallpapersGridWrapper(wallpapers, appliedModifier, viewModel, nativeWallpaperAdState, wallpaperInterstitialAdState, showInterstitialAd, isConnected, changed, defaults);
         }
@@ -82,7 +82,7 @@ public abstract class WallpapersScreenKt {
     public static final void WallpapersScreen(final HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.S(1278394076);
+        composerImpl.startRestartGroup(1278394076);
         // Banner ads are turned off on each composition of this screen, not only on the first one.
         viewModel.disableBannerAdds();
         androidx.compose.runtime.MutableState nativeWallpaperAdState = y9.j_2.E(viewModel.getNativeWallpaperAdState(), composerImpl);
@@ -93,15 +93,15 @@ public abstract class WallpapersScreenKt {
         NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build()).setRequestMultipleImages(true).build();
         NativeAdState customNativeAdState = NativeAdState.rememberCustomNativeAdState(adUnitId, new NativeWallpaperAdListener(viewModel), nativeAdOptions, composerImpl, 512, 0);
         // Remembered flag that starts the interstitial ad flow
-        composerImpl.R(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         // The sentinel lv0.R means the slot is empty, which happens only on the first composition;
         // after that the same mutable flag is returned.
-        Object remembered = composerImpl.C();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == lv0.R) {
             remembered = y9.j_2.a0(Boolean.FALSE);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         androidx.compose.runtime.MutableState showInterstitialAd = (androidx.compose.runtime.MutableState) remembered;
         androidx.compose.runtime.MutableState wallpaperInterstitialAdState = y9.j_2.E(viewModel.getWallpaperInterstitialAdState(), composerImpl);
         androidx.compose.runtime.MutableState wallpapers = y9.j_2.E(viewModel.getWallpapersList(), composerImpl);
@@ -122,15 +122,15 @@ public abstract class WallpapersScreenKt {
         androidx.compose.ui.Modifier draggable = y9.j_2.T(fillMaxSize, (androidx.compose.foundation.gestures.DraggableState) dragState, s.q0_2.Horizontal, new DragStartHandler(null), new DragStopHandler(viewModel, null), 156);
         t0.d_2 columnAlignment = n1.g_2.Z;
         u.c_2 columnArrangement = u.h_2.e;
-        composerImpl.R(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(columnArrangement, columnAlignment, composerImpl);
-        composerImpl.R(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
         n1.k_2.u.getClass();
         n1.n_2 nodeConstructor = n1.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(draggable);
@@ -141,13 +141,13 @@ public abstract class WallpapersScreenKt {
             f7.a_2.a0();
             throw null;
         }
-        composerImpl.U();
+        composerImpl.startReusableNode();
         // N is true while nodes are being inserted, so a new node is created; otherwise the
         // existing node is reused.
         if (composerImpl.N) {
-            composerImpl.n(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         n1.i_2 setMeasurePolicy = n1.j_2.f;
@@ -163,54 +163,54 @@ public abstract class WallpapersScreenKt {
         boolean showContent = showContentValue(showWallpapersContent);
         androidx.compose.ui.Alignment center = n1.g_2.N;
         if (showContent) {
-            composerImpl.R(1131064177);
-            composerImpl.R(-483455358);
+            composerImpl.startReplaceableGroup(1131064177);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = u.q_2.a(u.h_2.c, n1.g_2.Y, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density innerColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection innerColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration innerColumnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density innerColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection innerColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration innerColumnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerColumnContent = androidx.compose.ui.layout.a_2.h(companion);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, innerColumnContent, androidx.activity.f_2.o(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerColumnDensity, setDensity, composerImpl, innerColumnLayoutDirection, setLayoutDirection, composerImpl, innerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
-            composerImpl.R(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(center, false, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(companion);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, boxContent, androidx.activity.f_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             WallpapersGrid(wallpapersValue(wallpapers), companion, viewModel, customNativeAdState, interstitialAdStateValue(wallpaperInterstitialAdState), showInterstitialAd, isConnected, composerImpl, 234040, 0);
-            composerImpl.R(-702704265);
+            composerImpl.startReplaceableGroup(-702704265);
             // The loading dialog cannot be dismissed by the back key or an outside tap, and its
             // dismiss action is a fixed object.
             if (showLoadingValue(showLoading)) {
                 y9.j_2.i(NoOpAction.INSTANCE, new i2.f_2(false, false, 4), WallpaperLambdas.INSTANCE.getLambda_1$app_flash_tj_graffitinewRelease(), composerImpl, 390, 0);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             // The same flag gates the call and is passed as showDialog, so WallpaperDialog is always
             // entered with true from here.
             if (showWallpaperValue(showWallpaper)) {
@@ -220,49 +220,49 @@ public abstract class WallpapersScreenKt {
             // the box opened above.
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.R(1131065827);
+            composerImpl.startReplaceableGroup(1131065827);
             int lottieSnail = R.raw.lottie_snail;
             h5.o_2 rememberLottieComposition = n7.m4_2.a0(new h5.p_2(lottieSnail), composerImpl);
             androidx.compose.ui.Modifier fillMaxSizeLoading = u.t0_2.b(companion);
-            composerImpl.R(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.n_2.c(center, false, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillMaxSizeLoading);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, boxContent, androidx.activity.f_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment rowAlignment = n1.g_2.R;
             u.i_2 alignModifier = new u.i_2(rowAlignment);
-            composerImpl.R(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
-            composerImpl.R(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.l(localDensity);
-            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(alignModifier);
             if (!hasApplier) {
                 f7.a_2.a0();
                 throw null;
             }
-            composerImpl.U();
+            composerImpl.startReusableNode();
             if (composerImpl.N) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             n6.c_2.n(0, rowContent, androidx.activity.f_2.o(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -273,7 +273,7 @@ public abstract class WallpapersScreenKt {
             s7.b_2.r(lottieComposition(rememberLottieComposition), q7.k_2.a1(size, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), false, false, 0.0f, 20, false, false, false, 0, false, false, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
             androidx.activity.f_2.w(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         androidx.activity.f_2.w(composerImpl, false, true, false, false);
         // While the flag is set, the interstitial state is remembered with the high, normal and
@@ -295,7 +295,7 @@ public abstract class WallpapersScreenKt {
                 viewModel.adShowed();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new WallpapersScreenContent(viewModel, changed);
         }

@@ -13,9 +13,9 @@ public final class AppTheme {
    */
   public final LayoutDimensions getDimens(Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.R(1081363789);
-    LayoutDimensions dimens = (LayoutDimensions) composerImpl.l(ThemeKt.LocalAppDimens);
-    composerImpl.t(false);
+    composerImpl.startReplaceableGroup(1081363789);
+    LayoutDimensions dimens = (LayoutDimensions) composerImpl.consume(ThemeKt.LocalAppDimens);
+    composerImpl.end(false);
     return dimens;
   }
 

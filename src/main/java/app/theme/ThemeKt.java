@@ -33,35 +33,35 @@ public abstract class ThemeKt {
       Intrinsics.checkNotNullParameter(dimensions, "dimensions");
       Intrinsics.checkNotNullParameter(content, "content");
       ComposerImpl composerImpl = (ComposerImpl)$composer;
-      composerImpl.S(2033471813);
+      composerImpl.startRestartGroup(2033471813);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
-         $dirty = $changed | (composerImpl.g(dimensions) ? 4 : 2);
+         $dirty = $changed | (composerImpl.changed(dimensions) ? 4 : 2);
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composerImpl.i(content) ? 32 : 16;
+         $dirty |= composerImpl.changedInstance(content) ? 32 : 16;
       }
 
       // Skips when neither argument changed and the composer allows skipping.
-      if (($dirty & 91) == 18 && composerImpl.A()) {
-         composerImpl.M();
+      if (($dirty & 91) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         composerImpl.R(-492369756);
-         Object remembered = composerImpl.C();
+         composerImpl.startReplaceableGroup(-492369756);
+         Object remembered = composerImpl.rememberedValue();
          // The first passed dimensions are remembered; later different values are ignored for this
          // call site.
          if (remembered == lv0.R) {
-            composerImpl.e0(dimensions);
+            composerImpl.updateRememberedValue(dimensions);
             remembered = dimensions;
          }
 
-         composerImpl.t(false);
+         composerImpl.end(false);
          LayoutDimensions rememberedDimensions = (LayoutDimensions)remembered;
          y9.j_2.e(LocalAppDimens.b(rememberedDimensions), content, composerImpl, $dirty & 112 | 0);
       }
 
-      RecomposeScopeImpl scope = composerImpl.v();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Registers the restart lambda so this call can recompose on its own.
          scope.block = new ProvideDimensionsContent(dimensions, content, $changed);
@@ -82,22 +82,22 @@ public abstract class ThemeKt {
    ) {
       Intrinsics.checkNotNullParameter(content, "content");
       ComposerImpl composerImpl = (ComposerImpl)$composer;
-      composerImpl.S(-1841846592);
+      composerImpl.startRestartGroup(-1841846592);
       int $dirty = $changed;
       // Content defaulted counts as static, so its change bits are set without comparison.
       if (($default & 4) != 0) {
          $dirty = $changed | 384;
       } else if (($changed & 896) == 0) {
-         $dirty = $changed | (composerImpl.i(content) ? 256 : 128);
+         $dirty = $changed | (composerImpl.changedInstance(content) ? 256 : 128);
       }
 
-      if (($dirty & 641) == 128 && composerImpl.A()) {
-         composerImpl.M();
+      if (($dirty & 641) == 128 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         composerImpl.O();
+         composerImpl.startDefaults();
          // Default values are not recomputed when restarting an already-set-up call.
-         if (($changed & 1) != 0 && !composerImpl.z()) {
-            composerImpl.M();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             if (($default & 1) != 0) {
                $dirty &= -15;
             }
@@ -105,7 +105,7 @@ public abstract class ThemeKt {
             if (($default & 1) != 0) {
                // Night mode is set when the uiMode night mask equals the yes value, such as 48
                // masked to 32.
-               darkTheme = (((Configuration)composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
+               darkTheme = (((Configuration)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                      .uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                $dirty &= -15;
             }
@@ -115,21 +115,21 @@ public abstract class ThemeKt {
             }
          }
 
-         composerImpl.u();
+         composerImpl.endDefaults();
          // The light scheme is always used; darkTheme and dynamicColor do not affect the colors
          // chosen.
          ColorScheme colorScheme = LightColorScheme;
-         View view = (View)composerImpl.l(AndroidCompositionLocals_androidKt.getLocalView());
-         composerImpl.R(-2036897210);
+         View view = (View)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+         composerImpl.startReplaceableGroup(-2036897210);
          // The view effect is skipped in edit mode such as layout previews.
          if (!view.isInEditMode()) {
             f7.a_2.m(new ColorSchemeViewEffect(view, colorScheme), composerImpl);
          }
 
-         composerImpl.t(false);
+         composerImpl.end(false);
          LayoutDimensions dimensions;
          // Widths up to 360dp, inclusive, get small dimensions; wider screens get the sw360 set.
-         if (((Configuration)composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp <= 360) {
+         if (((Configuration)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp <= 360) {
             dimensions = ScreenDimensions.getSmallDimensions();
          } else {
             dimensions = ScreenDimensions.getSw360Dimensions();
@@ -138,7 +138,7 @@ public abstract class ThemeKt {
          ProvideDimens(dimensions, m4_2.w(composerImpl, 1943196489, new ThemedContent(colorScheme, content, $dirty)), composerImpl, 48);
       }
 
-      RecomposeScopeImpl scope = composerImpl.v();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Stores the original changed and defaults so a restart recomputes defaults the same way.
          scope.block = new WallpaperThemeContent(darkTheme, dynamicColor, content, $changed, $default);

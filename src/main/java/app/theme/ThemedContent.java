@@ -32,10 +32,10 @@ public final class ThemedContent extends Lambda implements kotlin.jvm.functions.
 
    public final void invoke(Composer composer, int changed) {
       // When nothing changed and skipping is allowed, the theme call is skipped.
-      if ((changed & 11) != 2 || !((ComposerImpl)composer).A()) {
+      if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
          x_2.j(this.$colorScheme, null, AppTypography.getTypography(), this.$content, composer, this.$$dirty << 3 & 7168 | 390, 2);
       } else {
-         ((ComposerImpl)composer).M();
+         ((ComposerImpl)composer).skipToGroupEnd();
       }
 
    }

@@ -23,8 +23,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
         // Skip when nothing changed since the last composition
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

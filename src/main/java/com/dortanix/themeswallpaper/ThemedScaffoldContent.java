@@ -23,12 +23,12 @@ public final class ThemedScaffoldContent extends kotlin.jvm.internal.Lambda impl
         // nothing changed.
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // The numeric key keeps this nested lambda's identity stable across recompositions.
-        androidx.compose.material3.z0_2.a(u.t0_2.b(androidx.compose.ui.Modifier.Companion), null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).l(androidx.compose.material3.a0_2.a)).a(), 0L, 0.0f, 0.0f, n7.m4_2.w(composer, 1712633300, new HomeScreenContent(this.activity)), composer, 12582918, 122);
+        androidx.compose.material3.z0_2.a(u.t0_2.b(androidx.compose.ui.Modifier.Companion), null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.a0_2.a)).a(), 0L, 0.0f, 0.0f, n7.m4_2.w(composer, 1712633300, new HomeScreenContent(this.activity)), composer, 12582918, 122);
     }
 }

@@ -23,8 +23,8 @@ public final class ThemesWallpaperThemeContent extends kotlin.jvm.internal.Lambd
         // Skips only when the bits report no change and the composer permits skipping.
         if ((changed & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
