@@ -38,12 +38,12 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
 
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.p0_2.a(u.h_2.a, n1.g_2.V, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density$iv$iv = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         n1.k_2.u.getClass();
-        n1.n_2 factory$iv$iv = n1.j_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl materialized$iv$iv = androidx.compose.ui.layout.a_2.h(modifier);
+        n1.n_2 factory = n1.j_2.b;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.h(modifier);
         if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f7.a_2.a0();
             throw null;
@@ -51,15 +51,15 @@ public final class AppLogoHeader extends kotlin.jvm.internal.Lambda implements k
 
         composerImpl.startReusableNode();
         if (composerImpl.N) {
-            composerImpl.createNode(factory$iv$iv);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         composerImpl.x = false;
         f7.a_2.u0(composerImpl, rowMeasurePolicy, n1.j_2.f);
-        f7.a_2.u0(composerImpl, density$iv$iv, n1.j_2.d);
-        f7.a_2.u0(composerImpl, layoutDirection$iv$iv, n1.j_2.g);
-        n6.c_2.n(0, materialized$iv$iv, n6.c_2.j(composerImpl, viewConfiguration$iv$iv, n1.j_2.h, composerImpl), composerImpl, 2058660585);
+        f7.a_2.u0(composerImpl, density, n1.j_2.d);
+        f7.a_2.u0(composerImpl, layoutDirection, n1.j_2.g);
+        n6.c_2.n(0, materialized, n6.c_2.j(composerImpl, viewConfiguration, n1.j_2.h, composerImpl), composerImpl, 2058660585);
 
         androidx.compose.ui.graphics.painter.Painter logoPainter = q7.k_2.b1(R.drawable.ic_logo, composerImpl);
 

@@ -36,17 +36,17 @@ public final class PopularWallpapersRow extends kotlin.jvm.internal.Lambda imple
     public final void invoke(v.h0_2 $this$LazyRow) {
         // lastIndex is size - 1, so an empty list gives -1 and no spacer is drawn; with 3 items it
         // is 2, giving spacers after items 0 and 1.
-        int lastIndex$iv = popularWallpapers.size() - 1;
-        List<WallpaperModel> list$iv$iv = this.popularWallpapers;
-        boolean isConnected$iv = this.isConnected;
-        HomeViewModel viewModel$iv = this.viewModel;
-        androidx.compose.runtime.MutableState showLoadingAd$iv = this.showLoadingAd;
-        androidx.compose.runtime.State wallpaperInterstitialAdState$iv = this.wallpaperInterstitialAdState;
-        int size$iv = list$iv$iv.size();
+        int lastIndex = popularWallpapers.size() - 1;
+        List<WallpaperModel> list = this.popularWallpapers;
+        boolean isConnected = this.isConnected;
+        HomeViewModel viewModel = this.viewModel;
+        androidx.compose.runtime.MutableState showLoadingAd = this.showLoadingAd;
+        androidx.compose.runtime.State wallpaperInterstitialAdState = this.wallpaperInterstitialAdState;
+        int size = list.size();
         // No keys are passed, so items are identified by position only.
-        EmptyItemKey contentType$iv = new EmptyItemKey(list$iv$iv);
-        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent$iv = n7.m4_2.x(-1091073711, new PopularWallpaperItem(list$iv$iv, lastIndex$iv,
-                isConnected$iv, viewModel$iv, showLoadingAd$iv, wallpaperInterstitialAdState$iv), true);
-        ((i0_2) $this$LazyRow).a(size$iv, null, contentType$iv, itemContent$iv);
+        EmptyItemKey contentType = new EmptyItemKey(list);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = n7.m4_2.x(-1091073711, new PopularWallpaperItem(list, lastIndex,
+                isConnected, viewModel, showLoadingAd, wallpaperInterstitialAdState), true);
+        ((i0_2) $this$LazyRow).a(size, null, contentType, itemContent);
     }
 }

@@ -26,11 +26,11 @@ public final class StickerPackRow extends kotlin.jvm.internal.Lambda implements 
 
     public final void invoke(v.h0_2 $this$LazyRow) {
         // With 5 stickers lastIndex is 4, so only the last sticker has no trailing spacer.
-        int lastIndex$iv = this.stickerPack.getStickers().size() - 1;
-        List<StickerView> list$iv$iv = this.stickerPack.getStickers();
-        int size$iv = list$iv$iv.size();
-        EmptyItemLookup contentType$iv = new EmptyItemLookup(list$iv$iv);
-        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent$iv = n7.m4_2.x(-1091073711, new StickerItem(list$iv$iv, lastIndex$iv), true);
-        ((i0_2) $this$LazyRow).a(size$iv, null, contentType$iv, itemContent$iv);
+        int lastIndex = this.stickerPack.getStickers().size() - 1;
+        List<StickerView> list = this.stickerPack.getStickers();
+        int size = list.size();
+        EmptyItemLookup contentType = new EmptyItemLookup(list);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = n7.m4_2.x(-1091073711, new StickerItem(list, lastIndex), true);
+        ((i0_2) $this$LazyRow).a(size, null, contentType, itemContent);
     }
 }

@@ -38,23 +38,23 @@ public final class ThemesGrid extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     public final void invoke(w.h0_2 $this$LazyVerticalGrid) {
-        List<ThemeModel> list$iv = this.list;
-        ThemeSpanSizeKey span$iv = ThemeSpanSizeKey.INSTANCE;
-        NativeAdState rememberNativeAdState$iv = this.rememberNativeAdState;
-        boolean isConnected$iv = this.isConnected;
-        HomeViewModel viewModel$iv = this.viewModel;
-        AdState interstitialAdState$iv = this.interstitialAdState;
-        androidx.compose.runtime.MutableState showLoadingAd$iv = this.showLoadingAd;
-        NullItemType contentType$iv = NullItemType.INSTANCE;
-        int size$iv = list$iv.size();
+        List<ThemeModel> list = this.list;
+        ThemeSpanSizeKey span = ThemeSpanSizeKey.INSTANCE;
+        NativeAdState rememberNativeAdState = this.rememberNativeAdState;
+        boolean isConnected = this.isConnected;
+        HomeViewModel viewModel = this.viewModel;
+        AdState interstitialAdState = this.interstitialAdState;
+        androidx.compose.runtime.MutableState showLoadingAd = this.showLoadingAd;
+        NullItemType contentType = NullItemType.INSTANCE;
+        int size = list.size();
         // The span key is a non-null singleton, so a span provider is always created.
-        ItemSpanProvider spanProvider$iv = span$iv != null ? new ItemSpanProvider(span$iv, list$iv) : null;
+        ItemSpanProvider spanProvider = span != null ? new ItemSpanProvider(span, list) : null;
         // All entries share one content-type mapper built from the same list the items read from.
-        ContentTypeMapper contentTypeMapper$iv = new ContentTypeMapper(contentType$iv, list$iv);
+        ContentTypeMapper contentTypeMapper = new ContentTypeMapper(contentType, list);
         // The item lambda reads entries by index from the same list whose size is passed to the
         // grid, so both must come from one list.
-        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent$iv = n7.m4_2.x(699646206, new ThemeItem(list$iv, rememberNativeAdState$iv,
-                isConnected$iv, viewModel$iv, interstitialAdState$iv, showLoadingAd$iv), true);
-        ((i0_2) $this$LazyVerticalGrid).a(size$iv, spanProvider$iv, contentTypeMapper$iv, itemContent$iv);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = n7.m4_2.x(699646206, new ThemeItem(list, rememberNativeAdState,
+                isConnected, viewModel, interstitialAdState, showLoadingAd), true);
+        ((i0_2) $this$LazyVerticalGrid).a(size, spanProvider, contentTypeMapper, itemContent);
     }
 }
