@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer under the name the decompiled files use.
+// Stands in for androidx.compose.runtime.Composer.
 package androidx.compose.runtime;
 
 public interface Composer {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState under the name the decompiled files use.
+// Stands in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends androidx.compose.runtime.State<T> {

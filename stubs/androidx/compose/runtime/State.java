@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State under the name the decompiled files use.
+// Stands in for androidx.compose.runtime.State.
 package androidx.compose.runtime;
 
 public interface State<T> {

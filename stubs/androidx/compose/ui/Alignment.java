@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment (inert value) under the name the decompiled files use.
+// Stands in for androidx.compose.ui.Alignment (inert value).
 package androidx.compose.ui;
 
 public final class Alignment implements t0.d_2, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (inert value) under the name the decompiled files use.
+// Stands in for androidx.compose.foundation.layout.Arrangement (inert value).
 package androidx.compose.foundation.layout;
 
 public class Arrangement implements u.b_2, u.c_2, u.d_2, layout.VerticalArrangement, layout.HorizontalArrangement {
